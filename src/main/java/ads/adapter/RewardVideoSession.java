@@ -1,0 +1,102 @@
+package ads.adapter;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import ads.model.AdSlotConfig;
+import ads.model.EventReportBuilder;
+import ads.model.SourceInfo;
+import ads.sdk.RewardAdLoader;
+import ads.vivo.VivoAdErrorInfo;
+import ads.vivo.VivoAdLoader;
+import ads.vivo.reward.VivoRewardAd;
+import ads.vivo.reward.VivoRewardListener;
+
+import app.config.StringDecoder;
+
+import com.vivo.mobilead.model.BackUrlInfo;
+
+/**
+ * 激励视频适配器（Vivo SDK 原生实现）
+ */
+public class RewardVideoSession extends BaseAdapter implements RewardAdLoader {
+
+    private VivoRewardAd rewardAd;
+
+    public RewardVideoSession(AdSlotConfig adInfo, SourceInfo sourceInfo, Activity activity) {
+        super(adInfo, sourceInfo, activity, true);
+        this.reportBuilder = EventReportBuilder.create(adInfo, 4, getSourceInfo());
+    }
+
+    /**
+     * 释放资源
+     */
+    private void releaseAd(){
+        if(adInstance != null){
+            adInstance.closeAd();
+        }
+    }
+
+    @Override
+    public void loadReward(@NonNull RewardAdCallback callback, boolean userRewards) {
+        scheduleAutoClose();
+        final String mSourceUnitId = getSourceInfo().getAdId();
+        // 构建并加载激励视频广告
+        VivoAdLoader.VivoAdLoaderBuilder loaderBuilder = new VivoAdLoader.VivoAdLoaderBuilder(mSourceUnitId);
+        loaderBuilder.setBackUrlInfo(new BackUrlInfo(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+
+        VivoAdLoader loader = loaderBuilder.build();
+        rewardAd = new VivoRewardAd(getActivity(), loader, new VivoRewardListener() {
+
+            @Override
+            public void onAdClick() {
+                callback.onAdVideoBarClick();
+            }
+
+            @Override
+            public void onAdClose() {
+                callback.onAdLoaded(getSourceInfo().getAdId());
+            }
+
+            @Override
+            public void onAdReady() {
+                showAd();
+            }
+
+            @Override
+            public void onAdShow() {
+                callback.onAdShow("" + rewardAd.getPrice());
+            }
+
+            @Override
+            public void onRewardVerify() {
+                callback.onRewardVerify();
+            }
+            @Override
+            public void onError(VivoAdErrorInfo vivoAdErrorInfo) {
+                releaseAd();
+                callback.onError(vivoAdErrorInfo.getCode(), vivoAdErrorInfo.getMessage());
+            }
+
+        });
+        rewardAd.load();
+    }
+
+
+
+    @Override
+    public void showReward(@NonNull RewardAdCallback callback) {
+        loadReward(callback, false);
+    }
+
+    /**
+     * 广告加载完成后调用show进行展示，建议在onAdReady的回调中进行展示
+     */
+    public void showAd() {
+        if (rewardAd != null) {
+            releaseAd();
+            rewardAd.show(getActivity());
+        }
+    }
+}

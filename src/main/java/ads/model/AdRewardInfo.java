@@ -1,0 +1,75 @@
+package ads.model;
+
+/**
+ * Plain holder with no validation: nulls and any string for rewardCount pass through unchanged,
+ * and every field can be replaced by its setter after construction.
+ */
+public class AdRewardInfo {
+    private String title;
+    private String adCode;//广告代码位
+    private int multipleCount;//奖励多了标识
+    private String text;
+    private String rewardCount;
+    private String rewardUnit;
+
+    /**
+     * Four of the six parameters are Strings, so the compiler will not catch swapped arguments;
+     * keep callers in this exact order.
+     */
+    public AdRewardInfo(String title, String adCode, int multipleCount, String text, String rewardCount, String rewardUnit) {
+        this.title = title;
+        this.adCode = adCode;
+        this.multipleCount = multipleCount;
+        this.text = text;
+        this.rewardCount = rewardCount;
+        this.rewardUnit = rewardUnit;
+    }
+
+    public String getAdCode() {
+        return adCode;
+    }
+
+    public int getMultipleCount() {
+        return multipleCount;
+    }
+
+    public String getRewardCount() {
+        return rewardCount;
+    }
+
+    public String getRewardUnit() {
+        return rewardUnit;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setAdCode(String adCode) {
+        this.adCode = adCode;
+    }
+
+    public void setMultipleCount(int multipleCount) {
+        this.multipleCount = multipleCount;
+    }
+
+    public void setRewardCount(String rewardCount) {
+        this.rewardCount = rewardCount;
+    }
+
+    public void setRewardUnit(String rewardUnit) {
+        this.rewardUnit = rewardUnit;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+}

@@ -1,0 +1,7 @@
+package ads.sdk;
+
+public final class ViewUtils {
+
+    public static void updateView(boolean isValid, float alpha, float scale) {
+    }
+}

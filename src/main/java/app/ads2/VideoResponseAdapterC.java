@@ -1,0 +1,27 @@
+package app.ads2;
+
+import ad.loader.impl.VideoResultReporter;
+
+import ad.feed2.ListenerRegistry;
+import ad.feed2.BaseAdapter;
+
+import vch.qqf.common.loader.QfqAdLoader;
+
+public final class VideoResponseAdapterC implements BaseAdapter {
+
+    public final QfqAdLoader.QfqVideoCallback callback;
+
+    public VideoResponseAdapterC(QfqAdLoader.QfqVideoCallback cb) {
+        this.callback = cb;
+    }
+
+    @Override
+    public final void onResponse(boolean success, String errorMessage) {
+        VideoResultReporter.reportVideoFinish(callback, success, errorMessage);
+    }
+
+    @Override
+    public void onVideoSkip() {
+        ListenerRegistry.register(this);
+    }
+}

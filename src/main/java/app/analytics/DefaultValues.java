@@ -1,0 +1,7 @@
+package app.analytics;
+
+public final class DefaultValues {
+    public static String getDefaultString() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package app.annotation2;
+
+public @interface Description {
+
+    String value();
+
+}

@@ -1,0 +1,8 @@
+package app.order2;
+
+/**
+ * Has a single abstract method, so a lambda can implement it.
+ */
+public interface MessageCallback {
+    void onMessage(String payload);
+}

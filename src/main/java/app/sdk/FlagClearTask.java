@@ -1,0 +1,15 @@
+package app.sdk;
+
+public class FlagClearTask implements Runnable {
+  public final AuthenticManager manager;
+
+  public FlagClearTask(AuthenticManager manager) {
+this.manager = manager;
+  }
+  
+  public void run()
+  {
+// Only clears the in-progress flag and notifies no one.
+AuthenticManager.setAuthInProgress(manager, false);
+  }
+}

@@ -1,0 +1,10 @@
+package app.splash;
+
+import app.model.RemoteConfig;
+
+/**
+ * Receives a non-null config, whether it comes from the cache or from a fetch.
+ */
+public interface ConfigCallback {
+    void onConfigLoaded(RemoteConfig cfg);
+}

@@ -1,0 +1,27 @@
+package app.subscriber;
+
+import app.event.AdResultCallback;
+
+/**
+ * Always passes null as the super class, so getSuperSubscriberInfo returns null here.
+ */
+public class SimpleSubscriberInfo
+extends AbstractSubscriberInfo {
+    private final SubscriberMethodInfo[] subscriberMethodInfos;
+
+    public SimpleSubscriberInfo(Class subscriberClass, boolean checkSuperclass, SubscriberMethodInfo[] subscriberMethodInfos) {
+        super(subscriberClass, null, checkSuperclass);
+        this.subscriberMethodInfos = subscriberMethodInfos;
+    }
+
+    @Override
+    public synchronized AdResultCallback[] getSubscriberMethods() {
+        int length = this.subscriberMethodInfos.length;
+        AdResultCallback[] methods = new AdResultCallback[length];
+        for (int i = 0; i < length; ++i) {
+            SubscriberMethodInfo info = this.subscriberMethodInfos[i];
+            methods[i] = this.createSubscriberMethod(info.methodName, info.eventType, info.threadMode, info.priority, info.sticky);
+        }
+        return methods;
+    }
+}

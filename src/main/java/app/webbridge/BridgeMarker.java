@@ -1,0 +1,3 @@
+package app.webbridge;
+
+public interface BridgeMarker {}

@@ -1,0 +1,14 @@
+package callback;
+
+import result.ResultCallback;
+
+/**
+ * Registry of handlers for event codes paired with a result callback.
+ */
+public interface CallbackRegistry {
+    void register(CallbackHandler handler);
+
+    void unregister(CallbackHandler handler);
+
+    void dispatch(int event, ResultCallback callback);
+}
