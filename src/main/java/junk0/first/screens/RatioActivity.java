@@ -29,4 +29,18 @@ public class RatioActivity extends Activity {
     public static float averageRatio(boolean z, boolean z2, int i) {
         return 0.49298018f;
     }
+
+    /**
+     * Fixed result regardless of hi and lo, so negative or swapped bounds make no difference.
+     */
+    public static double averageRatio(long hi, long lo) {
+        return 0.46831480823789196;
+    }
+
+    /**
+     * All three arguments are ignored.
+     */
+    public static int pickIndex(int idx, boolean flip, boolean flop) {
+        return 575501754;
+    }
 }

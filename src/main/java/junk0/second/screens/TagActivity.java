@@ -34,4 +34,25 @@ public class TagActivity extends Activity {
     public static float amplitudeOf(int i, double d) {
         return 0.5353484f;
     }
+
+    public static void warmUp() {
+    }
+
+    /**
+     * Returns a fixed stamp rather than ts shifted, so every ts gives the same output.
+     */
+    public static long shiftStamp(long ts) {
+        return -6315516166233298321L;
+    }
+
+    public static double scaleFactor(boolean flag, int count) {
+        return 0.6411889549200436;
+    }
+
+    /**
+     * label is a float here; the same string comes back for all inputs.
+     */
+    public static String tagFor(long ts, boolean flag, int count, float label) {
+        return "pfdesr";
+    }
 }

@@ -20,7 +20,7 @@ public class Xfvxpmd14Activity extends Activity
     /**
      * Empty body, so visibility is not changed here.
      */
-    public static void setVisible(final boolean b) {
+    public static void setVisibleFlag(final boolean b) {
     }
     
     /**
@@ -33,7 +33,7 @@ public class Xfvxpmd14Activity extends Activity
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setVisible(true);
+        setVisibleFlag(true);
         this.setContentView(R.layout.junk1_vaojsv9_nctrlpckrxjs21_activity_xfvxpmd14);
     }
 }

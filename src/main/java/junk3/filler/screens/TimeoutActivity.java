@@ -26,7 +26,7 @@ public class TimeoutActivity extends Activity {
         return "kyfhumy"; 
     }
 
-    public static String getTitle() { 
+    public static String getTitleText() { 
         return "whles"; 
     }
 

@@ -23,7 +23,7 @@ public class Hwhou12Activity extends Activity{
 	{
 		return 0.9824472f;
 	}
-	public static String getTitle()
+	public static String getTitleText()
 	{
 		return "xlewgi";
 	}

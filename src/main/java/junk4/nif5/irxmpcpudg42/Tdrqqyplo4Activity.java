@@ -11,7 +11,7 @@ public class Tdrqqyplo4Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		getTitle();
+		getTitleText();
 
 		setContentView(R.layout.junk4_nif5_irxmpcpudg42_activity_tdrqqyplo4);
 	}
@@ -40,7 +40,7 @@ public class Tdrqqyplo4Activity extends Activity {
 		return 0.18096811799014467;
 	}
 
-	public static String getTitle () {
+	public static String getTitleText () {
 		return "dhumovxe";
 	}
 }

@@ -11,7 +11,7 @@ public class Ktusw7Activity extends Activity {
 		return 0.6455642F;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "hklelfib";
 	}
 

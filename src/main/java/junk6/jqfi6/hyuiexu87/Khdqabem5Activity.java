@@ -26,7 +26,7 @@ public class Khdqabem5Activity extends Activity
 
 	}
 
-	public static void setVisible(boolean x)
+	public static void setVisibleFlag(boolean x)
 	{
 
 	}

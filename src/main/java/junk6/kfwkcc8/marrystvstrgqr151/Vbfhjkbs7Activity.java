@@ -22,7 +22,7 @@ public class Vbfhjkbs7Activity extends Activity {
         return -900194299;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "jtmc";
     }
 

@@ -34,7 +34,7 @@ public class Earcjswl10Activity extends Activity {
 		return 471364232;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "vxuy";
 	}
 }

@@ -34,7 +34,7 @@ public class Fymqmq9Activity extends Activity {
         return 0.8992902732539444;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "jbu";
     }
 

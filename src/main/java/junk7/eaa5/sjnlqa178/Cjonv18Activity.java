@@ -30,7 +30,7 @@ public class Cjonv18Activity extends Activity{
     public static int getOffset(int precision,int seed){
         return -227989812;
     }
-    public static String getTitle(){
+    public static String getTitleText(){
         return "ekkavip";
     }
 }

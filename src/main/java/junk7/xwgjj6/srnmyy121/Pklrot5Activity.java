@@ -15,7 +15,7 @@ public class Pklrot5Activity extends Activity {
     }
 
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "elpxuwpr";
     }
 
@@ -30,7 +30,7 @@ public class Pklrot5Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getTitle();
+        getTitleText();
         setContentView(R.layout.junk7_xwgjj6_srnmyy121_activity_pklrot5);
     }
 
