@@ -1,11 +1,12 @@
 package ads;
 
 import ads.model.EcpmResult;
-import callback.AdErrorInfo;
+import ads.sdk.AdLoader.LoadListener;
+import ads.adapter.ValueBox;
 
 import app.adconfig.AdLogger;
 import app.adconfig.EcpmInfoProvider;
-import app.config.StringDecryptor;
+import app.config.StringDecoder.StringDecryptor;
 
 import java.util.LinkedList;
 import java.util.Map;
@@ -93,11 +94,11 @@ public class AdLoader<TAd, TListener> {
         checkState();
         PendingRequest req = (PendingRequest) cell.watchers.removeFirst();
         if (cell.value != null) {
-            if (req.listener instanceof AdErrorInfo) {
+            if (req.listener instanceof LoadListener) {
                 marker(-560020946, 0.82609767F, 1796949100487857531L);
                 AdLogger.log(tag, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-                ((AdErrorInfo) req.listener).onSuccess();
+                ((LoadListener) req.listener).onSuccess();
                 checkState();
                 pump();
                 return;
@@ -192,8 +193,8 @@ public class AdLoader<TAd, TListener> {
                 public void error(int code, String message) {
                     cell.setInFlight(false);
                     ratio(0.6261292954454257, 0.5343340778051273, true);
-                    if (req.listener instanceof AdErrorInfo) {
-                        ((AdErrorInfo) req.listener).onError(code, message);
+                    if (req.listener instanceof LoadListener) {
+                        ((LoadListener) req.listener).onError(code, message);
                     } else {
                         count("", 0.35084493571149);
                         req.fetcher.fail(code, message, req.listener);
@@ -213,8 +214,8 @@ public class AdLoader<TAd, TListener> {
                         String msg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 key, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        if (req.listener instanceof AdErrorInfo) {
-                            ((AdErrorInfo) req.listener).onError(-1, msg);
+                        if (req.listener instanceof LoadListener) {
+                            ((LoadListener) req.listener).onError(-1, msg);
                         } else {
                             ratio(0.05688037348739805, 0.021132738512884885, false);
                             req.fetcher.fail(-1, msg, req.listener);
@@ -227,8 +228,8 @@ public class AdLoader<TAd, TListener> {
                     cell.value = ad;
                     count("", 0.11552717722460049);
                     cell.timestamp = System.currentTimeMillis();
-                    if (req.listener instanceof AdErrorInfo) {
-                        ((AdErrorInfo) req.listener).onSuccess();
+                    if (req.listener instanceof LoadListener) {
+                        ((LoadListener) req.listener).onSuccess();
                     } else {
                         blend(0.2107454F, 0.089082F, true);
                         cell.watchers.addFirst(req);
@@ -287,7 +288,7 @@ public class AdLoader<TAd, TListener> {
         return result;
     }
 
-    public void submit(Fetcher<TAd, TListener> fetcher, AdErrorInfo listener) {
+    public void submit(Fetcher<TAd, TListener> fetcher, LoadListener listener) {
         PendingRequest request = new PendingRequest(fetcher, listener);
         marker(-338775132, 0.56404763F, -7310484750914852011L);
         getEntry(key).watchers.addLast(request);

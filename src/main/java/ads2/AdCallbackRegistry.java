@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import app.config.StringDecryptor;
+import app.config.StringDecoder.StringDecryptor;
 
 /**
  * 广告回调

@@ -6,7 +6,7 @@ import ads.AdSdkManager;
 import ads.adapter.ValueBox;
 import app.adconfig.JsonUtils;
 import ads.model.AdConfigResponse;
-import app.config.StringDecryptor;
+import app.config.StringDecoder.StringDecryptor;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.kwad.sdk.api.model.AdExposureFailedReason;

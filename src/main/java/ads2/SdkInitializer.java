@@ -7,20 +7,20 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import app.config.StringDecryptor;
+import app.config.StringDecoder.StringDecryptor;
 
-import ads.sdk.NetConfig;
+import ads.sdk.AdRequest;
 import ads.sdk.InitCallback;
 
 import ads.AdSdkManager;
 
 public class SdkInitializer {
 
-    public static void initEngine(Application context, NetConfig config) {
+    public static void initEngine(Application context, AdRequest config) {
         AdSdkManager.getInstance().initInternal(context, config);
     }
 
-    public static void initWithCallback(Application context, NetConfig config, InitCallback callback) {
+    public static void initWithCallback(Application context, AdRequest config, InitCallback callback) {
         AdSdkManager.getInstance().init(context, config, callback);
     }
 

@@ -6,7 +6,7 @@ import ads.AdSdkManager;
 import app.adconfig.StringUtils2;
 import app.analytics.SensorsTracker;
 import app.net.error.NetworkError;
-import app.config.StringDecryptor;
+import app.config.StringDecoder.StringDecryptor;
 import http.Response;
 import app.request.ApiClient;
 

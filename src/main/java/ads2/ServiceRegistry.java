@@ -1,7 +1,7 @@
 package ads2;
 
 import ads.sdk.AccountManager;
-import ads.sdk.AdProviderFactory;
+import ads.sdk.ActivityNavigator;
 import ads.sdk.InterstitialAd;
 
 import ads.adapter.AdActivityLauncher;
@@ -17,12 +17,12 @@ import app.analytics.AdProvider;
 public class ServiceRegistry {
 
     private static final AccountManager secondaryProvider;
-    private static final AdProviderFactory primaryProvider;
+    private static final ActivityNavigator primaryProvider;
     private static final PermissionChecker clock;
     private static final AdProvider timer;
     private static final InterstitialAd tertiaryProvider;
 
-    public static AdProviderFactory getPrimaryProvider() {
+    public static ActivityNavigator getPrimaryProvider() {
         return primaryProvider;
     }
 

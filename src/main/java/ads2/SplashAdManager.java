@@ -9,14 +9,14 @@ import ads.adapter.CsjSplashAdapter;
 import ads.adapter.SplashAdAdapter;
 import ads.model.AdDetail;
 import ads.model.AdSlotConfig;
-import ads.sdk.AdEventHandler;
+import ads.sdk.ConfigListener;
 import ads.sdk.AdLoader;
 import ads.sdk.AdSdk;
 import ads.sdk.BannerAd;
 import app.adconfig.AdSelector;
 import app.analytics.SensorsTracker;
-import app.config.StringDecryptor;
-import adcallback.AdErrorInfo;
+import app.config.StringDecoder.StringDecryptor;
+import ads.sdk.AdLoader.LoadListener;
 
 import org.json.JSONObject;
 
@@ -82,8 +82,8 @@ public class SplashAdManager {
             }
             return;
         }
-        if (loadSplash instanceof AdEventHandler) {
-            ((AdEventHandler) loadSplash).onConfigLoaded(new AdErrorInfo() {
+        if (loadSplash instanceof ConfigListener) {
+            ((ConfigListener) loadSplash).onConfigLoaded(new LoadListener() {
                 @Override
                 public void onError(int arg0, String arg1) {
                     if (loadSplash instanceof CsjSplashAdapter) {

@@ -5,11 +5,11 @@ import android.content.IntentFilter;
 
 import androidx.annotation.NonNull;
 
-import sdk.core.platform.service.receiver.EventReceiver;
+import app.broadcast.DelayedReceiver;
 
 import org.json.JSONObject;
 
-import app.config.StringDecryptor;
+import app.config.StringDecoder.StringDecryptor;
 import app.request.ApiClient;
 
 public class StartupTimeSync {
@@ -17,7 +17,7 @@ public class StartupTimeSync {
     private static boolean ready = false;
     private static Callback pendingCallback;
     private static long timeOffset = 0;
-    private static EventReceiver receiver;
+    private static DelayedReceiver receiver;
 
     public static void init(Context context) {
         syncServerTime(context);
@@ -61,7 +61,7 @@ public class StartupTimeSync {
 
     private static void registerReceiver(Context context) {
         if (context != null && receiver == null) {
-            receiver = new EventReceiver();
+            receiver = new DelayedReceiver();
             adjustRatio(0.4053613967840438);
             IntentFilter filter = new IntentFilter();
             filter.addAction(

@@ -3,7 +3,7 @@ package reminder;
 import android.content.Context;
 import android.content.Intent;
 
-import com.qq.e.R;
+import sunlight.carnation.answer.R;
 
 import java.util.Locale;
 

@@ -16,7 +16,6 @@ import androidx.core.app.NotificationCompat;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.home.login.LoginSdkManager;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -67,7 +66,7 @@ public class ResidentNotification {
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
 
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.view_resident_notice);
-        remoteViews.setTextViewText(R.id.tv_name, LoginSdkManager.getInstance().getAppConfig().getName());
+        remoteViews.setTextViewText(R.id.tv_name, StringUtils.getString(R.string.app_name));
         remoteViews.setImageViewResource(R.id.iv_logo, R.mipmap.ic_launcher);
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -83,7 +82,7 @@ public class ResidentNotification {
                 Notification permissionNotify = builder.build();
                 // Low importance posts without sound. Creating a channel that already exists does
                 // not reset its user settings, so calling this repeatedly is allowed.
-                NotificationChannel channel = new NotificationChannel(channelId, StringUtils.getString(com.qq.e.R.string.app_name), NotificationManager.IMPORTANCE_LOW);
+                NotificationChannel channel = new NotificationChannel(channelId, StringUtils.getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW);
                 channel.setVibrationPattern(new long[]{0});
                 channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
                 // The channel must exist before notify, or the notification is not shown on

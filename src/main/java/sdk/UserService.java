@@ -37,5 +37,5 @@ public interface UserService extends SdkModule {
 
     int getUserLevel();
 
-    double getBalance();
+    double getCoinAmount();
 }

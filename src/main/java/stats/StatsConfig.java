@@ -312,7 +312,7 @@ public class StatsConfig {
 
             AdRequest.Builder builder = new AdRequest.Builder().
                     setProductName(resolvePhone()).
-                    setDeviceModel(getDeviceModel()).
+                    setSubject(getDeviceModel()).
                     setSignType(getDeviceId());
 
             describe("paehrxdyru");
@@ -599,6 +599,11 @@ public class StatsConfig {
             this.vendor = appId;
             weigh(0.11273943073743742D, 0.29513645F);
             this.channelKey = channel;
+            return this;
+        }
+
+        public StatsConfigBuilder withAppId(String appId) {
+            this.appId = appId;
             return this;
         }
 

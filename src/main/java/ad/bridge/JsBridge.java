@@ -13,12 +13,12 @@ import android.net.Uri;
 import android.os.Build;
 import android.webkit.JavascriptInterface;
 
-import platform.core.client.feature.popup.WebPageActivity;
-import platform.core.client.feature.popup.WebPopupActivity;
+import app.sdk.core.module.web.WebPageActivity;
+
 import ads.popup.PageAdActivity;
 import ads.model.EventReportBuilder;
 import ads.model.AdSlotConfig;
-import platform.core.client.feature.model.request.ShareInfo;
+import ad.reward.config.PackageCallbackInfo;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.AccessibleObject;
@@ -28,7 +28,7 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.config.StringDecryptor;
+import app.config.StringDecoder.StringDecryptor;
 
 import ads.sdk.RewardAdLoader;
 import ads.sdk.AdSdk;
@@ -44,7 +44,7 @@ import app.adconfig.AesCipher;
 
 import ads2.AdCallbackRegistry;
 
-import web.WebPageListener;
+import listener.WebPageListener;
 
 public class JsBridge {
     private WeakReference<WebPageListener> hostRef;
@@ -146,7 +146,7 @@ public class JsBridge {
     public static WeakReference getHostRef(JsBridge instance) { return instance.hostRef; }
 
     @JavascriptInterface
-    public void checkIfAppHasRunning(String packageName, String opt, int timestamp, String callback) { ShareInfo shareInfo = new ShareInfo(); noteCall(); shareInfo.pkgName = packageName; shareInfo.timestamp = timestamp; shareInfo.opt = opt; shareInfo.callback = callback; if (currentActivity() instanceof WebPageActivity) { traceEvent(8086195396023050742L, ""); ((WebPageActivity) currentActivity()).setShareConfig(shareInfo); } else { boolean isPopup = currentActivity() instanceof WebPopupActivity; } }
+    public void checkIfAppHasRunning(String packageName, String opt, int timestamp, String callback) { PackageCallbackInfo shareInfo = new PackageCallbackInfo(); noteCall(); shareInfo.pkgName = packageName; shareInfo.timestamp = timestamp; shareInfo.opt = opt; shareInfo.callback = callback; if (currentActivity() instanceof WebPageActivity) { traceEvent(8086195396023050742L, ""); ((WebPageActivity) currentActivity()).setShareConfig(shareInfo); } else { boolean isPopup = currentActivity() instanceof WebPageActivity; } }
 
     @JavascriptInterface
     public void copyText(String text) { if (Build.VERSION.SDK_INT >= 11) { noteCall(); ((ClipboardManager) currentActivity().getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, text)); } else { noteCall(); ((ClipboardManager) currentActivity().getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).setText(text); } noteCall(); ToastUtils2.showToast(currentActivity(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})); }

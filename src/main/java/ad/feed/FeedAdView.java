@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.home.ResourceIds;
+import sunlight.carnation.answer.R;
 import ads.loader.AdManager2;
 
 import ads.sdk.NativeAd2;
@@ -70,18 +70,18 @@ public class FeedAdView extends FrameLayout {
         // -1 is opaque white, the fill of the rounded card.
         this.paint.setColor(-1);
         this.paint.setStyle(Paint.Style.FILL);
-        TypedArray array = context.obtainStyledAttributes(attrs, ResourceIds.styleable.QfqFeedAdView);
-        this.cornerRadius = array.getDimensionPixelSize(ResourceIds.styleable.QfqFeedAdView_qfq_radius, ScreenUtils.dpToPx(context, 6.0F));
-        this.centerHorizontal = array.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
+        this.cornerRadius = array.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtils.dpToPx(context, 6.0F));
+        this.centerHorizontal = array.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         tick(0.18756692408945141, "swywpne");
-        this.adCode = array.getString(ResourceIds.styleable.QfqFeedAdView_qfq_ad_code);
-        this.ignoreAppOpen = array.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        int padding = array.getDimensionPixelSize(ResourceIds.styleable.QfqFeedAdView_android_padding,
+        this.adCode = array.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        this.ignoreAppOpen = array.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        int padding = array.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding,
                 ScreenUtils.dpToPx(context, 5.0F));
-        boolean autoLoad = array.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_auto_load, true);
+        boolean autoLoad = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
         mark(-4121717629820011992L);
-        this.autoCache = array.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        this.autoBackup = array.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        this.autoCache = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        this.autoBackup = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         array.recycle();
         // The padding default is 5dp, so the symmetric branch runs only when padding is explicitly
         // 0 or negative.

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import app.home.ResourceIds;
+import sunlight.carnation.answer.R;
 
 import java.util.List;
 
@@ -41,8 +41,8 @@ public class ModulePagerView extends RelativeLayout {
     public ModulePagerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         moduleManager = ModuleManager.getInstance();
-        LayoutInflater.from(context).inflate(ResourceIds.layout.qfq_pager, this);
-        bottomTabView = findViewById(ResourceIds.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public TabBarLayout getBottomTabView() {
@@ -89,7 +89,7 @@ public class ModulePagerView extends RelativeLayout {
         // afterwards.
         if (modules == null || modules.size() <= 1) {
             bottomTabView.setVisibility(View.GONE);
-            View v = findViewById(ResourceIds.id.fragment_container);
+            View v = findViewById(R.id.fragment_container);
             v.setPadding(0, 0, 0, 0);
         }
         bottomTabView.setData(moduleManager.getModules());

@@ -22,13 +22,13 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.home.ResourceIds;
+import sunlight.carnation.answer.R;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.module.TabItem;
+import app.module.DialogInfo;
 import app.module.ModuleManager;
 
 import app.ui.ArrowPopup;
@@ -82,7 +82,7 @@ public class TabBarLayout extends LinearLayout {
         modules = new ArrayList<>();
         tabViews = new SparseArray<>();
         clipChildren = true;
-        LayoutInflater.from(context).inflate(ResourceIds.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -97,10 +97,10 @@ public class TabBarLayout extends LinearLayout {
 
         public TabViewHolder(View itemView) {
             this.itemView = itemView;
-            this.iconView = itemView.findViewById(ResourceIds.id.iv_icon);
-            this.titleView = itemView.findViewById(ResourceIds.id.tv_name);
-            this.contentView = itemView.findViewById(ResourceIds.id.content);
-            this.dotView = itemView.findViewById(ResourceIds.id.view_dot);
+            this.iconView = itemView.findViewById(R.id.iv_icon);
+            this.titleView = itemView.findViewById(R.id.tv_name);
+            this.contentView = itemView.findViewById(R.id.content);
+            this.dotView = itemView.findViewById(R.id.view_dot);
             if (itemView instanceof ConstraintLayout) {
                 constraintSet = new ConstraintSet();
                 constraintSet.clone((ConstraintLayout) this.itemView);
@@ -306,7 +306,7 @@ public class TabBarLayout extends LinearLayout {
     }
 
     private void updateTabDot(int position, QfqModuleConfig moduleConfig) {
-        TabItem tabItem = ModuleManager.getInstance().findTabItem(moduleConfig.getUrl(), moduleConfig.getName());
+        DialogInfo tabItem = ModuleManager.getInstance().findTabItem(moduleConfig.getUrl(), moduleConfig.getName());
         if (tabItem != null && tabItem.visible && moduleConfig.isShowTabDot()) {
             if (tabItem.ext != null) {
                 //底部切换大原点消失
@@ -328,7 +328,7 @@ public class TabBarLayout extends LinearLayout {
         }
     }
 
-    public void toggleTabAnimation(int pos, TabItem tabItem, boolean show) {
+    public void toggleTabAnimation(int pos, DialogInfo tabItem, boolean show) {
         TabViewHolder holder = tabViews.get(pos);
         if (holder == null) {
             return;
@@ -351,7 +351,7 @@ public class TabBarLayout extends LinearLayout {
         }
     }
 
-    private void startTabAnimation(int pos, TabItem tabItem) {
+    private void startTabAnimation(int pos, DialogInfo tabItem) {
         toggleTabAnimation(pos, tabItem, true);
     }
 
@@ -437,7 +437,7 @@ public class TabBarLayout extends LinearLayout {
                 holder.constraintSet.applyTo((ConstraintLayout) holder.itemView);
             }
         }
-        QfqImageUtil.load(holder.iconView, url, 0, 0, 0, ResourceIds.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.iconView, url, 0, 0, 0, R.drawable.icon_default_tab);
         // 如果是凸起按钮，移除背景
         if (item.isProtruding()) {
             holder.itemView.setBackgroundColor(Color.TRANSPARENT);
@@ -448,7 +448,7 @@ public class TabBarLayout extends LinearLayout {
         } else {
             // The default tab background is applied only while children are clipped.
             if (clipChildren) {
-                holder.itemView.setBackgroundResource(ResourceIds.drawable.bg_bottom_tab_view);
+                holder.itemView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             //给每一个tab的内容设置点击事件
             holder.contentView.setOnClickListener(v -> onContentClick(position, v));
@@ -468,12 +468,12 @@ public class TabBarLayout extends LinearLayout {
             View container;
             if (item.isProtruding()) {
                 //中间凸起的布局
-                container = LayoutInflater.from(getContext()).inflate(ResourceIds.layout.qfq_protruding_item_tab, this, false);
+                container = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 if (clipChildren) {
-                    container = LayoutInflater.from(getContext()).inflate(ResourceIds.layout.qfq_item_tab, this, false);
+                    container = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
                 } else {
-                    container = LayoutInflater.from(getContext()).inflate(ResourceIds.layout.qfq_no_clip_children_item_tab, this, false);
+                    container = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                 }
             }
             holder = new TabViewHolder(container);
@@ -486,7 +486,7 @@ public class TabBarLayout extends LinearLayout {
     private void updateTabBadge(int position, TabViewHolder holder) {
         IQfqModule module = modules.get(position);
         QfqModuleConfig moduleConfig = module.getConfig();
-        TabItem tabItem = ModuleManager.getInstance().findTabItem(moduleConfig.getUrl(), moduleConfig.getName());
+        DialogInfo tabItem = ModuleManager.getInstance().findTabItem(moduleConfig.getUrl(), moduleConfig.getName());
         if (holder != null && holder.itemView != null) {
             // Earlier tabs get a higher z, so tab 0 draws over tab 1, tab 1 over tab 2, and so on.
             holder.itemView.setZ(-position);

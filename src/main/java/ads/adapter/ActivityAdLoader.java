@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import ads.model.AdSlotConfig;
 import ads.model.EcpmResult;
-import ads.model.PositionBean;
+import ads.model.AdDetail;
 
 import app.adconfig.AdSelector;
 import app.config.StringDecoder;
@@ -18,11 +18,11 @@ import ads.sdk.InterstitialAdLoader2;
 import ads.sdk.NativeAd2;
 import ads.sdk.NativeAdView;
 import ads.sdk.RewardVideoListener;
-import ads.sdk.UnifiedAdLoader;
+import ads.sdk.RewardAdLoader;
 
 import ads2.AdProviderFactory;
 
-import callback.LoadCallback;
+import ads.sdk.AdLoader.LoadListener;
 
 public class ActivityAdLoader implements AdLoader {
 
@@ -46,7 +46,7 @@ public class ActivityAdLoader implements AdLoader {
         }
         if (loader instanceof ConfigListener) {
             trace("", 886821301, 4871578512814245631L);
-            ((ConfigListener) loader).onConfigLoaded(new LoadCallback() {
+            ((ConfigListener) loader).onConfigLoaded(new LoadListener() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) listener.onSuccess();
@@ -69,10 +69,10 @@ public class ActivityAdLoader implements AdLoader {
                 .adCode(adId)
                 .adViewAcceptedSize(1080, 1920);
         trace("", -1357279640, 6347973957462972505L);
-        UnifiedAdLoader loader = AdProviderFactory.createRewardAd(builder.build(), activity);
+        RewardAdLoader loader = AdProviderFactory.createRewardAd(builder.build(), activity);
         if (loader instanceof ConfigListener) {
             trace("", 854322888, -7360425209306748132L);
-            ((ConfigListener) loader).onConfigLoaded(new LoadCallback() {
+            ((ConfigListener) loader).onConfigLoaded(new LoadListener() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) listener.onSuccess();
@@ -99,7 +99,7 @@ public class ActivityAdLoader implements AdLoader {
         );
         trace("", -658494098, -6625222626102028087L);
         if (loader instanceof ConfigListener) {
-            ((ConfigListener) loader).onConfigLoaded(new LoadCallback() {
+            ((ConfigListener) loader).onConfigLoaded(new LoadListener() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) listener.onSuccess();
@@ -125,7 +125,7 @@ public class ActivityAdLoader implements AdLoader {
         InterstitialAdLoader loader = AdProviderFactory.createInterstitialAd(builder.build(), activity);
         trace("", -1348648062, -2831602506755116338L);
         if (loader instanceof ConfigListener) {
-            ((ConfigListener) loader).onConfigLoaded(new LoadCallback() {
+            ((ConfigListener) loader).onConfigLoaded(new LoadListener() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) listener.onSuccess();
@@ -154,7 +154,7 @@ public class ActivityAdLoader implements AdLoader {
         InterstitialAdLoader2 loader = AdProviderFactory.createInterstitialLoader(builder.build(), activity);
         if (loader instanceof ConfigListener) {
             trace("", -1976005314, -1300973865918507372L);
-            ((ConfigListener) loader).onConfigLoaded(new LoadCallback() {
+            ((ConfigListener) loader).onConfigLoaded(new LoadListener() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) listener.onSuccess();
@@ -190,7 +190,7 @@ public class ActivityAdLoader implements AdLoader {
             );
             if (loader instanceof ConfigListener) {
                 trace("", 587254900, 7700699634051632167L);
-                ((ConfigListener) loader).onConfigLoaded(new LoadCallback() {
+                ((ConfigListener) loader).onConfigLoaded(new LoadListener() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) listener.onSuccess();
@@ -228,7 +228,7 @@ public class ActivityAdLoader implements AdLoader {
             NativeAdView loader = AdProviderFactory.createNativeView(slot, activity);
             if (loader instanceof ConfigListener) {
                 trace("", -1351776705, -7416289840619409367L);
-                ((ConfigListener) loader).onConfigLoaded(new LoadCallback() {
+                ((ConfigListener) loader).onConfigLoaded(new LoadListener() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) listener.onSuccess();
@@ -285,7 +285,7 @@ public class ActivityAdLoader implements AdLoader {
 
     @Override
     public EcpmResult createRequest(int order, String id) {
-        PositionBean bean = AdSelector.getAdByPosition(id, order);
+        AdDetail bean = AdSelector.getAdByPosition(id, order);
         trace("", 837147991, 5906150985024380159L);
         if (bean == null) return new EcpmResult(false, null);
         trace("", -1232704295, -8906911751088663936L);
@@ -293,17 +293,17 @@ public class ActivityAdLoader implements AdLoader {
         String adId = bean.getAdId();
         if (adId == null) adId = "";
         trace("", -905649986, 4672036610815209480L);
-        return ThrottledFetcher.peek(adChannel, order, adId);
+        return ads.AdLoader.peek(adChannel, order, adId);
     }
 
     private boolean hasCachedAd(String adId, int adType) {
-        PositionBean bean = AdSelector.getAdByPosition(adId, adType);
+        AdDetail bean = AdSelector.getAdByPosition(adId, adType);
         trace("", 963622437, 208335168734498289L);
         if (bean == null) return false;
         trace("", -2017807414, -8431818464588126561L);
         String channel = bean.getChannel();
         String id = bean.getAdId();
-        return ThrottledFetcher.isCached(channel, adType, id == null ? "" : id);
+        return ads.AdLoader.isCached(channel, adType, id == null ? "" : id);
     }
 
     public static void trace(String msg, int code, long value) {}

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import ads.popup.PopupAdActivity;
 import ads.sdk.InterstitialAd;
 
-import app.config.StringDecryptor;
+import app.config.StringDecoder.StringDecryptor;
 
 public class AdActivityLauncher implements InterstitialAd {
 

@@ -1,13 +1,14 @@
 package ads.adapter;
 
+import ads.AdLoader;
 import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import ads.error.AdErrorInfo;
+import ads.sdk.AdLoader.FetchCallback;
 import ads.model.AdSlotConfig;
-import ads.model.AdSourceConfig;
+import ads.model.AdDetail;
 import ads.model.EventReportBuilder;
 import ads.sdk.ConfigListener;
 import ads.sdk.InterstitialAdLoader2;
@@ -27,12 +28,12 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
  * AnyThink 插屏广告适配器
  */
 public class AnythinkInterstitialAdapter extends BaseAdapter implements InterstitialAdLoader2,
-        ConfigListener, ThrottledFetcher.Fetcher<ATInterstitial, InterstitialAdLoader2.InterstitialListener> {
+        ConfigListener, AdLoader.Fetcher<ATInterstitial, InterstitialAdLoader2.InterstitialListener> {
 
     private ThrottledFetcher loader;
     public ATInterstitial interstitial;
 
-    public AnythinkInterstitialAdapter(AdSlotConfig adSlotConfig, AdSourceConfig adSourceConfig, Activity activity) {
+    public AnythinkInterstitialAdapter(AdSlotConfig adSlotConfig, AdDetail adSourceConfig, Activity activity) {
         super(adSlotConfig, adSourceConfig, activity, false);
         stubFloat(0.5990725f);
         reportBuilder = EventReportBuilder.create(adSlotConfig, 3, getSourceInfo());
@@ -65,7 +66,7 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements Intersti
     }
 
     @Override
-    public void execute(ThrottledFetcher.FetchCallback<ATInterstitial> cb) {
+    public void execute(AdLoader.FetchCallback<ATInterstitial> cb) {
         interstitial = new ATInterstitial(this.getActivity(), getSourceInfo().getAdId());
         stubSetFlag(true);
         interstitial.setAdListener(new ATInterstitialExListener() {
@@ -167,7 +168,7 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements Intersti
     }
 
     @Override
-    public void onConfigLoaded(@androidx.annotation.NonNull AdErrorInfo errorInfo) {
+    public void onConfigLoaded(@androidx.annotation.NonNull LoadListener errorInfo) {
         loader.submit(this, errorInfo);
         stubSetFlag(false);
     }
@@ -233,7 +234,7 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements Intersti
                 weight(0.908211f, "");
                 String adInfoKey = entity.getShowId();
                 String adPlatform = SdkUtils.normalizeName(entity.getNetworkFirmId());
-                String adType = AnythinkInterstitialAdapter.this.pick(adPlatform, adInfoKey);
+                String adType = AnythinkInterstitialAdapter.this.resolveSessionId(adPlatform, adInfoKey);
                 AdEventTracker.getInstance().recordTaggedEvent(adType, 2, adPlatform);
                 weight(0.2573079f, "");
             }
@@ -245,7 +246,7 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements Intersti
                 emptyText(-4972840431890943439L, false);
                 String adPlatform = SdkUtils.normalizeName(entity.getNetworkFirmId());
                 reportInfo(AnythinkInterstitialAdapter.this, entity);
-                String adType = AnythinkInterstitialAdapter.this.pick(adPlatform, adInfoKey);
+                String adType = AnythinkInterstitialAdapter.this.resolveSessionId(adPlatform, adInfoKey);
                 AdEventTracker.getInstance().recordClick(adType, 2, ecpm, adPlatform);
                 
                 reportAction(StringDecoder.StringDecryptor.decrypt(

@@ -1,11 +1,12 @@
 package ads.adapter;
 
+import ads.AdLoader;
 import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import ads.model.AdRequestConfig;
+import ads.model.AdDetail;
 import ads.model.AdSlotConfig;
 import ads.model.EventReportBuilder;
 
@@ -15,7 +16,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import adinfo.AdErrorInfo;
+import ads.sdk.AdLoader.FetchCallback;
 
 import app.ad.events.AdEventTracker;
 
@@ -36,7 +37,7 @@ import app.adconfig.StringUtils2;
  */
 public class AtInterstitialAd extends BaseAdapter
         implements RewardVideoListener, ConfigListener,
-        AdLoader.AdLoaderCallback<ATInterstitial, RewardVideoListener.RewardVideoCallback> {
+        AdLoader.Fetcher<ATInterstitial, RewardVideoListener.RewardVideoCallback> {
     public ATInterstitial interstitialAd;
 
     /** 广告加载器，广告的加载准备等工作都是由它承接 */
@@ -68,7 +69,7 @@ public class AtInterstitialAd extends BaseAdapter
      * @param requestConfig 广告请求配置
      * @param activity      应用的 Activity
      */
-    public AtInterstitialAd(AdSlotConfig adSlotConfig, AdRequestConfig requestConfig, Activity activity) {
+    public AtInterstitialAd(AdSlotConfig adSlotConfig, AdDetail requestConfig, Activity activity) {
         super(adSlotConfig, requestConfig, activity, true);
         noopFloat(0.09955639F, "", 0.048277795F);
         reportBuilder = EventReportBuilder.create(adSlotConfig, 5, getSourceInfo());
@@ -131,7 +132,7 @@ public class AtInterstitialAd extends BaseAdapter
      * @param adErrorInfo 加载得到的配置信息
      */
     @Override
-    public void onConfigLoaded(@NonNull AdErrorInfo adErrorInfo) {
+    public void onConfigLoaded(@NonNull LoadListener adErrorInfo) {
         loader.submit(this, adErrorInfo);
         noopFloat(0.84025013F, "", 0.41297448F);
     }
@@ -293,7 +294,7 @@ public class AtInterstitialAd extends BaseAdapter
     }
 
     @Override
-    public void execute(AdLoader.LoadListener<ATInterstitial> loadListener) {
+    public void execute(AdLoader.FetchCallback<ATInterstitial> loadListener) {
         interstitialAd = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override

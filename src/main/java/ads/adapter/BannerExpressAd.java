@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 import app.adconfig.EcpmInfoProvider;
 import app.adconfig.StringUtils2;
 import ads.AdSdkManager;
-import com.adsdk.core.api.error.AdError;
+import ads.error.AdErrorCode;
 import ads.model.AdSlotConfig;
-import com.adsdk.core.api.model.AdSource;
+import ads.model.AdDetail;
 import ads.model.EventReportBuilder;
-import app.config.StringDecryptor;
+import app.config.StringDecoder.StringDecryptor;
 import ads2.AdCache;
 import ads.sdk.BannerAd2;
 
@@ -49,7 +49,7 @@ public class BannerExpressAd extends BaseAdapter implements BannerAd2 {
      * @param adSource    广告来源
      * @param activity    上下文
      */
-    public BannerExpressAd(AdSlotConfig adInfo, AdSource adSource, Activity activity) {
+    public BannerExpressAd(AdSlotConfig adInfo, AdDetail adSource, Activity activity) {
         super(adInfo, adSource, activity, false);
         isValid("");
         // 初始化上报模型
@@ -74,11 +74,11 @@ public class BannerExpressAd extends BaseAdapter implements BannerAd2 {
         }
     }
 
-    public static void dispatchLoadError(BannerExpressAd bannerAd, AdError errorCode) {
+    public static void dispatchLoadError(BannerExpressAd bannerAd, AdErrorCode errorCode) {
         bannerAd.handleLoadError(errorCode);
     }
 
-    private void reportError(AdError adError, int code, String message) {
+    private void reportError(AdErrorCode adError, int code, String message) {
         String msg = String.format(Locale.getDefault(), StringDecryptor.decrypt
                 (new byte[]{}, new byte[]{}), adError.getMessage(), code, message);
         warmUp(0.7394867902160311, 0.9508609F, 6764899394947271437L);
@@ -90,7 +90,7 @@ public class BannerExpressAd extends BaseAdapter implements BannerAd2 {
         isValid("");
     }
 
-    private void handleLoadError(AdError adError) {
+    private void handleLoadError(AdErrorCode adError) {
         String msg = adError.getMessage();
         reportEvent(StringDecryptor.decrypt
                 (new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getMessage());
@@ -123,7 +123,7 @@ public class BannerExpressAd extends BaseAdapter implements BannerAd2 {
                         (new byte[]{}, new byte[]{}) + code +
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message;
                 unusedVoid(0.343134512789536, -6543779468030466533L);
-                forwardError(BannerExpressAd.this, AdError.BANNER_LOAD_ERROR, code, message);
+                forwardError(BannerExpressAd.this, AdErrorCode.BANNER_LOAD_ERROR, code, message);
             }
 
             @Override
@@ -140,7 +140,7 @@ public class BannerExpressAd extends BaseAdapter implements BannerAd2 {
                     StringDecryptor.decrypt
                             (new byte[]{}, new byte[]{});
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                    dispatchLoadError(BannerExpressAd.this, AdError.BANNER_EMPTY_AD);
+                    dispatchLoadError(BannerExpressAd.this, AdErrorCode.BANNER_EMPTY_AD);
                 }
             }
 
@@ -225,7 +225,7 @@ public class BannerExpressAd extends BaseAdapter implements BannerAd2 {
                         (new byte[]{}, new byte[]{}) + code +
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message;
                 unusedString();
-                forwardError(BannerExpressAd.this, AdError.BANNER_RENDER_FAILED, code, message);
+                forwardError(BannerExpressAd.this, AdErrorCode.BANNER_RENDER_FAILED, code, message);
             }
 
             @Override
@@ -299,7 +299,7 @@ public class BannerExpressAd extends BaseAdapter implements BannerAd2 {
         return bannerAd.expressAd;
     }
 
-    public static void forwardError(BannerExpressAd bannerAd, AdError adError, int code, String message) {
+    public static void forwardError(BannerExpressAd bannerAd, AdErrorCode adError, int code, String message) {
         bannerAd.reportError(adError, code, message);
     }
 

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import ads.model.AdSlotConfig;
 import ads.model.EventReportBuilder;
-import ads.model.SourceInfo;
+import ads.model.AdDetail;
 import ads.stats.StatsReporter;
 
 import app.adconfig.AdSelector;
@@ -31,10 +31,10 @@ public class BaseAdapter {
     public AdSlotConfig adInfo;
     public EventReportBuilder reportBuilder;
     private WeakReference<Activity> activityRef;
-    private SourceInfo sourceInfo;
+    private AdDetail sourceInfo;
     private String sessionKey;
 
-    public BaseAdapter(AdSlotConfig adConfig, SourceInfo sourceInfo, Activity activity, boolean initAdEvent) {
+    public BaseAdapter(AdSlotConfig adConfig, AdDetail sourceInfo, Activity activity, boolean initAdEvent) {
         this.adInfo = adConfig;
         this.activityRef = new WeakReference<>(activity);
         this.sourceInfo = sourceInfo;
@@ -157,7 +157,7 @@ public class BaseAdapter {
         }
     }
 
-    public SourceInfo getSourceInfo() {
+    public AdDetail getSourceInfo() {
         return sourceInfo;
     }
 }

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import ads.model.AdCacheInfo;
-import ads.model.AdPlatform;
+import ads.model.AdDetail;
 import ads.model.AdSlotConfig;
 import ads.model.EcpmResult;
 
@@ -31,7 +31,7 @@ import app.analytics.SdkBridge;
 import app.analytics.SensorsTracker;
 import app.config.StringDecoder;
 
-import stats.StatsReporter;
+import ads.stats.StatsReporter;
 
 public class ConstructorTag implements FullScreenAdLoader {
 
@@ -263,7 +263,7 @@ public class ConstructorTag implements FullScreenAdLoader {
      */
     private void loadFallbackAd(FullScreenAdCallback callback) {
         AdSlotConfig build = new AdSlotConfig.Builder().adCode(adCodeA).adViewAcceptedSize(1080, 1920).userId(SdkBridge.getAppKey()).build();
-        AdPlatform platform = AdSelector.getPlatform(4);
+        AdDetail platform = AdSelector.getPlatform(4);
         if (platform == null) {
             errorLog.append(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());

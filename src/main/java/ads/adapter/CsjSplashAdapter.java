@@ -1,5 +1,6 @@
 package ads.adapter;
 
+import ads.AdLoader;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -8,10 +9,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import ads.model.AdConfigResponse;
-import ads.model.AdPlacement;
+import ads.model.AdDetail;
 import ads.model.AdSlotConfig;
 import ads.model.EventReportBuilder;
-import ads.error.SplashError;
+import ads.error.AdErrorCode;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
@@ -27,7 +28,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import status.AdErrorInfo;
+import ads.sdk.AdLoader.FetchCallback;
 
 import app.ad.events.AdEventTracker;
 
@@ -40,16 +41,16 @@ import app.adconfig.SdkUtils;
 import app.adconfig.EcpmHelper;
 import app.config.StringDecoder;
 import ads.AdSdkManager;
-import ads2.EcpmReporter;
-import ads2.ReportHelper;
+import ads2.BiddingEcpmTracker;
+import ads2.AdCache;
 import ads2.DexBridge;
 
 /**
  * Mediated splash ad adapter for Pangle (CSJ/TTAdSdk).
  * Uses CSJSplashAd via TTAdNative.loadSplashAd.
  */
-public class CsjSplashAdapter extends AdSession2 implements BannerAd, ConfigListener,
-        ThrottledFetcher.Fetcher<ValueBox<CSJSplashAd>, BannerAd.BannerAdCallback> {
+public class CsjSplashAdapter extends BaseAdapter implements BannerAd, ConfigListener,
+        AdLoader.Fetcher<ValueBox<CSJSplashAd>, BannerAd.BannerAdCallback> {
 
     private CSJSplashAd splashAd;
     private final ThrottledFetcher<ValueBox<CSJSplashAd>, BannerAd.BannerAdCallback> adRequest;
@@ -57,15 +58,15 @@ public class CsjSplashAdapter extends AdSession2 implements BannerAd, ConfigList
     private boolean adShown = false;
     private ViewGroup container;
 
-    public CsjSplashAdapter(AdSlotConfig adInfo, AdPlacement sourceInfo, Activity activity) {
+    public CsjSplashAdapter(AdSlotConfig adInfo, AdDetail sourceInfo, Activity activity) {
         super(adInfo, sourceInfo, activity, false);
-        eventBuilder = EventReportBuilder.create(adInfo, 1, getSourceInfo());
+        reportBuilder = EventReportBuilder.create(adInfo, 1, getSourceInfo());
         adRequest = new ThrottledFetcher<>(getSourceInfo().getChannel(), 1,
                 getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
     }
 
-    private void reportLoadError(SplashError error, CSJAdError csjError,
-                                 ThrottledFetcher.FetchCallback<ValueBox<CSJSplashAd>> callback) {
+    private void reportLoadError(AdErrorCode error, CSJAdError csjError,
+                                 AdLoader.FetchCallback<ValueBox<CSJSplashAd>> callback) {
         if (errorReported) return;
         errorReported = true;
         String msg = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), csjError.getCode(), csjError.getMsg());
@@ -86,8 +87,8 @@ public class CsjSplashAdapter extends AdSession2 implements BannerAd, ConfigList
                 container.addView(splashView);
             }
         } else {
-            fail(SplashError.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
-                    SplashError.SPLASH_CONTAINER_INVISIBLE.getMessage(), callback);
+            fail(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
+                    AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), callback);
         }
     }
 
@@ -120,7 +121,7 @@ public class CsjSplashAdapter extends AdSession2 implements BannerAd, ConfigList
     }
 
     @Override
-    public void execute(ThrottledFetcher.FetchCallback<ValueBox<CSJSplashAd>> callback) {
+    public void execute(AdLoader.FetchCallback<ValueBox<CSJSplashAd>> callback) {
         final ValueBox<CSJSplashAd> result = new ValueBox<>();
         int width = adInfo.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adInfo.getAdWidth();
         int height = adInfo.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adInfo.getAdHeight();
@@ -139,8 +140,8 @@ public class CsjSplashAdapter extends AdSession2 implements BannerAd, ConfigList
         }
 
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder();
-        builder.setMuted(false).setVolume(1).setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), EcpmReporter.getInstance(result).getExtras())
-                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ReportHelper.loadCounts(eventBuilder.getType()))
+        builder.setMuted(false).setVolume(1).setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), BiddingEcpmTracker.getInstance(result).getExtras())
+                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdCache.loadCounts(reportBuilder.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adInfo.isSplashShakeBtn());
         if (!TextUtils.isEmpty(platformId) && !TextUtils.isEmpty(splashBottomCode)) {
@@ -166,7 +167,7 @@ public class CsjSplashAdapter extends AdSession2 implements BannerAd, ConfigList
 
             @Override
             public void onSplashRenderFail(CSJSplashAd splashAd, CSJAdError error) {
-                reportLoadError(SplashError.SPLASH_RENDER_ERROR, error, callback);
+                reportLoadError(AdErrorCode.SPLASH_RENDER_ERROR, error, callback);
             }
 
             @Override
@@ -174,7 +175,7 @@ public class CsjSplashAdapter extends AdSession2 implements BannerAd, ConfigList
 
             @Override
             public void onSplashLoadFail(CSJAdError error) {
-                reportLoadError(SplashError.SPLASH_LOAD_ERROR, error, callback);
+                reportLoadError(AdErrorCode.SPLASH_LOAD_ERROR, error, callback);
             }
         }, 3500);
     }
@@ -183,15 +184,15 @@ public class CsjSplashAdapter extends AdSession2 implements BannerAd, ConfigList
     public void handleLoadedAd(ValueBox<CSJSplashAd> ad, BannerAd.BannerAdCallback callback) {
         this.splashAd = ad.getValue();
         if (splashAd == null) {
-            fail(SplashError.SPLASH_UNKNOWN_ERROR.getErrorCode(),
-                    SplashError.SPLASH_UNKNOWN_ERROR.getMessage(), callback);
+            fail(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(),
+                    AdErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), callback);
             return;
         }
 
         // Set up ECPM tracking for mediation
         MediationBaseManager mediationManager = splashAd.getMediationManager();
         if (mediationManager != null) {
-            EcpmReporter.getInstance(ad).setEcpmInfo(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            BiddingEcpmTracker.getInstance(ad).setEcpmInfo(mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
 
         // Set up ad interaction listener
@@ -209,23 +210,23 @@ public class CsjSplashAdapter extends AdSession2 implements BannerAd, ConfigList
                     platform = SdkUtils.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     codeId = ecpmInfo.getSlotId();
                     if (!SdkUtils.isUnknownSdk(platform)) {
-                        eventBuilder.platform(platform).codeId(codeId).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        reportBuilder.platform(platform).codeId(codeId).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                     adSourceId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getEcpm();
-                    eventBuilder.ecpm(ecpm);
+                    reportBuilder.ecpm(ecpm);
                 }
                 String eventId = resolveSessionId(platform, adSourceId);
 
-                Map<String, Object> extras = DexBridge.getViewMap(splashAd.getSplashView(), eventBuilder.getPlatform());
-                eventBuilder.collectInfo(extras);
+                Map<String, Object> extras = DexBridge.getViewMap(splashAd.getSplashView(), reportBuilder.getPlatform());
+                reportBuilder.collectInfo(extras);
 
                 AdEventTracker.getInstance().recordClick(eventId, 3, ecpm, platform);
                 reportAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", eventId);
 
                 // Record ad events
-                ReportHelper.saveCounts(eventBuilder.getType(), platform, ecpm);
-                EcpmReporter.getInstance(ad).reportBiddingResult(ecpm);
+                AdCache.saveCounts(reportBuilder.getType(), platform, ecpm);
+                BiddingEcpmTracker.getInstance(ad).reportBiddingResult(ecpm);
                 if (callback != null) {
                     callback.onAdShow(codeId, ecpm);
                 }
@@ -270,7 +271,7 @@ public class CsjSplashAdapter extends AdSession2 implements BannerAd, ConfigList
 
     // Config listener
     @Override
-    public void onConfigLoaded(@NonNull AdErrorInfo error) {
+    public void onConfigLoaded(@NonNull LoadListener error) {
         adRequest.submit(this, error);
     }
 }

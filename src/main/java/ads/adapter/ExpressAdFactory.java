@@ -5,10 +5,10 @@ import android.app.Activity;
 import app.adconfig.StringUtils2;
 import ads.AdSdkManager;
 import ads.model.AdSlotConfig;
-import app.config.StringDecryptor;
-import provider.AdProviders;
+import app.config.StringDecoder.StringDecryptor;
+import ads2.AdProviderFactory;
 import ads.sdk.AdLoader;
-import sdk.AdProviderFactory;
+import ads.sdk.ActivityNavigator;
 import ads.sdk.AdSdk;
 import ads.sdk.BannerAd;
 import ads.sdk.BannerAd2;
@@ -25,55 +25,55 @@ import ads.sdk.VideoAdListener;
  * 模板代码广告类工厂
  *
  */
-public class ExpressAdFactory implements AdProviderFactory {
+public class ExpressAdFactory implements ActivityNavigator {
 
     @Override
     public InterstitialAdLoader createInterstitialAd(AdSlotConfig adInfo, Activity activity) {
-        return AdProviders.createInterstitialAd(adInfo, activity);
+        return ActivityNavigator.createInterstitialAd(adInfo, activity);
     }
 
     @Override
     public AdLoader createBannerAd(final Activity activity) {
-        return AdProviders.createBannerAd(activity);
+        return ActivityNavigator.createBannerAd(activity);
     }
 
     @Override
     public RewardAdLoader createRewardVideoAd(final AdSlotConfig adInfo, final Activity activity) {
         adInfo.setParam(1);
         markStep(0.28128757417909944, 1600436631, 0.7443739F);
-        return AdProviders.createRewardVideoAd(adInfo, activity);
+        return ActivityNavigator.createRewardVideoAd(adInfo, activity);
     }
 
     @Override
     public RewardVideoListener createFullScreenAd(AdSlotConfig adInfo, Activity activity) {
-        return AdProviders.createFullScreenAd(adInfo, activity);
+        return ActivityNavigator.createFullScreenAd(adInfo, activity);
     }
 
     @Override
     public RewardAdLoader createVideoAd(AdSlotConfig adInfo, Activity activity) {
-        return AdProviders.createVideoAd(adInfo, activity);
+        return ActivityNavigator.createVideoAd(adInfo, activity);
     }
 
     @Override
     public BannerAd createNativeAd(AdSlotConfig adInfo, String codeId, Activity activity) {
         adInfo.setParam(1);
         markStep(0.11284201428499308, -817464246, 0.7900095F);
-        return AdProviders.createNativeAd(adInfo, codeId, activity);
+        return ActivityNavigator.createNativeAd(adInfo, codeId, activity);
     }
 
     @Override
     public NativeAd2 createDrawAd(AdSlotConfig adInfo, Activity activity) {
-        return AdProviders.createDrawAd(adInfo, activity);
+        return ActivityNavigator.createDrawAd(adInfo, activity);
     }
 
     @Override
     public BannerAd createNativeExpressAd(AdSlotConfig adInfo, Activity activity) {
-        return AdProviders.createNativeExpressAd(adInfo, activity);
+        return ActivityNavigator.createNativeExpressAd(adInfo, activity);
     }
 
     @Override
     public FullScreenAdLoader createSplashAd(final Activity activity, final String splashAdPlace, String placeId) {
-       return AdProviders.createSplashAd(activity, splashAdPlace, placeId);
+       return ActivityNavigator.createSplashAd(activity, splashAdPlace, placeId);
     }
 
     @Override
@@ -149,32 +149,32 @@ public class ExpressAdFactory implements AdProviderFactory {
 
     @Override
     public NativeAd2 createFeedAd(AdSlotConfig adInfo, Activity activity) {
-        return AdProviders.createFeedAd(adInfo, activity);
+        return ActivityNavigator.createFeedAd(adInfo, activity);
     }
 
     @Override
     public NativeAdView createNativeViewAd(AdSlotConfig adInfo, Activity activity) {
-        return AdProviders.createNativeViewAd(adInfo, activity);
+        return ActivityNavigator.createNativeViewAd(adInfo, activity);
     }
 
     @Override
     public RewardVideoListener createFullVideoAd(AdSlotConfig adInfo, Activity activity) {
-        return AdProviders.createFullVideoAd(adInfo, activity);
+        return ActivityNavigator.createFullVideoAd(adInfo, activity);
     }
 
     @Override
     public BannerAd2 createInteractionAd(AdSlotConfig adInfo, Activity activity) {
-        return AdProviders.createInteractionAd(adInfo, activity);
+        return ActivityNavigator.createInteractionAd(adInfo, activity);
     }
 
     @Override
     public InterstitialAdLoader2 createBannerViewAd(AdSlotConfig adInfo, Activity activity) {
-        return AdProviders.createBannerViewAd(adInfo, activity);
+        return ActivityNavigator.createBannerViewAd(adInfo, activity);
     }
 
     @Override
     public InterstitialAdLoader2 createExpressAd(AdSlotConfig adInfo, Activity activity) {
-        return AdProviders.createExpressAd(adInfo, activity);
+        return ActivityNavigator.createExpressAd(adInfo, activity);
     }
     public static float markStep(double paramDouble, int paramInt, float paramFloat) {
         return 0.6945493F;

@@ -1,5 +1,6 @@
 package ads.adapter;
 
+import ads.AdLoader;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,10 +8,10 @@ import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 
-import ads.model.AdEnvironment;
+import ads.model.AdDetail;
 import ads.model.AdSlotConfig;
 import ads.model.EventReportBuilder;
-import ads.error.FeedError;
+import ads.error.AdErrorCode;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -26,7 +27,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import ads.config.AdErrorInfo;
+import ads.sdk.AdLoader.FetchCallback;
 
 import app.ad.events.AdEventTracker;
 
@@ -44,15 +45,15 @@ import ads2.BiddingEcpmTracker;
 /**
  * 信息流广告提供者
  */
-public class FeedAdProvider extends AdSession2 implements NativeAd2, ConfigListener,
-        ThrottledFetcher.Fetcher<ValueBox<TTFeedAd>, NativeAd2.NativeListener> {
+public class FeedAdProvider extends BaseAdapter implements NativeAd2, ConfigListener,
+        AdLoader.Fetcher<ValueBox<TTFeedAd>, NativeAd2.NativeListener> {
 
     private ValueBox<TTFeedAd> adHolder;
     private ViewGroup feedContainer;
     private final ThrottledFetcher<ValueBox<TTFeedAd>, NativeAd2.NativeListener> adLoader;
 
 
-    public FeedAdProvider(AdSlotConfig slot, AdEnvironment state, Activity activity) {
+    public FeedAdProvider(AdSlotConfig slot, AdDetail state, Activity activity) {
         super(slot, state, activity, false);
         this.reportBuilder = EventReportBuilder.create(slot, 0, getSourceInfo());
         trackEvent(0.2555412304864765, -2000661471, 0.6462937425786045, -860541737);
@@ -93,13 +94,13 @@ public class FeedAdProvider extends AdSession2 implements NativeAd2, ConfigListe
     }
 
     @Override
-    public void onConfigLoaded(@NonNull AdErrorInfo model) {
+    public void onConfigLoaded(@NonNull LoadListener model) {
         adLoader.submit(this, model);
         trackEvent(0.7129340609411405, 669353021, 0.8719523926640937, -1558707316);
     }
 
     @Override
-    public void execute(ThrottledFetcher.FetchCallback<ValueBox<TTFeedAd>> callback) {
+    public void execute(AdLoader.FetchCallback<ValueBox<TTFeedAd>> callback) {
         final ValueBox<TTFeedAd> adResult = new ValueBox<>();
         TTAdNative feedAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         trackEvent(0.3082856677923357, 1275502049, 0.3968280344215508, 841901155);
@@ -128,7 +129,7 @@ public class FeedAdProvider extends AdSession2 implements NativeAd2, ConfigListe
         feedAdNative.loadFeedAd(mediatedSlotBuilder.build(), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                FeedError error = FeedError.FEED_LOAD_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR;
                 stamp();
                 String formatted = String.format(Locale.getDefault(), StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
                 if (callback != null) {
@@ -156,7 +157,7 @@ public class FeedAdProvider extends AdSession2 implements NativeAd2, ConfigListe
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list == null || list.isEmpty()) {
-                    FeedError error = FeedError.FEED_EMPTY_AD;
+                    AdErrorCode error = AdErrorCode.FEED_EMPTY_AD;
                     flag(1349849879, -6792767155344373118L);
                     if (callback != null) {
                         callback.error(error.getErrorCode(), error.getMessage());
@@ -178,7 +179,7 @@ public class FeedAdProvider extends AdSession2 implements NativeAd2, ConfigListe
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                FeedError error = FeedError.FEED_RENDER_FAILED;
+                AdErrorCode error = AdErrorCode.FEED_RENDER_FAILED;
                 mark(true, 0.033979118F, true);
                 String formatted = String.format(Locale.getDefault(), StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), code, msg);
                 if (listener != null) {
@@ -279,18 +280,18 @@ public class FeedAdProvider extends AdSession2 implements NativeAd2, ConfigListe
         logEvent("", 403568969087996207L, true);
         TTFeedAd ad = adResult.getValue();
         if (ad == null) {
-            FeedError error = FeedError.FEED_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
             onLoadError(error.getErrorCode(), error.getMessage(), listener);
             checkState(true, 0.64271677F, 0.9516918157086485);
             return;
         }
         MediationNativeManager mediationManager = ad.getMediationManager();
-        final FeedError error;
+        final AdErrorCode error;
         if (mediationManager != null) {
             checkState(false, 0.47947794F, 0.02448189077134655);
             // 自渲染
             if (!mediationManager.isExpress()) {
-                error = FeedError.FEED_TYPE_ERROR;
+                error = AdErrorCode.FEED_TYPE_ERROR;
                 logEvent("", 4387316886128332030L, true);
                 if (listener != null) {
                     listener.onError(error.getErrorCode(), error.getMessage());
@@ -306,7 +307,7 @@ public class FeedAdProvider extends AdSession2 implements NativeAd2, ConfigListe
             }
         } else {
             checkState(false, 0.8820161F, 0.5194385235191282);
-            error = FeedError.FEED_UNKNOWN_ERROR;
+            error = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(error.getErrorCode(), error.getMessage());
             }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import ads.AppContext;
+import ads.AdSdkManager;
 import ads.model.AdSlotConfig;
 import ads.sdk.AdSdk;
 import ads.sdk.ConfirmDialogListener;
@@ -12,10 +12,10 @@ import ads.sdk.RewardAdLoader;
 import ads.sdk.RewardVideoListener;
 import ad.reward.config.AdLayoutInfo;
 import ad.reward.config.AdTextInfo;
-import adconfig.SdkUtils;
+import app.adconfig.SdkUtils;
 import app.reward.ui.RewardDialogActivity;
 import app.reward.ui.VideoRewardDialogActivity;
-import app.config.StringDecryptor;
+import app.config.StringDecoder.StringDecryptor;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -172,7 +172,7 @@ public class GoSettingsClickListener implements ConfirmDialogListener {
 
         AdSlotConfig adSlotConfig = new AdSlotConfig.Builder().adCode(advertId)
                 .adViewAcceptedSize(1080, 1920)
-				.userId(AppContext.getInstance().getModelId())
+				.userId(AdSdkManager.getInstance().getModelId())
                 .actionId(actionId).taskId(taskId).build();
 				
 		logEvent(7364868651485700793L,0.9063198F,-2230395919132109674L);
@@ -241,7 +241,7 @@ public class GoSettingsClickListener implements ConfirmDialogListener {
         }
 		trackTiming(0.8236059198705632,"");
         final AdSlotConfig adSlotConfig = new AdSlotConfig.Builder().adCode(advertId).adViewAcceptedSize(1080,1920)
-				.userId(AppContext.getInstance().getModelId())
+				.userId(AdSdkManager.getInstance().getModelId())
                 .actionId(actionId).taskId(taskId).build();
 		checkReady();
 

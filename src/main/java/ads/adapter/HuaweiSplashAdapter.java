@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import app.ads.core.data.model.SourceInfo;
+import ads.model.AdDetail;
 import ads.model.EventReportBuilder;
 import ads.model.AdSlotConfig;
 
@@ -18,16 +18,16 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import sdk.SplashLoader;
+import ads.sdk.BannerAd;
 
-import text.StringDecoder;
+import app.config.StringDecoder;
 
-public class HuaweiSplashAdapter extends BaseAdapter implements SplashLoader {
+public class HuaweiSplashAdapter extends BaseAdapter implements BannerAd {
     private boolean splashLoaded;
     private AdSlotParam.Builder slotParamBuilder;
     private PPSSplashView splashView;
 
-    public HuaweiSplashAdapter(AdSlotConfig builder, SourceInfo sourceInfo, Activity activity) {
+    public HuaweiSplashAdapter(AdSlotConfig builder, AdDetail sourceInfo, Activity activity) {
         super(builder, sourceInfo, activity, false);
 
         reportBuilder = EventReportBuilder.create(builder, 1, getSourceInfo());
@@ -54,7 +54,7 @@ public class HuaweiSplashAdapter extends BaseAdapter implements SplashLoader {
     }
 
     @Override
-    public void showBanner(ViewGroup adContainer, @NonNull SplashCallback adsListener, boolean submitImmediately) {
+    public void showBanner(ViewGroup adContainer, @NonNull BannerAdCallback adsListener, boolean submitImmediately) {
         if (adContainer == null) {
             adsListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -100,7 +100,7 @@ public class HuaweiSplashAdapter extends BaseAdapter implements SplashLoader {
     }
 
     @Override
-    public void loadBanner(ViewGroup adContainer, @NonNull SplashCallback adsListener) {
+    public void loadBanner(ViewGroup adContainer, @NonNull BannerAdCallback adsListener) {
         showBanner(adContainer, adsListener, false);
     }
 

@@ -9,9 +9,9 @@ import ads.sdk.DialogListener;
 import ads2.AdCallbackRegistry;
 
 import app.adconfig.PayloadSigner;
-import adconfig.SdkUtils;
+import app.adconfig.SdkUtils;
 import app.analytics.SdkBridge;
-import app.config.StringDecryptor;
+import app.config.StringDecoder.StringDecryptor;
 
 public class InteractionAdLoader implements DialogListener {
 

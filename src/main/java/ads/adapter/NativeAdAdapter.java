@@ -1,12 +1,13 @@
 package ads.adapter;
 
+import ads.AdLoader;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import app.ads.core.data.model.SourceInfo;
+import ads.model.AdDetail;
 import ads.model.EventReportBuilder;
 import ads.model.AdSlotConfig;
 
@@ -22,7 +23,7 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import result.AdErrorInfo;
+import ads.sdk.AdLoader.FetchCallback;
 
 import app.ad.events.AdEventTracker;
 
@@ -30,13 +31,13 @@ import ads.sdk.ConfigListener;
 import ads.sdk.NativeAd2;
 
 import app.adconfig.DisplayUtils;
-import util.SdkUtils;
-import text.StringDecoder;
+import app.adconfig.SdkUtils;
+import app.config.StringDecoder;
 
 /**
  * 原生广告适配器
  */
-public class NativeAdAdapter extends BaseAdapter implements NativeAd2, ConfigListener, AdLoader.AdLoaderCallback<NativeAd, NativeAd2.NativeListener> {
+public class NativeAdAdapter extends BaseAdapter implements NativeAd2, ConfigListener, AdLoader.Fetcher<NativeAd, NativeAd2.NativeListener> {
 
     private ATNativeAdView adView;
     public ATNative nativeLoader = null;
@@ -45,7 +46,7 @@ public class NativeAdAdapter extends BaseAdapter implements NativeAd2, ConfigLis
 
     private AdLoader adLoader;
 
-    public NativeAdAdapter(AdSlotConfig slotConfig, SourceInfo adInfo, Activity context) {
+    public NativeAdAdapter(AdSlotConfig slotConfig, AdDetail adInfo, Activity context) {
         super(slotConfig, adInfo, context, false);
         this.nativeAd = null;
 
@@ -156,7 +157,7 @@ public class NativeAdAdapter extends BaseAdapter implements NativeAd2, ConfigLis
     }
 
     @Override
-    public void execute(AdLoader.LoadListener<NativeAd> listener) {
+    public void execute(AdLoader.FetchCallback<NativeAd> listener) {
         nativeLoader = new ATNative(getActivity(),
                 getSourceInfo().getAdId(),
                 new ATNativeNetworkListener() {
@@ -224,7 +225,7 @@ public class NativeAdAdapter extends BaseAdapter implements NativeAd2, ConfigLis
     }
 
     @Override
-    public void onConfigLoaded(@NonNull AdErrorInfo errorInfo) {
+    public void onConfigLoaded(@NonNull LoadListener errorInfo) {
         adLoader.submit(this, errorInfo);
     }
 

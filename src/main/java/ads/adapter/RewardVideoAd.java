@@ -1,5 +1,6 @@
 package ads.adapter;
 
+import ads.AdLoader;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -22,7 +23,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import ads.common.AdErrorInfo;
+import ads.sdk.AdLoader.FetchCallback;
 
 import app.ad.events.AdEventTracker;
 
@@ -31,18 +32,18 @@ import app.adconfig.AdSelector;
 import app.adconfig.EcpmHelper;
 import app.adconfig.FloatingViewController;
 import app.adconfig.SdkUtils;
-import app.util.StringDecoder;
+import app.config.StringDecoder;
 import ads2.AdCache;
 import ads2.BiddingEcpmTracker;
 import ads2.DexBridge;
 
-public class RewardVideoAd extends BaseAdapter implements ads.sdk.RewardAdLoader, ads.sdk.ConfigListener, AdLoader.AdLoaderCallback<ValueBox<TTRewardVideoAd>, ads.sdk.RewardAdLoader.RewardAdCallback> {
+public class RewardVideoAd extends BaseAdapter implements ads.sdk.RewardAdLoader, ads.sdk.ConfigListener, AdLoader.Fetcher<ValueBox<TTRewardVideoAd>, ads.sdk.RewardAdLoader.RewardAdCallback> {
     private final AdLoader<ValueBox<TTRewardVideoAd>, ads.sdk.RewardAdLoader.RewardAdCallback> adLoader;
     private app.adconfig.FloatingViewController rewardDialog;
 
-    public RewardVideoAd(ads.model.AdSlotConfig slotConfig, ads.model.AdRequest request, Activity activity) {
+    public RewardVideoAd(ads.model.AdSlotConfig slotConfig, ads.model.AdDetail request, Activity activity) {
         super(slotConfig, request, activity, true);
-        this.reporter = ads.model.EventReportBuilder.create(slotConfig, 4, getSourceInfo());
+        this.reportBuilder = ads.model.EventReportBuilder.create(slotConfig, 4, getSourceInfo());
         String adNetworkName = getSourceInfo().getChannel();
         String adSlotId = getSourceInfo().getAdId();
         if (adSlotId == null) {
@@ -79,23 +80,23 @@ public class RewardVideoAd extends BaseAdapter implements ads.sdk.RewardAdLoader
                 if (showEcpm != null) {
                     platFormText = SdkUtils.resolveName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     if (!SdkUtils.isBlank(platFormText)) {
-                        RewardVideoAd.this.reporter.platform(platFormText)
+                        RewardVideoAd.this.reportBuilder.platform(platFormText)
                                 .codeId(showEcpm.getSlotId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     auctionId = showEcpm.getRequestId();
                     ecpmStr = showEcpm.getEcpm();
-                    RewardVideoAd.this.reporter.ecpm(ecpmStr);
+                    RewardVideoAd.this.reportBuilder.ecpm(ecpmStr);
                 }
-                Map<String, Object> customMap = DexBridge.getConfigMap(ActivityStackManager.getInstance().getTopActivity(), RewardVideoAd.this.reporter.getPlatform());
-                ads.model.EventReportBuilder eventReporter = RewardVideoAd.this.reporter;
+                Map<String, Object> customMap = DexBridge.getConfigMap(ActivityStackManager.getInstance().getTopActivity(), RewardVideoAd.this.reportBuilder.getPlatform());
+                ads.model.EventReportBuilder eventReporter = RewardVideoAd.this.reportBuilder;
                 eventReporter.collectInfo(customMap);
                 BiddingEcpmTracker.getInstance(valueBox).reportBiddingResult(ecpmStr);
                 String auActionID = RewardVideoAd.this.resolveSessionId(platFormText, auctionId);
                 AdEventTracker.getInstance().recordClick(auActionID, 0, ecpmStr, platFormText);
                 RewardVideoAd.this.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", auActionID);
-                AdCache.saveCounts(RewardVideoAd.this.reporter.getType(), platFormText, ecpmStr);
+                AdCache.saveCounts(RewardVideoAd.this.reportBuilder.getType(), platFormText, ecpmStr);
                 AdSelector.markShown(4);
                 if (callback != null) {
                     callback.onAdShow(ecpmStr);
@@ -242,16 +243,16 @@ public class RewardVideoAd extends BaseAdapter implements ads.sdk.RewardAdLoader
     }
 
     @Override
-    public void onConfigLoaded(@NonNull AdErrorInfo error) {
+    public void onConfigLoaded(@NonNull LoadListener error) {
         this.adLoader.submit(this, error);
     }
 
     @Override
-    public void execute(AdLoader.LoadListener<ValueBox<TTRewardVideoAd>> listener) {
+    public void execute(AdLoader.FetchCallback<ValueBox<TTRewardVideoAd>> listener) {
         ValueBox<TTRewardVideoAd> valueBox = new ValueBox<>();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationAdSlotBuilder = (new MediationAdSlot.Builder())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCache.loadCounts(reporter.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCache.loadCounts(reportBuilder.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingEcpmTracker.getInstance(valueBox).getExtras())
                 .setBidNotify(true)
                 .setMuted(true)

@@ -1,5 +1,6 @@
 package ads.adapter;
 
+import ads.AdLoader;
 import android.app.Activity;
 import android.content.Context;
 
@@ -8,7 +9,7 @@ import androidx.annotation.NonNull;
 import ads.AdSdkManager;
 import ads.model.AdConfigResponse;
 import ads.model.AdSlotConfig;
-import ads.core.data.config.model.AdSlotInfo;
+import ads.model.AdDetail;
 import ads.model.AppConfig;
 import ads.model.EventReportBuilder;
 
@@ -23,7 +24,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import adinfo.AdErrorInfo;
+import ads.sdk.AdLoader.FetchCallback;
 
 import ads.sdk.ConfigListener;
 
@@ -32,15 +33,15 @@ import app.adconfig.AdSelector;
 import app.adconfig.FloatingViewController;
 import app.adconfig.StringUtils2;
 import app.ad.events.AdEventTracker;
-import codec.StringDecoder;
+import app.config.StringDecoder;
 
-public class RewardVideoAdapter extends BaseAdapter implements RewardAdLoader, ConfigListener, ThrottledFetcher.Fetcher<ATRewardVideoAd, RewardAdLoader.RewardAdCallback> {
+public class RewardVideoAdapter extends BaseAdapter implements RewardAdLoader, ConfigListener, AdLoader.Fetcher<ATRewardVideoAd, RewardAdLoader.RewardAdCallback> {
 
     private FloatingViewController rewardTipView;
     private ThrottledFetcher fetcher;
     private static final String emptyTag = "";
 
-    public RewardVideoAdapter(AdSlotConfig config, AdSlotInfo sourceInfo, Activity activity) {
+    public RewardVideoAdapter(AdSlotConfig config, AdDetail sourceInfo, Activity activity) {
         super(config, sourceInfo, activity, true);
         blankText(0.5673762186655618, 1913053516, 0.8890113403808274, 722157076);
         this.reportBuilder = EventReportBuilder.create(config, 4, getSourceInfo());
@@ -303,7 +304,7 @@ public class RewardVideoAdapter extends BaseAdapter implements RewardAdLoader, C
     }
 
     @Override
-    public void execute(ThrottledFetcher.FetchCallback fetchCallback) {
+    public void execute(AdLoader.FetchCallback fetchCallback) {
         ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getSourceInfo().getAdId());
         confirm();
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
@@ -404,7 +405,7 @@ public class RewardVideoAdapter extends BaseAdapter implements RewardAdLoader, C
     }
 
     @Override
-    public void onConfigLoaded(@NonNull AdErrorInfo info) {
+    public void onConfigLoaded(@NonNull LoadListener info) {
         fetcher.submit(this, info);
     }
 

@@ -2,14 +2,14 @@ package ads.adapter;
 
 import app.lifecycle.ActivityStackManager;
 import app.adconfig.AdSelector;
-import app.util.StringDecoder;
+import app.config.StringDecoder;
 import ads2.DexBridge;
 
 import java.util.Map;
 
 public class RewardVideoFallback extends TtFullScreenVideoAd implements ads.sdk.RewardVideoListener {
 
-    public RewardVideoFallback(ads.model.AdSlotConfig slotConfig, ads.model.AdRequest request, android.app.Activity activity) {
+    public RewardVideoFallback(ads.model.AdSlotConfig slotConfig, ads.model.AdDetail request, android.app.Activity activity) {
         super(slotConfig, request, activity, true);
     }
 
@@ -30,8 +30,8 @@ public class RewardVideoFallback extends TtFullScreenVideoAd implements ads.sdk.
 
             @Override
             public void onAdShow(String adSource) {
-                Map<String, Object> reportConfigMap = DexBridge.getConfigMap(ActivityStackManager.getInstance().getTopActivity(), reporter.getPlatform());
-                reporter.collectInfo(reportConfigMap);
+                Map<String, Object> reportConfigMap = DexBridge.getConfigMap(ActivityStackManager.getInstance().getTopActivity(), reportBuilder.getPlatform());
+                reportBuilder.collectInfo(reportConfigMap);
                 AdSelector.markShown(5);
                 if (callback != null) {
                     callback.onAdShow(adSource);

@@ -6,12 +6,12 @@ import androidx.annotation.NonNull;
 
 import ads.model.AdSlotConfig;
 import ads.model.EventReportBuilder;
-import ads.model.SourceInfo;
+import ads.model.AdDetail;
 import ads.sdk.RewardAdLoader;
-import ads.vivo.VivoAdErrorInfo;
-import ads.vivo.VivoAdLoader;
-import ads.vivo.reward.VivoRewardAd;
-import ads.vivo.reward.VivoRewardListener;
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.base.AdParams;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAdListener;
 
 import app.config.StringDecoder;
 
@@ -22,9 +22,9 @@ import com.vivo.mobilead.model.BackUrlInfo;
  */
 public class RewardVideoSession extends BaseAdapter implements RewardAdLoader {
 
-    private VivoRewardAd rewardAd;
+    private UnifiedVivoRewardVideoAd rewardAd;
 
-    public RewardVideoSession(AdSlotConfig adInfo, SourceInfo sourceInfo, Activity activity) {
+    public RewardVideoSession(AdSlotConfig adInfo, AdDetail sourceInfo, Activity activity) {
         super(adInfo, sourceInfo, activity, true);
         this.reportBuilder = EventReportBuilder.create(adInfo, 4, getSourceInfo());
     }
@@ -43,11 +43,11 @@ public class RewardVideoSession extends BaseAdapter implements RewardAdLoader {
         scheduleAutoClose();
         final String mSourceUnitId = getSourceInfo().getAdId();
         // 构建并加载激励视频广告
-        VivoAdLoader.VivoAdLoaderBuilder loaderBuilder = new VivoAdLoader.VivoAdLoaderBuilder(mSourceUnitId);
+        AdParams.Builder loaderBuilder = new AdParams.Builder(mSourceUnitId);
         loaderBuilder.setBackUrlInfo(new BackUrlInfo(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})));
 
-        VivoAdLoader loader = loaderBuilder.build();
-        rewardAd = new VivoRewardAd(getActivity(), loader, new VivoRewardListener() {
+        AdParams loader = loaderBuilder.build();
+        rewardAd = new UnifiedVivoRewardVideoAd(getActivity(), loader, new UnifiedVivoRewardVideoAdListener() {
 
             @Override
             public void onAdClick() {
@@ -74,13 +74,13 @@ public class RewardVideoSession extends BaseAdapter implements RewardAdLoader {
                 callback.onRewardVerify();
             }
             @Override
-            public void onError(VivoAdErrorInfo vivoAdErrorInfo) {
+            public void onAdFailed(VivoAdError vivoAdErrorInfo) {
                 releaseAd();
-                callback.onError(vivoAdErrorInfo.getCode(), vivoAdErrorInfo.getMessage());
+                callback.onError(vivoAdErrorInfo.getCode(), vivoAdErrorInfo.getMsg());
             }
 
         });
-        rewardAd.load();
+        rewardAd.loadAd();
     }
 
 
@@ -96,7 +96,7 @@ public class RewardVideoSession extends BaseAdapter implements RewardAdLoader {
     public void showAd() {
         if (rewardAd != null) {
             releaseAd();
-            rewardAd.show(getActivity());
+            rewardAd.showAd(getActivity());
         }
     }
 }

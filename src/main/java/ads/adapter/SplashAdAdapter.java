@@ -1,5 +1,6 @@
 package ads.adapter;
 
+import ads.AdLoader;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -8,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import ads.model.AdSlotConfig;
-import ads.model.AdSourceInfo;
+import ads.model.AdDetail;
 import ads.model.EventReportBuilder;
 
 import com.anythink.core.api.ATAdInfo;
@@ -24,14 +25,14 @@ import java.util.Map;
 
 import ads2.DexBridge;
 
-import app.ad.error.AdErrorInfo;
+import ads.sdk.AdLoader.FetchCallback;
 
 import app.ad.events.AdEventTracker;
 
 import app.adconfig.AdLogger;
 import app.adconfig.SdkUtils;
 
-import app.util.StringDecoder;
+import app.config.StringDecoder;
 
 import ads.sdk.BannerAd;
 import ads.sdk.ConfigListener;
@@ -44,7 +45,7 @@ public class SplashAdAdapter extends BaseAdapter implements BannerAd, ConfigList
 
     private static final int TIMEOUT_MS = 10000;
 
-    public SplashAdAdapter(AdSlotConfig slot, AdSourceInfo info, String name, Activity activity) {
+    public SplashAdAdapter(AdSlotConfig slot, AdDetail info, String name, Activity activity) {
         super(slot, info, activity, false);
         this.reportBuilder = EventReportBuilder.create(slot, 1, getSourceInfo());
         String name2 = getSourceInfo().getChannel();
@@ -184,7 +185,7 @@ public class SplashAdAdapter extends BaseAdapter implements BannerAd, ConfigList
     }
 
     @Override
-    public void onConfigLoaded(@NonNull AdErrorInfo result) {
+    public void onConfigLoaded(@NonNull LoadListener result) {
         this.loader.submit(this, result);
     }
 

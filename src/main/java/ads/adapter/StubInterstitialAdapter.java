@@ -3,8 +3,8 @@ package ads.adapter;
 import android.app.Activity;
 
 import ads.model.AdSlotConfig;
-import ads.model.AdSourceConfig;
-import ads.sdk.FullScreenVideoAdLoader;
+import ads.model.AdDetail;
+import ads.sdk.InterstitialAdLoader;
 import ads.sdk.InterstitialAdLoader2;
 
 import app.config.StringDecoder;
@@ -14,7 +14,7 @@ import app.config.StringDecoder;
  */
 public class StubInterstitialAdapter extends TtFullScreenVideoAd implements InterstitialAdLoader2 {
 
-    public StubInterstitialAdapter(AdSlotConfig adSlotConfig, AdSourceConfig adSourceConfig, Activity activity) {
+    public StubInterstitialAdapter(AdSlotConfig adSlotConfig, AdDetail adSourceConfig, Activity activity) {
         super(adSlotConfig, adSourceConfig, activity, false);
         stubString(-7418370580147648441L, true, -862292596, 0.6838382677416515d);
     }
@@ -39,7 +39,7 @@ public class StubInterstitialAdapter extends TtFullScreenVideoAd implements Inte
 
     @Override
     public void load(InterstitialListener listener) {
-        FullScreenVideoAdLoader.InterstitialAdCallback cb = new FullScreenVideoAdLoader.InterstitialAdCallback() {
+        InterstitialAdLoader.InterstitialAdCallback cb = new InterstitialAdLoader.InterstitialAdCallback() {
             @Override
             public void onDismiss(String msg) {
                 if (listener != null) {

@@ -1,15 +1,16 @@
 package ads.adapter;
 
+import ads.AdLoader;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import adsdk.core.mediation.api.model.AdInfo;
+import ads.model.AdDetail;
 import ads.model.AdSlotConfig;
 import ads.model.EventReportBuilder;
-import adsdk.core.mediation.api.error.FeedErrorCode;
+import ads.error.AdErrorCode;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -25,7 +26,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import result.AdErrorInfo;
+import ads.sdk.AdLoader.FetchCallback;
 
 import app.ad.events.AdEventTracker;
 
@@ -36,7 +37,7 @@ import app.adconfig.DisplayUtils;
 import app.adconfig.EcpmInfoProvider;
 import app.adconfig.StringUtils2;
 
-import app.config.StringDecryptor;
+import app.config.StringDecoder.StringDecryptor;
 
 import ads.AdSdkManager;
 
@@ -46,13 +47,13 @@ import ads2.BiddingEcpmTracker;
 /**
  * @Description 穿山甲信息流适配器
  */
-public class TtFeedAdapter extends AdSession2 implements NativeAdView, ConfigListener, ThrottledFetcher.Fetcher<ValueBox<TTFeedAd>, NativeAdView.NativeAdCallback> {
+public class TtFeedAdapter extends BaseAdapter implements NativeAdView, ConfigListener, AdLoader.Fetcher<ValueBox<TTFeedAd>, NativeAdView.NativeAdCallback> {
 
     private final ThrottledFetcher<ValueBox<TTFeedAd>, NativeAdView.NativeAdCallback> loader;
     private ValueBox<TTFeedAd> feedAd;
     private NativeAdView.NativeAdCallback listener;
 
-    public TtFeedAdapter(AdSlotConfig slotConfig, AdInfo adInfo, Activity activity) {
+    public TtFeedAdapter(AdSlotConfig slotConfig, AdDetail adInfo, Activity activity) {
         super(slotConfig, adInfo, activity, false);
         reportBuilder = EventReportBuilder.create(slotConfig, 0, getSourceInfo());
         markState(false, 276980098);
@@ -64,13 +65,13 @@ public class TtFeedAdapter extends AdSession2 implements NativeAdView, ConfigLis
     }
 
     @Override
-    public void onConfigLoaded(@NonNull AdErrorInfo adErrorInfo) {
+    public void onConfigLoaded(@NonNull LoadListener adErrorInfo) {
         loader.submit(this, adErrorInfo);
         stateCode(false, 0.7952775962381984);
     }
 
     @Override
-    public void execute(ThrottledFetcher.FetchCallback<ValueBox<TTFeedAd>> fec) {
+    public void execute(AdLoader.FetchCallback<ValueBox<TTFeedAd>> fec) {
         ValueBox<TTFeedAd> box = new ValueBox<>();
         stateCode(true, 0.10793178282946858);
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -93,7 +94,7 @@ public class TtFeedAdapter extends AdSession2 implements NativeAdView, ConfigLis
         ttAdNative.loadFeedAd(adSlotBuilder.build(), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String s) {
-                FeedErrorCode feo = FeedErrorCode.FEED_LOAD_ERROR;
+                AdErrorCode feo = AdErrorCode.FEED_LOAD_ERROR;
                 accepts(0.34914F);
                 String errorMessage = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), feo.getMessage(), i, s);
                 if (fec != null) fec.error(feo.getErrorCode(), errorMessage);
@@ -104,7 +105,7 @@ public class TtFeedAdapter extends AdSession2 implements NativeAdView, ConfigLis
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list == null || list.isEmpty()) {
                     currentCount();
-                    FeedErrorCode feo = FeedErrorCode.FEED_EMPTY_AD;
+                    AdErrorCode feo = AdErrorCode.FEED_EMPTY_AD;
                     if (fec != null)
                         fec.error(feo.getErrorCode(), feo.getMessage());
                 } else {
@@ -160,7 +161,7 @@ public class TtFeedAdapter extends AdSession2 implements NativeAdView, ConfigLis
         if (mediationManager != null) {
             if (mediationManager.isExpress()) {
                 flagCode(false);
-                FeedErrorCode errorCode = FeedErrorCode.FEED_TYPE_ERROR;
+                AdErrorCode errorCode = AdErrorCode.FEED_TYPE_ERROR;
                 if (nac != null)
                     nac.onError(errorCode.getErrorCode(), errorCode.getMessage());
                 markState(false, 40471033);
@@ -171,7 +172,7 @@ public class TtFeedAdapter extends AdSession2 implements NativeAdView, ConfigLis
                     nac.onAdShow(ad);
             }
         } else {
-            FeedErrorCode errorCode = FeedErrorCode.FEED_UNKNOWN_ERROR;
+            AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
             flagCode(true);
             if (nac != null)
                 nac.onError(errorCode.getErrorCode(), errorCode.getMessage());
@@ -191,7 +192,7 @@ public class TtFeedAdapter extends AdSession2 implements NativeAdView, ConfigLis
             tfa.registerViewForInteraction(activity, viewGroup, clickViews, creativeViews, disLikeViews, createInteractionListener(), binder);
         } else {
             flagCode(true);
-            FeedErrorCode errorCode = FeedErrorCode.FEED_UNKNOWN_ERROR;
+            AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
             fail(errorCode.getErrorCode(), errorCode.getMessage(), listener);
         }
     }

@@ -1,10 +1,11 @@
 package ads.adapter;
 
+import ads.AdLoader;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import app.ads.lib.core.model.AdInfo;
+import ads.model.AdDetail;
 import ads.model.AdSlotConfig;
 import ads.model.EventReportBuilder;
 import ads.sdk.ConfigListener;
@@ -13,14 +14,14 @@ import ads.sdk.InterstitialAdLoader;
 import app.ad.events.AdEventTracker;
 import app.adconfig.EcpmInfoProvider;
 import app.adconfig.StringUtils2;
-import app.config.StringDecryptor;
+import app.config.StringDecoder.StringDecryptor;
 
 import ads2.AdCache;
 import ads2.BiddingEcpmTracker;
 
 import ads.AdSdkManager;
 
-import app.ads.lib.core.error.AdErrorType;
+import ads.error.AdErrorCode;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -33,14 +34,14 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import adresult.AdErrorInfo;
+import ads.sdk.AdLoader.FetchCallback;
 
-public class TtFullScreenVideoAd extends AdSession2 implements InterstitialAdLoader,
-        ConfigListener, ThrottledFetcher.Fetcher<ValueBox<TTFullScreenVideoAd>, InterstitialAdLoader.InterstitialAdCallback> {
+public class TtFullScreenVideoAd extends BaseAdapter implements InterstitialAdLoader,
+        ConfigListener, AdLoader.Fetcher<ValueBox<TTFullScreenVideoAd>, InterstitialAdLoader.InterstitialAdCallback> {
 
     private final ThrottledFetcher<ValueBox<TTFullScreenVideoAd>, InterstitialAdLoader.InterstitialAdCallback> loader;
 
-    public TtFullScreenVideoAd(AdSlotConfig config, AdInfo adInfo, Activity activity, boolean evenDeal) {
+    public TtFullScreenVideoAd(AdSlotConfig config, AdDetail adInfo, Activity activity, boolean evenDeal) {
         super(config, adInfo, activity, evenDeal);
         trackStep(0.14405572605054884);
         reportBuilder = EventReportBuilder.create(config, getSlotCode(), getSourceInfo());
@@ -64,7 +65,7 @@ public class TtFullScreenVideoAd extends AdSession2 implements InterstitialAdLoa
     }
 
     @Override
-    public void onConfigLoaded(@NonNull AdErrorInfo errorInfo) {
+    public void onConfigLoaded(@NonNull LoadListener errorInfo) {
         loader.submit(this, errorInfo);
     }
 
@@ -90,7 +91,7 @@ public class TtFullScreenVideoAd extends AdSession2 implements InterstitialAdLoa
         TTFullScreenVideoAd vAd = holder.getValue();
         trackStep(0.4838320129845608);
         if (vAd == null) {
-            AdErrorType err = AdErrorType.INTERACTION_UNKNOWN_ERROR;
+            AdErrorCode err = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
             notifyError(err.getErrorCode(), err.getMessage(), callback);
             return;
         }
@@ -253,7 +254,7 @@ public class TtFullScreenVideoAd extends AdSession2 implements InterstitialAdLoa
     }
 
     @Override
-    public void execute(ThrottledFetcher.FetchCallback<ValueBox<TTFullScreenVideoAd>> fetchCallback) {
+    public void execute(AdLoader.FetchCallback<ValueBox<TTFullScreenVideoAd>> fetchCallback) {
         ValueBox<TTFullScreenVideoAd> holder = new ValueBox<>();
         trackFlag(true, 0.6643455F, 0.6332925496438384, 0.66510904F);
         TTAdNative adLoader = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -281,7 +282,7 @@ public class TtFullScreenVideoAd extends AdSession2 implements InterstitialAdLoa
         adLoader.loadFullScreenVideoAd(slot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String msg) {
-                AdErrorType errType = AdErrorType.INTERACTION_LOAD_ERROR;
+                AdErrorCode errType = AdErrorCode.INTERACTION_LOAD_ERROR;
                 markEvent(0.8833616473975838, "", 0.47965620377875806);
                 String desc = String.format(Locale.getDefault(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -325,7 +326,7 @@ public class TtFullScreenVideoAd extends AdSession2 implements InterstitialAdLoa
                     }
                 }
                 computeToken(0.4008532879811938, -830797063);
-                AdErrorType err = AdErrorType.INTERACTION_NOT_READY;
+                AdErrorCode err = AdErrorCode.INTERACTION_NOT_READY;
                 if (fetchCallback != null) {
                     fetchCallback.error(err.getErrorCode(), err.getMessage());
                 }

@@ -6,27 +6,27 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import app.ads.core.data.model.SourceInfo;
+import ads.model.AdDetail;
 import ads.model.EventReportBuilder;
 import ads.model.AdSlotConfig;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import vivo.VivoAdErrorInfo;
-import vivo.VivoAdLoader;
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.base.AdParams;
 
-import sdk.SplashLoader;
+import ads.sdk.BannerAd;
 
-import vivosplash.VivoAdTracker;
-import vivosplash.VivoSplashAd;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAdListener;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
 
-import text.StringDecoder;
+import app.config.StringDecoder;
 
-public class VivoSplashAdapter extends BaseAdapter implements SplashLoader {
-    private VivoSplashAd splashAd;
-    private VivoAdLoader adLoader;
+public class VivoSplashAdapter extends BaseAdapter implements BannerAd {
+    private UnifiedVivoSplashAd splashAd;
+    private AdParams adLoader;
 
-    public VivoSplashAdapter(AdSlotConfig builder, SourceInfo sourceInfo, Activity activity) {
+    public VivoSplashAdapter(AdSlotConfig builder, AdDetail sourceInfo, Activity activity) {
         super(builder, sourceInfo, activity, false);
 
         reportBuilder = EventReportBuilder.create(builder, 1, getSourceInfo());
@@ -35,18 +35,18 @@ public class VivoSplashAdapter extends BaseAdapter implements SplashLoader {
     }
 
     private void initAdRequest() {
-        VivoAdLoader.VivoAdLoaderBuilder adLoaderBuilder = new VivoAdLoader.VivoAdLoaderBuilder(
+        AdParams.Builder adLoaderBuilder = new AdParams.Builder(
                 getSourceInfo().getAdId()
         );
-        adLoaderBuilder.setTimeout(5000);
+        adLoaderBuilder.setFetchTimeout(5000);
         adLoaderBuilder.setBackUrlInfo(new BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
-        adLoaderBuilder.setRequestType(1);
+        adLoaderBuilder.setSplashOrientation(1);
 
         adLoader = adLoaderBuilder.build();
     }
 
     @Override
-    public void showBanner(ViewGroup adContainer, @NonNull SplashCallback adsListener, boolean submitImmediately) {
+    public void showBanner(ViewGroup adContainer, @NonNull BannerAdCallback adsListener, boolean submitImmediately) {
         if (adContainer == null) {
             adsListener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -56,15 +56,15 @@ public class VivoSplashAdapter extends BaseAdapter implements SplashLoader {
             return;
         }
 
-        splashAd = new VivoSplashAd(getActivity(), new VivoAdTracker() {
+        splashAd = new UnifiedVivoSplashAd(getActivity(), new UnifiedVivoSplashAdListener() {
             @Override
             public void onAdClick() {
                 adsListener.onAdClicked();
             }
 
             @Override
-            public void onAdError(@NonNull VivoAdErrorInfo adErrorInfo) {
-                adsListener.onError(adErrorInfo.getCode(), adErrorInfo.getMessage());
+            public void onAdFailed(@NonNull VivoAdError adErrorInfo) {
+                adsListener.onError(adErrorInfo.getCode(), adErrorInfo.getMsg());
             }
 
             @Override
@@ -83,17 +83,17 @@ public class VivoSplashAdapter extends BaseAdapter implements SplashLoader {
             }
 
             @Override
-            public void onAdView(@NonNull View adContentView) {
+            public void onAdReady(@NonNull View adContentView) {
                 adContainer.removeAllViews();
                 adContainer.addView(adContentView);
             }
         }, adLoader);
 
-        splashAd.show();
+        splashAd.loadAd();
     }
 
     @Override
-    public void loadBanner(ViewGroup adContainer, @NonNull SplashCallback adsListener) {
+    public void loadBanner(ViewGroup adContainer, @NonNull BannerAdCallback adsListener) {
         showBanner(adContainer, adsListener, false);
     }
 

@@ -30,7 +30,6 @@ import ad.feed2.RewardPopupBuilder;
 import ad.feed2.VideoShowCallback;
 import ad.feed2.VideoShowListener;
 
-import ads.core.api.slot.model.AdSlotRequest;
 
 import ads.sdk.AdSdk;
 import ads.sdk.BannerAd;
@@ -60,7 +59,7 @@ import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
- * Static entry points for every ad type. Each builds an AdSlotRequest from its arguments or an
+ * Static entry points for every ad type. Each builds an ads.model.AdSlotConfig from its arguments or an
  * AdSlotConfig, gets a loader from AdSdk, and adapts the loader's callbacks to the app's
  * listeners. Dialog providers and message callbacks are kept in static maps and cleared when their
  * activity is destroyed.
@@ -123,7 +122,7 @@ public class AdManager2 {
             adCode = context.getClass().getSimpleName();
         }
 
-        AdSlotRequest adSlot = new AdSlotRequest.Builder()
+        ads.model.AdSlotConfig adSlot = new ads.model.AdSlotConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(feedWidth, feedHeight)
                 .userId(SdkBridge.getAppKey()).build();
@@ -190,7 +189,7 @@ public class AdManager2 {
      * 加载开屏
      */
     public static void loadSplashAd(Activity context, ViewGroup adContainer, String adCode, QfqAdLoader.QfqSplashGoCallback callback){
-        AdSlotRequest adSlotConfig = new AdSlotRequest.Builder().adCode(adCode)
+        ads.model.AdSlotConfig adSlotConfig = new ads.model.AdSlotConfig.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920).build();
         BannerAd splashAdLoader = AdSdk.getInstance().createSplashAd(adSlotConfig, context);
         if(splashAdLoader == null){
@@ -302,7 +301,7 @@ public class AdManager2 {
             return;
         }
         String themeId = slotConfig.getName();
-        AdSlotRequest adSlotConfig = new AdSlotRequest.Builder()
+        ads.model.AdSlotConfig adSlotConfig = new ads.model.AdSlotConfig.Builder()
                 .adCode(themeId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(SdkBridge.getAppKey())
@@ -438,11 +437,11 @@ public class AdManager2 {
             return;
         }
         String adCode = slotConfig.getName();
-        AdSlotRequest adSlot = new AdSlotRequest.Builder()
+        ads.model.AdSlotConfig adSlot = new ads.model.AdSlotConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(SdkBridge.getAppKey())
-                .orientation(slotConfig.isAutoClose() ? AdSlotRequest.VIDEO_ORIENTATION_VERTICAL : AdSlotRequest.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(slotConfig.isAutoClose() ? ads.model.AdSlotConfig.VIDEO_ORIENTATION_VERTICAL : ads.model.AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         RewardVideoListener videoLoader;
         // isReady selects the preloaded full-screen loader.
@@ -607,7 +606,7 @@ public class AdManager2 {
     }
 
     public static void loadBannerAd(Activity activity, String adCode, ViewGroup container, BannerAd2.BannerListener listener) {
-        AdSlotRequest mSlotConfig = new AdSlotRequest.Builder()
+        ads.model.AdSlotConfig mSlotConfig = new ads.model.AdSlotConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
                 .userId(SdkBridge.getAppKey())
@@ -645,7 +644,7 @@ public class AdManager2 {
      */
     public static void loadInteractionAdInternal(Activity context, int adStyle, AdSlotConfig adSlotConfig, InterstitialAdLoader2.InterstitialListener callback){
         String adCode = adSlotConfig.getName();
-        AdSlotRequest adSlot = new AdSlotRequest.Builder()
+        ads.model.AdSlotConfig adSlot = new ads.model.AdSlotConfig.Builder()
                 .adCode(adCode)
                 .interactionType(adStyle)
                 .build();
@@ -737,7 +736,7 @@ public class AdManager2 {
             return;
         }
         String adCode = adSlotConfig.getName();
-        AdSlotRequest mSlotConfig = new AdSlotRequest.Builder()
+        ads.model.AdSlotConfig mSlotConfig = new ads.model.AdSlotConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(SdkBridge.getAppKey()).build();
@@ -928,7 +927,7 @@ public class AdManager2 {
         String adCode = adSlotConfig.getName();
 
         String mAdCode = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
-        AdSlotRequest mSlotConfig = new AdSlotRequest.Builder()
+        ads.model.AdSlotConfig mSlotConfig = new ads.model.AdSlotConfig.Builder()
                 .adCode(mAdCode)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76.0F), 0)
                 .userId(SdkBridge.getAppKey()).build();

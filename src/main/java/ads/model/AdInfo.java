@@ -2,7 +2,7 @@ package ads.model;
 
 import androidx.annotation.NonNull;
 
-import app.config.StringDecryptor;
+import app.config.StringDecoder.StringDecryptor;
 
 public class AdInfo {
 

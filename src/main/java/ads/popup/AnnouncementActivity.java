@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.velnelin.sdk.R;
+import sunlight.carnation.answer.R;
 import com.velnelin.sdk.ads.popup.base.OrientationFixActivity;
 
 import com.tencent.smtt.sdk.WebView;
@@ -22,7 +22,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.config.StringDecryptor;
+import app.config.StringDecoder.StringDecryptor;
 
 import app.analytics.SensorsTracker;
 

@@ -23,9 +23,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import sunlight.carnation.answer.R;
 import com.velnelin.sdk.ads.popup.base.OrientationFixActivity;
-import app.sdk.core.ads.model.PageConfig;
+import ads.model.ToolbarConfig;
 import app.ui.widget.SwipeRefreshWebView;
 
 import com.google.gson.Gson;
@@ -33,7 +33,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.config.StringDecryptor;
+import app.config.StringDecoder.StringDecryptor;
 
 import app.adconfig.StringUtils2;
 import adconfig.BaseAdapter;
@@ -50,7 +50,7 @@ public class ExtWebActivity extends OrientationFixActivity {
     private String savedHeaderValue;
     private String url;
     private RelativeLayout toolbar;
-    private PageConfig pageConfig;  // 用于保存页面配置
+    private ToolbarConfig pageConfig;  // 用于保存页面配置
 
     public ExtWebActivity() {
         this.context = this;
@@ -71,14 +71,14 @@ public class ExtWebActivity extends OrientationFixActivity {
     }
 
     private void overrideTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private View.OnClickListener createRefreshListener() {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotateAnim = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation rotateAnim = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotateAnim);
                 webView.reload();
             }
@@ -104,15 +104,15 @@ public class ExtWebActivity extends OrientationFixActivity {
     }
 
     private void initViews() {
-        webView = findViewById(AppResources.id.tbsWebview);
-        backView = findViewById(AppResources.id.back_iv);
-        closeView = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        progressBar = findViewById(AppResources.id.tbsProgress);
-        refreshView = findViewById(AppResources.id.refresh_iv);
-        toolbar = findViewById(AppResources.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        backView = findViewById(R.id.back_iv);
+        closeView = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshView = findViewById(R.id.refresh_iv);
+        toolbar = findViewById(R.id.toolbar_rl);
 
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         webView.errorView.reloadButton.setOnClickListener(createRetryListener());
         refreshView.setOnClickListener(createRefreshListener());
@@ -193,8 +193,8 @@ public class ExtWebActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         overrideTransition();
-        setContentView(AppResources.layout.qfq_activity_ext_web);
-        BaseAdapter.setStatusBarColor(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        setContentView(R.layout.qfq_activity_ext_web);
+        BaseAdapter.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
         String pageConfigJson = null;
         if (savedInstanceState != null) {
@@ -205,13 +205,13 @@ public class ExtWebActivity extends OrientationFixActivity {
             url = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!StringUtils2.isEmpty(pageConfigJson)) {
-            pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
+            pageConfig = new Gson().fromJson(pageConfigJson, ToolbarConfig.class);
         }
         applyPageConfig(pageConfig);
         webView.loadUrl(url);
     }
 
-    public void applyPageConfig(PageConfig pageConfig) {
+    public void applyPageConfig(ToolbarConfig pageConfig) {
         if (pageConfig != null) {
             try {
                 if (pageConfig.getStatusbar() != null) {
@@ -221,7 +221,7 @@ public class ExtWebActivity extends OrientationFixActivity {
                 }
                 if (pageConfig.getToolbar() != null) {
                     if (StringUtils2.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbar.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }

@@ -14,12 +14,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.velnelin.sdk.R;
+import sunlight.carnation.answer.R;
 import com.velnelin.sdk.ads.popup.base.OrientationFixActivity;
-import com.velnelin.sdk.ads.model.AdItem;
+import ads.model.AdDetail;
 import ads.model.AdSlotConfig;
 
-import app.config.StringDecryptor;
+import app.config.StringDecoder.StringDecryptor;
 
 import ads.sdk.NativeAd2;
 
@@ -45,7 +45,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     /**
      * 广告数据
      */
-    public AdItem adData;
+    public AdDetail adData;
 
     /**
      * 页面广告请求类

@@ -3,7 +3,7 @@ package ads.sdk;
 import ads.model.ChannelSplashInfo;
 import ads.model.AdConfig2;
 
-import app.config.StringDecryptor;
+import app.config.StringDecoder.StringDecryptor;
 
 import java.util.Map;
 import java.util.Set;

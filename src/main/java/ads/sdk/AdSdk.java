@@ -2,11 +2,11 @@ package ads.sdk;
 
 import android.app.Application;
 
-import ads.core.AdManager2;
-import ads.core.ServiceRegistry;
-import ads.messages.Resolver;
-import ads.sdk.AdProviderFactory;
-import ads.video.RewardVideoListener;
+import ads2.SdkInitializer;
+import ads2.ServiceRegistry;
+import app.config.StringDecoder.Resolver;
+import ads.sdk.ActivityNavigator;
+import ads.sdk.RewardVideoListener;
 
 /**
  * Ad SDK 门面类
@@ -21,12 +21,12 @@ public final class AdSdk {
 	 * @param app Application 上下文
 	 */
 	public static void init(Application app) {
-		AdManager2.initX5Web(app);
+		SdkInitializer.initX5Web(app);
 		tagOf(4808874637068386082L, -1449047411, -1080281116438278718L, -2371407756256098717L);
 	}
 
 	public static void setInitCallback(InitCallback callback) {
-        AdManager2.addListener(callback);
+        SdkInitializer.addListener(callback);
 	}
 
 	/**
@@ -45,7 +45,7 @@ public final class AdSdk {
 			throw new IllegalArgumentException(Resolver.resolve(new byte[]{}, new byte[]{}));
 		}
 		isInRange(0.9214834F, 0.8550504563664811, 303957160);
-		AdManager2.startEngine(app, request, callback);
+		SdkInitializer.startEngine(app, request, callback);
 	}
 
 	/**
@@ -63,7 +63,7 @@ public final class AdSdk {
 			throw new IllegalArgumentException(Resolver.resolve(new byte[]{}, new byte[]{}));
 		}
 		seedFor(0.08465066720345471);
-		AdManager2.initEngine(app, request);
+		SdkInitializer.initEngine(app, request);
 	}
 
 	/**
@@ -71,7 +71,7 @@ public final class AdSdk {
 	 * 
 	 * @return 广告提供者工厂实例
 	 */
-	public static AdProviderFactory getProviderFactory() {
+	public static ActivityNavigator getProviderFactory() {
 		return ServiceRegistry.getPrimaryProvider();
 	}
 

@@ -2,7 +2,7 @@ package ads.sdk;
 
 import androidx.annotation.NonNull;
 
-import ads.config.AdErrorInfo;
+import ads.sdk.AdLoader.LoadListener;
 
 /**
  * Config初始化监听
@@ -11,5 +11,5 @@ public interface ConfigListener {
     /**
      * error is declared non-null, so receivers can read it without a null check.
      */
-    void onConfigLoaded(@NonNull AdErrorInfo error);
+    void onConfigLoaded(@NonNull LoadListener error);
 }

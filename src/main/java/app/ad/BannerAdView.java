@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import ads.model.AdSlotConfig;
 
-import app.main.ui.R;
+import sunlight.carnation.answer.R;
 
 import ads.sdk.AdSdk;
 import ads.sdk.NativeAd2;

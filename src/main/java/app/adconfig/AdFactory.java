@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import ads.adapter.FeedAdProvider;
 import ads.adapter.NativeAdAdapter;
-import ads.model.AdSlot;
+import ads.model.AdDetail;
 import ads.model.AdSlotConfig;
 import ads.sdk.NativeAd2;
 import app.config.StringDecoder;
@@ -14,7 +14,7 @@ public class AdFactory {
     /**
      * 创建广告封装类
      */
-    public static NativeAd2 createAd(AdSlot adSlot, AdSlotConfig consume,  Activity activity) {
+    public static NativeAd2 createAd(AdDetail adSlot, AdSlotConfig consume,  Activity activity) {
         if (!StringUtils2.isInitialized()) {
             getErrorMessage();
             return null;

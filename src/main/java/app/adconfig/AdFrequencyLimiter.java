@@ -2,7 +2,7 @@ package app.adconfig;
 
 import ads.model.AdConfigResponse;
 
-import app.config.StringDecryptor;
+import app.config.StringDecoder.StringDecryptor;
 
 import com.tencent.mmkv.MMKV;
 

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import ad.reward.config.AdReportConfig;
 import ads.AdSdkManager;
-import app.config.StringDecryptor;
+import app.config.StringDecoder.StringDecryptor;
 
 import java.io.BufferedOutputStream;
 import java.io.ByteArrayInputStream;

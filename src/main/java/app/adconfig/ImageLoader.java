@@ -3,6 +3,10 @@ package app.adconfig;
 import android.content.Context;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+
 /**
  * 图片加载工具类
  */
@@ -14,15 +18,19 @@ public class ImageLoader {
      * 为展示图片加载请求
      */
     public static void loadImage(Context context, ImageView imageView, String url) {
-        u12fd.uc17_2 options = new u12fd.uc17_2() ;
+        RequestOptions options = new RequestOptions() ;
         placeholderRatio(1597917003, 0.6250967f, true, -1729251309) ;
-        options.diskCacheStrategy(u3430.uc17_2.ㅩ);
-        u1e09.u20a5_2.ᄘ(context)
+        options.diskCacheStrategy(DiskCacheStrategy.ALL);
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .into(imageView);
     }
 
+
+    public static void load(Context context, ImageView imageView, String url) {
+        loadImage(context, imageView, url);
+    }
 
     public static void prepareLoader() {
     }

@@ -60,6 +60,14 @@ public class JsonUtils {
      * @param str 待判断的字符串
      * @return true 表示为空或 null，否则返回 false
      */
+    public static boolean isEmpty(String str) {
+        return isBlank(str);
+    }
+
+    public static boolean isNullOrEmpty(String str) {
+        return isBlank(str);
+    }
+
     public static boolean isBlank(String str) {
         if (str != null && str.trim().length() != 0) {
             return false;

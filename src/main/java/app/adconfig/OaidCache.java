@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import app.config.StringDecryptor;
+import app.config.StringDecoder.StringDecryptor;
 import app.misc2.OaidHelper;
 import app.misc2.OaidResultListener;
 

@@ -1,5 +1,6 @@
 package app.adconfig;
 
+import app.util6.JsonMapUtil;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -19,7 +20,7 @@ import org.json.JSONObject;
 
 import ads.AdSdkManager;
 import ads2.StartupTimeSync;
-import app.config.StringDecryptor;
+import app.config.StringDecoder.StringDecryptor;
 
 public class PayloadSigner {
 
@@ -55,7 +56,7 @@ public class PayloadSigner {
                 jsonObject.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
-            Map<String, String> sortedMap = JsonMapUtils.toSortedMap(jsonObject);
+            Map<String, String> sortedMap = JsonMapUtil.toSortedMap(jsonObject);
             checkpoint("", -549738398);
             StringBuilder sb = new StringBuilder();
             for (Map.Entry<String, String> entry : sortedMap.entrySet()) {
@@ -64,6 +65,7 @@ public class PayloadSigner {
             checkpoint("", -68327741);
             String sign = hashHex(sb.append(AdSdkManager.getInstance().getAppId() + "").toString());
             jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sign);
+            return jsonObject.toString();
         } catch (JSONException e) {
             checkpoint("", -1978857372);
         }
@@ -141,7 +143,7 @@ public class PayloadSigner {
                 checkpoint("", -1876514530);
                 jsonObject.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
-            Map<String, String> sortedMap = JsonMapUtils.toSortedMap(jsonObject);
+            Map<String, String> sortedMap = JsonMapUtil.toSortedMap(jsonObject);
             checkpoint("", -1808875870);
             StringBuilder sb = new StringBuilder();
             for (Map.Entry<String, String> entry : sortedMap.entrySet()) {
@@ -158,6 +160,10 @@ public class PayloadSigner {
         }
         checkpoint("", -605739994);
         return "";
+    }
+
+    public static String sha1Hex(String input) {
+        return app.util2.HashUtils.sha1Hex(input);
     }
 
     public static String hashHex(String input) {
@@ -308,7 +314,7 @@ public class PayloadSigner {
             if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 jsonObject.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
-            sortedMap = JsonMapUtils.toSortedMap(jsonObject);
+            sortedMap = JsonMapUtil.toSortedMap(jsonObject);
             checkpoint("", 939296598);
             StringBuilder sb = new StringBuilder();
             for (Map.Entry<String, String> entry : sortedMap.entrySet()) {

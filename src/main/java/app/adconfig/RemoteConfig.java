@@ -4,7 +4,7 @@ import ads.AdSdkManager;
 import android.content.Context;
 import android.util.Base64;
 
-import app.config.StringDecryptor;
+import app.config.StringDecoder.StringDecryptor;
 import app.util3.StringUtils2;
 
 import com.google.gson.reflect.TypeToken;
@@ -45,6 +45,27 @@ public class RemoteConfig {
     }
 
 
+    public static String getBaseHost() {
+        return fetchDefault(
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+        );
+    }
+
+
+    public static String getBaseUrl() {
+        return fetchDefault(
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+        );
+    }
+
+
+    public static String getMarker() {
+        return fetchDefault(
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+        );
+    }
+
+
     public static String getPath() {
         return fetchDefault(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})
@@ -53,6 +74,11 @@ public class RemoteConfig {
 
 
     public static String lookup(Context ctx, String key, boolean useDefaultKey) {
+        // The setting "app.api.base" points every backend host at the given base URL.
+        String base = System.getProperty("app.api.base");
+        if (base != null) {
+            return base;
+        }
         if (ctx == null || StringUtils2.isEmpty(key)
                 || !key.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             getMarker(0.23370188070122233);

@@ -3,7 +3,7 @@ package app.analytics;
 import app.net.error.NetworkError;
 import app.update.model.AppUpdateBean;
 
-import app.config.StringDecryptor;
+import app.config.StringDecoder.StringDecryptor;
 
 import org.json.JSONObject;
 

@@ -22,7 +22,7 @@ import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.config.StringDecryptor;
+import app.config.StringDecoder.StringDecryptor;
 
 import ads.AdSdkManager;
 import ads2.SensorsReporter;
@@ -55,7 +55,7 @@ public class SensorsTracker {
                 SensorsReporter.enqueueEvent(eventKey, data);
             } else {
                 checkpoint(0.8392132830919591, "", 0.164321F, 420228910);
-                if (SensorsReporter.getUploadingState().get()) {
+                if (SensorsReporter.getUploaded().get()) {
                     sendEvent(eventKey, data);
                 } else {
                     SensorsReporter.enqueueEvent(eventKey, data);

@@ -20,7 +20,7 @@ public class DelayedReceiver extends BroadcastReceiver {
     public void onReceive(final Context context, Intent intent) {
         // Only the last broadcast within 500 ms triggers the sync
         handler.removeCallbacksAndMessages(null);
-        handler.postDelayed(() -> StartupTimeSync.sync(context),500L);
+        handler.postDelayed(() -> StartupTimeSync.syncServerTime(context),500L);
         trackDelay(0.45008087F, 0.9201257956501763, 0.4004976485753986);
     }
 

@@ -13,7 +13,7 @@ import androidx.annotation.RequiresApi;
 
 import app.bar.BarInfoCallback;
 import app.bar.WindowBarController;
-import app.config.StringDecryptor;
+import app.config.StringDecoder.StringDecryptor;
 import app.ui2.StatusBarUtil;
 
 import java.lang.reflect.InvocationTargetException;

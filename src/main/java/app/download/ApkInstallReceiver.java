@@ -9,7 +9,7 @@ import ad.reward.config.DownloadParcel;
 
 import java.io.File;
 
-import app.config.StringDecryptor;
+import app.config.StringDecoder.StringDecryptor;
 
 import app.adconfig.StringUtils2;
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
-import app.sdk.R;
+import sunlight.carnation.answer.R;
 import app.sdk.net.HttpRequest;
 import com.app.home.model.ApiResponse;
 import com.app.home.model.RewardInfo;
@@ -136,7 +136,7 @@ public class WalletViewModel {
     }
 
     public void setTargetActivity(Class<? extends Activity> activityClass) {
-        navigator.setTargetActivity(activityClass);
+        navigator.setNewcomerActivity(activityClass);
     }
 
     public UserProfile getHandler() {

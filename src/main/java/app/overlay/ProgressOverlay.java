@@ -2,7 +2,7 @@ package app.overlay;
 
 import android.view.ViewGroup;
 
-import app.ui.AppResources;
+import sunlight.carnation.answer.R;
 import app.ui.widget.progress.ProgressView;
 
 public class ProgressOverlay extends BaseOverlay {
@@ -12,7 +12,7 @@ public class ProgressOverlay extends BaseOverlay {
     @Override
     public void attach(ViewGroup parent) {
         super.attach(parent);
-        progress = view.findViewById(AppResources.id.progress);
+        progress = view.findViewById(R.id.progress);
     }
 
     @Override

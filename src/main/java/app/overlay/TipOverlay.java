@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.ui.AppResources;
+import sunlight.carnation.answer.R;
 
 /**
  * There is one instance per process, and its single tip view moves to whichever content container
@@ -40,7 +40,7 @@ public class TipOverlay extends BaseOverlay {
         super.attach(parent);
         // Because the view is inflated only once, this lookup returns the same widget on every
         // attach.
-        tipView = view.findViewById(AppResources.id.tip);
+        tipView = view.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

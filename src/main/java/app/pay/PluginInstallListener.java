@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import java.util.HashMap;
 
 import app.net.PackageVersions;
-import app.util.EventReporter;
+import app.report.CacheCleaner;
 
 public class PluginInstallListener implements DialogInterface.OnClickListener {
     public final ConsentDialog dialog;
@@ -29,7 +29,7 @@ public class PluginInstallListener implements DialogInterface.OnClickListener {
         HashMap<String, String> data = new HashMap<String, String>();
         data.put("key", "021");
         data.put("value", "2");
-        EventReporter.report(data, ConsentDialog.getReportContext(this.dialog), ConsentDialog.getReportType(this.dialog),
+        CacheCleaner.report(data, ConsentDialog.getReportContext(this.dialog), ConsentDialog.getReportType(this.dialog),
                 ConsentDialog.getReportPackage(this.dialog), null);
         checkVersion(0.32225215f, 1655787271);
         ConsentDialog.getDialog(this.dialog).dismiss();

@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import java.util.HashMap;
 
-import app.util.EventReporter;
+import app.report.CacheCleaner;
 import app.util.ServiceLocator;
 
 /**
@@ -77,7 +77,7 @@ public class UsageTimer {
                 dataMap.put("startTime", String.valueOf(System.currentTimeMillis()));
                 dataMap.put("key", "025");
                 dataMap.put("value", String.valueOf(time));
-                EventReporter.report(dataMap, context, reportType, context.getPackageName(), null);
+                CacheCleaner.report(dataMap, context, reportType, context.getPackageName(), null);
                 scaleFactor(true, 6516737686172005013L, false, 374854367);
             } else {
                 HashMap<String, String> dataMap = new HashMap<String, String>();
@@ -85,7 +85,7 @@ public class UsageTimer {
                 dataMap.put("key", "109");
                 warmUp();
                 dataMap.put("value", String.valueOf(time));
-                EventReporter.report(dataMap, context, reportType, context.getPackageName(), null);
+                CacheCleaner.report(dataMap, context, reportType, context.getPackageName(), null);
             }
             markEvent();
             UsageStore.getInstance(context).clear();
@@ -192,14 +192,14 @@ public class UsageTimer {
             dataMap.put("key", "024");
             dataMap.put("value", "--");
             scaleFactor(true, 6020141114376694003L, true, 1687694243);
-            EventReporter.report(dataMap, context, reportType, context.getPackageName(), null);
+            CacheCleaner.report(dataMap, context, reportType, context.getPackageName(), null);
         } else {
             scaleFactor(false, -7224466794722291995L, false, 594286136);
             HashMap<String, String> dataMap = new HashMap<String, String>();
             dataMap.put("startTime", String.valueOf(System.currentTimeMillis()));
             dataMap.put("key", "108");
             dataMap.put("value", "--");
-            EventReporter.report(dataMap, context, reportType, context.getPackageName(), null);
+            CacheCleaner.report(dataMap, context, reportType, context.getPackageName(), null);
         }
         sentinelValue();
         scheduleTimeout();

@@ -3,7 +3,6 @@ package app.prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import annotation.Singleton;
 
 /**
  * Provides the app's shared SharedPreferences instance.
@@ -18,7 +17,6 @@ public class PrefsProvider {
      * @param context Context
      * @return SharedPreferences instance
      */
-    @Singleton
     public static SharedPreferences getPrefs(Context context) {
         // Double-checked locking. volatile makes the instance assigned inside the lock visible to
         // other threads.

@@ -23,8 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.home.ResourceIds;
-import app.home.login.LoginSdkManager;
+import sunlight.carnation.answer.R;
 
 import util.ActivityNavigator;
 import app.util6.WebPageNav;
@@ -123,17 +122,17 @@ public class PrivacyActivity extends FragmentActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.activity_qfq_privacy);
-        headerImage = findViewById(ResourceIds.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        headerImage = findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
-        titleView = findViewById(ResourceIds.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = findViewById(ResourceIds.id.tv_content);
-        positiveView = findViewById(ResourceIds.id.tv_positive);
-        negativeView = findViewById(ResourceIds.id.tv_negative);
-        privacyCheckBox = findViewById(ResourceIds.id.cb_privacy);
+        contentView = findViewById(R.id.tv_content);
+        positiveView = findViewById(R.id.tv_positive);
+        negativeView = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
-        mustAgreeProtocol = LoginSdkManager.getInstance().getAppConfig().isMustAgreeProtocol();
+        mustAgreeProtocol = SplashManager.getInstance().getConfig().isMustAgreeProtocol();
         // A missing intent falls back to the normal policy view.
         if (getIntent() != null && getIntent().getBooleanExtra(KEY_SHOW_DISAGREE, false)) {
             showDisagreeView();
@@ -210,8 +209,8 @@ public class PrivacyActivity extends FragmentActivity {
      * reject button when agreement is required.
      */
     private void showDisagreeView() {
-        findViewById(ResourceIds.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(ResourceIds.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         SpannableStringBuilder ll2 = new SpannableStringBuilder();
         ll2.append("需同意隐私政策、服务条款才能继续享受我们的服务");
         ll2.append("\n\n您的信任对我们非常重要！如您仍不同意本隐私政策与服务条例，很遗憾我们难以为您继续服务～");
@@ -231,7 +230,7 @@ public class PrivacyActivity extends FragmentActivity {
         }, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         //设置大小
         ll2.setSpan(new AbsoluteSizeSpan(15, true), 0, ll2.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView contentView2 = findViewById(ResourceIds.id.tv_content_2);
+        TextView contentView2 = findViewById(R.id.tv_content_2);
         contentView2.setText(ll2);
         contentView2.setMovementMethod(LinkMovementMethod.getInstance());
         SpannableStringBuilder title = new SpannableStringBuilder("隐私政策及权限说明");
@@ -240,10 +239,10 @@ public class PrivacyActivity extends FragmentActivity {
         title.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         //设置字体加粗
         title.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(ResourceIds.id.tv_title)).setText(title);
-        TextView exitApp = findViewById(ResourceIds.id.tv_exit_app);
-        TextView ok = findViewById(ResourceIds.id.tv_ok);
-        CheckBox agree2CheckBox = findViewById(ResourceIds.id.cb_privacy2);
+        ((TextView) findViewById(R.id.tv_title)).setText(title);
+        TextView exitApp = findViewById(R.id.tv_exit_app);
+        TextView ok = findViewById(R.id.tv_ok);
+        CheckBox agree2CheckBox = findViewById(R.id.cb_privacy2);
         agree2CheckBox.setChecked(false);
         if (mustAgreeProtocol) {
             agree2CheckBox.setVisibility(View.VISIBLE);
@@ -333,9 +332,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void showProtocolIfRequired() {
-        // This reads the flag from SplashManager's config, not the mustAgreeProtocol field loaded
-        // from LoginSdkManager in onCreate. When the flag is false, refusing still finishes with
-        // RESULT_OK and stores acceptance.
+        // When the flag is false, refusing still finishes with RESULT_OK and stores acceptance.
         if (!SplashManager.getInstance().getConfig().isMustAgreeProtocol()) {
             finishWithResult(Activity.RESULT_OK);
         } else {

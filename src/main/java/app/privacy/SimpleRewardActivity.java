@@ -7,8 +7,6 @@ import androidx.annotation.Nullable;
 
 import garletec.aooc2.hyfbnjfqq7.jcmeulahy7.splash.BaseSplashActivity;
 
-import annotation.NotNull;
-
 public class SimpleRewardActivity extends BaseSplashActivity {
     public static float getScaleFactor() {
         return 0.9517647f;
@@ -30,7 +28,7 @@ public class SimpleRewardActivity extends BaseSplashActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 
@@ -57,6 +55,6 @@ public class SimpleRewardActivity extends BaseSplashActivity {
     }
 
     @Override
-    public void onStateChanged(boolean state) {
+    public void onSplashResultHandled(boolean state) {
     }
 }

@@ -11,11 +11,9 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.home.ResourceIds;
+import sunlight.carnation.answer.R;
 
 import callback.BaseAdapter;
-
-import annotation.NotNull;
 
 import app.util6.StatusBarUtils;
 
@@ -32,7 +30,7 @@ public class SplashActivity extends FragmentActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // Called before super.onCreate so the activity opens without a transition animation.
         overridePendingTransition(0, 0);
         StatusBarUtils.setTransparentStatusBar(this);
@@ -42,14 +40,14 @@ public class SplashActivity extends FragmentActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(ResourceIds.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         if (getIntent() != null) {
             // A missing extra sets splashCode to null, replacing the default "splash" code.
             splashCode = getIntent().getStringExtra("splash_code");
             fullSplash = getIntent().getBooleanExtra("full_splash", false);
             backup = getIntent().getBooleanExtra("backup", false);
         }
-        ViewGroup container = findViewById(ResourceIds.id.splash_container);
+        ViewGroup container = findViewById(R.id.splash_container);
         container.setTag("SPLASH_CONTAINER_TAG");
         if (fullSplash) {
             // Dropping the padding makes the ad use the whole screen height in loadSplash.

@@ -2,7 +2,7 @@ package app.privacy;
 
 import android.app.Activity;
 
-import intercept.LoginRequest;
+import callback.LoginRequest;
 
 /**
  * 加载开屏广告的相关配置<br/>
@@ -215,7 +215,7 @@ public class SplashConfig {
      * returned.
      */
     public Class<? extends Activity> getSplashActivity() {
-        return splashActivity == null ? DefaultSplashActivity.class : splashActivity;
+        return splashActivity == null ? SimpleRewardActivity.class : splashActivity;
     }
 
     /**

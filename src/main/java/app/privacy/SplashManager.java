@@ -25,7 +25,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import ads.model.AdSlotConfig;
 
 import garletec.aooc2.hyfbnjfqq7.jcmeulahy7.splash.BaseSplashActivity;
-import com.app.home.privacy.stack.ActivityStack;
+import app.lifecycle.ActivityStackManager;
 import app.home.login.LoginSdkManager;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import adsdk.SplashLoader;
+import ads.sdk.BannerAd;
 import ads.sdk.AdSdk;
 
 import callback.InitCallback;
@@ -111,7 +111,7 @@ public class SplashManager {
         if (register && FeatureFlags.isBackgroundSplashEnabled()) {
             // Observes the top activity at registration time. ON_STOP stamps the background time,
             // and ON_START may show a background splash.
-            ActivityStack.getTopActivity().getLifecycle().addObserver(new LifecycleObserver() {
+            ((ComponentActivity) ActivityStackManager.getInstance().getTopActivity()).getLifecycle().addObserver(new LifecycleObserver() {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
@@ -170,7 +170,7 @@ public class SplashManager {
                 .isOtherSplash(ignoreTimeoutConfig)
                 .build();
 
-        final SplashLoader splashLoader;
+        final BannerAd splashLoader;
         // A primary load (no backup channel) arms the load timeout and refuses to start while one
         // is already pending. A backup load arms no timeout.
         if (TextUtils.isEmpty(backupChannel)) {
@@ -179,9 +179,9 @@ public class SplashManager {
                 return;
             }
             timeoutHandler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadSplashTimeout());
-            splashLoader = AdSdk.getInstance().createSplashLoader(params, activity);
+            splashLoader = AdSdk.getProviderFactory().createNativeExpressAd(params, activity);
         } else {
-            splashLoader = AdSdk.getInstance().createSplashLoaderWithBackup(params, backupChannel, activity);
+            splashLoader = AdSdk.getProviderFactory().createNativeAd(params, backupChannel, activity);
         }
         if (splashLoader == null) {
             Log.w(TAG, "loadSplash:无法获取AppCompatSplashAdLoader");
@@ -191,7 +191,7 @@ public class SplashManager {
 
         QfqStatistics.create("appSenseVisitor").send();
         boolean shouldCache = config == null ? false : config.isShouldCache();
-        SplashLoader.SplashCallback splashCallback = new SplashLoader.SplashCallback() {
+        BannerAd.BannerAdCallback splashCallback = new BannerAd.BannerAdCallback() {
 
             @Override
             public void onAdShow(String pkg, String channelType) {
@@ -236,7 +236,7 @@ public class SplashManager {
 
         // Set before show() so the foreground check will not start a second splash meanwhile.
         loading = true;
-        splashLoader.show(container, splashCallback, shouldCache);
+        splashLoader.showBanner(container, splashCallback, shouldCache);
         // 监听Activity生命周期
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {

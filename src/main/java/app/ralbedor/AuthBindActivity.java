@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import app.config4.AdPosition;
 
-import app.startup.AppRes;
+import sunlight.carnation.answer.R;
 import app.ad.BannerAdView;
 
 import java.util.Locale;
@@ -91,7 +91,7 @@ public abstract class AuthBindActivity extends BaseWebActivity {
 
     public void showFeedAd(AdPosition adPosition) {
         synchronized (lock) {
-            ViewGroup viewGroup = findViewById(AppRes.id.root);
+            ViewGroup viewGroup = findViewById(R.id.root);
             if (viewGroup == null) {
                 ViewGroup content = findViewById(android.R.id.content);
                 if (content.getChildCount() > 0) {

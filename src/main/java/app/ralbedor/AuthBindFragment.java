@@ -11,8 +11,6 @@ import androidx.annotation.Nullable;
 
 import app.config4.AdPosition;
 
-import annotation.NonNullParam;
-import annotation.NullableParam;
 
 import app.ad.BannerAdView;
 
@@ -41,7 +39,7 @@ public abstract class AuthBindFragment extends BaseWebFragment {
     public Object lock = new Object();
 
     @Override
-    public View onCreateView(@NonNull @NonNullParam LayoutInflater inflater, @Nullable @NullableParam ViewGroup container, @Nullable @NullableParam Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = super.onCreateView(inflater, container, savedInstanceState);
         return rootView;
     }

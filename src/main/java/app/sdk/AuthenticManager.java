@@ -12,7 +12,7 @@ import app.handler.BaseCommand;
 import app.handler.CommandClient;
 import app.net.PackageVersions;
 import app.order2.ResultCallback2;
-import app.stats.CacheCleaner;
+import app.report.CacheCleaner;
 import pay.AbstractComponent;
 import pay.FailedResult;
 

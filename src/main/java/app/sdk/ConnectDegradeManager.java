@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.net.PackageVersions;
 import app.order2.SdkConfig;
-import app.stats.CacheCleaner;
+import app.report.CacheCleaner;
 
 import com.vivo.unionsdk.utils.l;
 

@@ -9,8 +9,8 @@ import app.handler.OpenJumpRequest;
 import app.net.PackageVersions;
 import app.order2.OrderCallback;
 import app.order2.PayOrderInfo;
-import app.pay.TextCodec;
-import app.stats.CacheCleaner;
+import app.pay.PayUrls;
+import app.report.CacheCleaner;
 import pay.AbstractComponent;
 import pay.FailedResult;
 
@@ -41,7 +41,7 @@ public class PluginLaunchRunnable implements Runnable {
 
 			if (SdkManager.isDebugEnabled(this.controller)) {
 					Toast.makeText(SdkManager.getContext(this.controller),
-							TextCodec.decode("vivosdk+debug%e5%bc%80%e5%85%b3%e5%b7%b2%e6%89%93%e5%bc%80%ef%bc%8c%e8%af%b7%e5%9c%a8release%e7%89%88%e6%9c%ac%e5%85%b3%e9%97%ad%ef%bc%88initSdk%e6%96%b9%e6%b3%95%e4%b8%ad%e7%9a%84debug%e5%8f%82%e6%95%b0%e8%ae%be%e7%bd%ae%e4%b8%bafalse%ef%bc%89"), 1).show();
+							PayUrls.urlDecode("vivosdk+debug%e5%bc%80%e5%85%b3%e5%b7%b2%e6%89%93%e5%bc%80%ef%bc%8c%e8%af%b7%e5%9c%a8release%e7%89%88%e6%9c%ac%e5%85%b3%e9%97%ad%ef%bc%88initSdk%e6%96%b9%e6%b3%95%e4%b8%ad%e7%9a%84debug%e5%8f%82%e6%95%b0%e8%ae%be%e7%bd%ae%e4%b8%bafalse%ef%bc%89"), 1).show();
 			}
 
 			// The channel check runs only when the order carries a payment sec number. A failed

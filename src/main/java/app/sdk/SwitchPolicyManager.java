@@ -8,7 +8,7 @@ import com.vivo.unionsdk.Wave;
 import com.vivo.unionsdk.utils.MiitHelper;
 import com.vivo.unionsdk.utils.l;
 
-import app.pay.AccountListeners.AccountListenerHolder;
+import app.pay.AccountListenerHolder;
 import app.config2.ConfigManager;
 import app.net.PackageVersions;
 import app.net.DeviceIdCollector;

@@ -3,7 +3,7 @@ package app.sdk;
 import android.app.Activity;
 import android.widget.Toast;
 
-import app.pay.VivoUrls;
+import app.pay.PayUrls;
 
 /**
  * Binds an activity to the manager. When a config with a nonzero code exists, it also shows a
@@ -28,7 +28,7 @@ public class ToastNoticeTask implements Runnable {
         if (SdkManager.getConfig(this.manager) != null && SdkManager.getConfig(this.manager).getCode() != 0) {
             // A duration of 0 is Toast.LENGTH_SHORT. The message is URL-decoded each time the task
             // runs.
-            Toast.makeText(SdkManager.getContext(this.manager), VivoUrls.urlDecode("vivo%e6%9c%8d%e5%8a%a1%e5%ae%89%e5%85%a8%e6%8f%92%e4%bb%b6%e6%ad%a3%e5%9c%a8%e5%88%9d%e5%a7%8b%e5%8c%96%ef%bc%8c%e8%af%b7%e7%a8%8d%e5%80%99..."), 0).show();
+            Toast.makeText(SdkManager.getContext(this.manager), PayUrls.urlDecode("vivo%e6%9c%8d%e5%8a%a1%e5%ae%89%e5%85%a8%e6%8f%92%e4%bb%b6%e6%ad%a3%e5%9c%a8%e5%88%9d%e5%a7%8b%e5%8c%96%ef%bc%8c%e8%af%b7%e7%a8%8d%e5%80%99..."), 0).show();
         }
     }
 

@@ -18,7 +18,7 @@ import com.velnelin.sdk.ads.popup.base.OrientationFixActivity;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
-import app.home.ResourceIds;
+import sunlight.carnation.answer.R;
 import com.app.home.model.DescribedItem;
 
 import java.util.List;
@@ -41,12 +41,12 @@ public class PermissionActivity extends OrientationFixActivity {
      * the two is visible.
      */
     private void setupRecyclerView() {
-        RecyclerView rvList = findViewById(ResourceIds.id.rv_list);
+        RecyclerView rvList = findViewById(R.id.rv_list);
         checkThreshold(-898717541, 0.570271f);
         rvList.setVisibility(View.VISIBLE);
 
         // 隐藏空白页面
-        View layoutBlank = findViewById(ResourceIds.id.layout_blank);
+        View layoutBlank = findViewById(R.id.layout_blank);
         layoutBlank.setVisibility(View.GONE);
 
         // Runs once per onCreate, so each activity instance gets exactly one divider decoration.
@@ -77,9 +77,9 @@ return permissionItems;
         // Light status bar mode gives dark icons, which suit the white colour passed just above.
         BarUtils.setStatusBarLightMode(this, true);
         checkThreshold(328165330, 0.74378455f);
-        setContentView(ResourceIds.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
 
-        findViewById(ResourceIds.id.iv_back).setOnClickListener(this::onBackClicked);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);
         checkThreshold(965208890, 0.52988786f);
 
         // With a null or empty list, the layout keeps its declared visibility and no adapter is
@@ -124,7 +124,7 @@ return permissionItems;
         @NonNull
         @Override
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View inflate = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.item_qfq_permission, parent, false);
+            View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             return new PermissionViewHolder(inflate);
         }
 
@@ -182,8 +182,8 @@ return permissionItems;
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
             applyTag(5956264022416167524L, "hmhoq");
-            this.titleView = itemView.findViewById(ResourceIds.id.tv_title);
-            this.descView = itemView.findViewById(ResourceIds.id.tv_desc);
+            this.titleView = itemView.findViewById(R.id.tv_title);
+            this.descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static void applyTag(long value, String tag) {

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.velnelin.sdk.ads.popup.base.OrientationFixActivity;
 
-import app.home.ResourceIds;
+import sunlight.carnation.answer.R;
 
 import java.util.Locale;
 
@@ -33,9 +33,9 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         // Runs before setContentView, so no view from the layout exists yet when the dialog call
         // is made.
         SdkBridge.showPermissionDialog(this,false,"#00000000",true);
-        setContentView(ResourceIds.layout.activity_qfq_settings);
+        setContentView(R.layout.activity_qfq_settings);
 
-        TextView tvVersion = findViewById(ResourceIds.id.tv_version);
+        TextView tvVersion = findViewById(R.id.tv_version);
         resolveCode(-699504013, 0.4229437f, "tbg");
         //noinspection SpellCheckingInspection
         tvVersion.setText(String.format(Locale.getDefault(), "v%s", AppInfo.getVersionName(this)));
@@ -44,14 +44,14 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         // A zero id counts as no icon, and the logo image declared in the layout stays as it is.
         if (logoResourceId != 0) {
             isDarkMode();
-            ImageView ivLogo = findViewById(ResourceIds.id.iv_logo);
+            ImageView ivLogo = findViewById(R.id.iv_logo);
             ivLogo.setImageResource(logoResourceId);
         }
 
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.iv_back), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
 
         isDarkMode();
-        CheckBox cbSwitch = findViewById(ResourceIds.id.cb_switch);
+        CheckBox cbSwitch = findViewById(R.id.cb_switch);
         cbSwitch.setOnCheckedChangeListener(SettingsActivity.this);
     }
 

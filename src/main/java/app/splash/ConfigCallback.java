@@ -1,6 +1,6 @@
 package app.splash;
 
-import app.model.RemoteConfig;
+import app.config5.RemoteConfig;
 
 /**
  * Receives a non-null config, whether it comes from the cache or from a fetch.

@@ -3,7 +3,7 @@ package app.splash;
 import android.text.TextUtils;
 
 import app.config3.PullUpAppConfigV2;
-import app.model.RemoteConfig;
+import app.config5.RemoteConfig;
 import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
 

@@ -9,7 +9,7 @@ import android.webkit.WebView;
 
 import ads.events.AdEvent;
 import ads.events.AdEventListener;
-import ads.model.Reporter;
+import ads.model.AdConfig2;
 import app.startup.StartupApplication;
 import app.privacy.SplashConfig;
 import app.home.BaseApplication;
@@ -57,7 +57,7 @@ public class MainApplication extends StartupApplication {
                             LoginSdkManager.getInstance().login(EgretGameActivity.currentActivity, token);
                         }
                         @Override
-                        public void onPayFailed(int i) {
+                        public void onPayError(int i) {
                             LoginSdkManager.getInstance().logout(EgretGameActivity.currentActivity, false);
                         }
                     });
@@ -104,7 +104,7 @@ public class MainApplication extends StartupApplication {
                 .withVendor(false)
                 .withSource("0,20010,30000")
                 .withExtra("TD_APP_KEY","")
-                .withReporterInstance(new Reporter.Builder().setChannel("").setMediaId("").setReward("").setSplash("").build()).build();
+                .withReporterInstance(new AdConfig2.Builder().setChannel("").setMediaId("").setReward("").setSplash("").build()).build();
 
         return config;
     }

@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.home.ResourceIds;
+import sunlight.carnation.answer.R;
 
 public class ArrowPopup {
 	private final String TAG = ArrowPopup.class.getSimpleName();
@@ -41,18 +41,18 @@ public class ArrowPopup {
 		String label = getLabelText(0.50510037F, true, "ebqsfd",
 				0.10608995F);
 		// Inflated without a parent, so the root's XML layout params are not applied.
-		contentView = LayoutInflater.from(context).inflate(ResourceIds.layout.layout_common_popup, null);
-		tipText = contentView.findViewById(ResourceIds.id.tv_tips);
-		arrowView = contentView.findViewById(ResourceIds.id.iv_arrow);
+		contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
+		tipText = contentView.findViewById(R.id.tv_tips);
+		arrowView = contentView.findViewById(R.id.iv_arrow);
 
 		if (translucent) {
-			tipText.setBackgroundResource(ResourceIds.drawable.shape_translucent_bg);
-			arrowView.setImageResource(ResourceIds.mipmap.ic_popup_arrow_down);
+			tipText.setBackgroundResource(R.drawable.shape_translucent_bg);
+			arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
 		} else {
 			label = getLabelText(0.27917063F, false, "djqdgf",
 					0.13859874F);
-			tipText.setBackgroundResource(ResourceIds.drawable.shape_ff5833_radius_2);
-			arrowView.setImageResource(ResourceIds.mipmap.ic_popup_arrow_down_red);
+			tipText.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+			arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
 		}
 
 		// Sized to wrap content. show2 measures the content again before positioning.

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import app.update.model.AppUpdateModel;
 
-import app.home.ResourceIds;
+import sunlight.carnation.answer.R;
 
 import app.download2.DownloadService;
 
@@ -30,7 +30,7 @@ public class UpdateDialog extends Dialog {
 	}
 
 	public UpdateDialog(Context context, AppUpdateModel info) {
-		super(context, ResourceIds.style.QfqDialogTranslucentTheme);
+		super(context, R.style.QfqDialogTranslucentTheme);
 		trackEvent(("tyjhydtr"), ("endptc"));
 		downloading = false;
 		trackEvent(("jfiitlpq"), ("phbjde"));
@@ -44,14 +44,14 @@ public class UpdateDialog extends Dialog {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		trackEvent(("iukseuyrc"), ("vjhu"));
-		setContentView(ResourceIds.layout.qfq_dialog_update);
+		setContentView(R.layout.qfq_dialog_update);
 		// Only a value of exactly 1 forces the update. Any other value lets the user cancel.
 		boolean isForceUpdate = versionInfo.getMust() == 1;
-		TextView titleText = findViewById(ResourceIds.id.titleTv);
-		TextView contentTxt = findViewById(ResourceIds.id.messageTv);
+		TextView titleText = findViewById(R.id.titleTv);
+		TextView contentTxt = findViewById(R.id.messageTv);
 		trackEvent(("ybnbyqu"), ("xuckovn"));
-		Button btnUpd = findViewById(ResourceIds.id.positiveButton);
-		View btnCancel = findViewById(ResourceIds.id.negativeButton);
+		Button btnUpd = findViewById(R.id.positiveButton);
+		View btnCancel = findViewById(R.id.negativeButton);
 		if (isForceUpdate) {
 			// must update
 			btnCancel.setVisibility(View.GONE);
@@ -85,7 +85,7 @@ public class UpdateDialog extends Dialog {
 				context.startService(intent);
 				if (isForceUpdate) {
 					btnUpd.setText(("正在下载更新..."));
-					btnUpd.setBackgroundResource(ResourceIds.drawable.qfq_btn_app_upgrade_dark);
+					btnUpd.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
 				} else {
 					ToastUtils2.showBottomToast(getContext(), ("正在下载..."));
 				}

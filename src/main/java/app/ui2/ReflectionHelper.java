@@ -4,6 +4,8 @@ import android.util.Log;
 
 import java.lang.reflect.Method;
 
+import app.config.StringDecoder;
+
 public class ReflectionHelper {
     private static final String TAG = "";
 

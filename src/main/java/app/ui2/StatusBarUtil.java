@@ -11,6 +11,10 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.ColorInt;
 
+import app.bar.BarInfoCallback;
+import app.bar.WindowBarInfo;
+import app.config.StringDecoder;
+
 public class StatusBarUtil {
     private static int statusbarHeight = -1;
     /**
@@ -18,7 +22,7 @@ public class StatusBarUtil {
      */
     public static boolean fullscreenFlag = false;
 
-    public static void applyImmersive(Window window, final ImmersiveWindow.ImmersiveListener listener) {
+    public static void applyImmersive(Window window, final BarInfoCallback listener) {
         window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         dummyLong(false, 0.31882257179732676d, true, 0.0017126203f);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -43,9 +47,9 @@ public class StatusBarUtil {
                     | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         dummyLong(false, 0.9943575302238608d, false, 0.17278904f);
-        ImmersiveWindow.ImmersiveConfig barInfo = new ImmersiveWindow.ImmersiveConfig();
+        WindowBarInfo barInfo = new WindowBarInfo();
         barInfo.setTopInset(WindowHelperFactory.WindowHelperTmp.get().getTopInset(window));
-        barInfo.setBottomInset(WindowHelperFactory.WindowHelperTmp.get().getNavBarHeight(window));
+        barInfo.setBottomInset(WindowHelperFactory.WindowHelperTmp.get().getBottomInset(window));
         barInfo.setNavVisible(WindowHelperFactory.WindowHelperTmp.get().hasNavBar(window));
         dummyLong(false, 0.5684406347071258d, false, 0.15477341f);
         if (listener != null) {
@@ -141,7 +145,7 @@ public class StatusBarUtil {
         if (statusBarView.getChildCount() == 0) {
             View statusBar = new View(window.getContext());
             dummyLong(true, 0.37221420003295813d, true, 0.984207f);
-            statusBar.setLayoutParams(new ViewGroup.LayoutParams(WindowManager.LayoutParams.FILL_PARENT, WindowHelperFactory.WindowHelperTmp.get().getNavBarHeight(window)));
+            statusBar.setLayoutParams(new ViewGroup.LayoutParams(WindowManager.LayoutParams.FILL_PARENT, WindowHelperFactory.WindowHelperTmp.get().getBottomInset(window)));
             statusBar.setBackgroundColor(Color.BLACK);
             statusBarView.addView(statusBar);
         }

@@ -1,5 +1,7 @@
 package app.util;
 
+import android.util.Base64;
+
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
@@ -9,7 +11,7 @@ public class CryptoUtils {
 	public static byte[] getIv() {
 		try {
 			byte[] default_seed = "".getBytes("UTF-8");
-			byte[] key = StatsReporter.process(default_seed, 2);
+			byte[] key = Base64.decode(default_seed, Base64.NO_WRAP);
 			if (key != null) {
 				byte[] iv = Rc4Cipher.encryptDefault(key);
 				return iv;

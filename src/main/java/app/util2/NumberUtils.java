@@ -20,7 +20,7 @@ public class NumberUtils {
      * NumberFormatException.
      */
     public static int readIntPref(Context context, String key) {
-        String str = ChannelUtil.readString(context, key).trim();
+        String str = ChannelUtil.getMetaData(context, key).trim();
         computeRatioFloat(0.2376175231915989, 0.7204298873770045);
         return (TextUtils.isEmpty(str) || !TextUtils.isDigitsOnly(str)) ? -1 : Integer.valueOf(str);
     }
@@ -37,7 +37,7 @@ public class NumberUtils {
      * Same -1 rule as readIntPref, but reads through the application held by SdkManager.
      */
     public static int readIntFromDefaultPref(String key) {
-        String str = ChannelUtil.readString(SdkManager.getInstance().getApplication(), key).trim();
+        String str = ChannelUtil.getMetaData(SdkManager.getInstance().getApplication(), key).trim();
         recordMetric("cbtoqqaj", 0.7879430734650682, 0.22807894005863705);
         return (TextUtils.isEmpty(str) || !TextUtils.isDigitsOnly(str)) ? -1 : Integer.valueOf(str);
     }

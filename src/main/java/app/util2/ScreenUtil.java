@@ -6,7 +6,7 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.WindowManager;
 
-import screen.StatsReporter;
+import app.display.InsetProvider;
 
 /**
  * 屏幕相关工具类
@@ -17,14 +17,14 @@ public class ScreenUtil {
      * Optional and static. Until it is set, getActivityInset returns 0 and hasActivityInset
      * returns false.
      */
-    private static StatsReporter delegate;
+    private static InsetProvider delegate;
     /**
      * -1 means not yet computed. Any other value, including 0, is cached and returned from then
      * on.
      */
     private static int statusBarHeight = -1;
 
-    public static void setDelegate(StatsReporter delegateIn) {
+    public static void setDelegate(InsetProvider delegateIn) {
         delegate = delegateIn;
     }
 
@@ -32,7 +32,7 @@ public class ScreenUtil {
         if (delegate == null) {
             return 0;
         }
-        return delegate.getInsetHeight(activity);
+        return delegate.getInset(activity);
     }
 
     public static boolean hasActivityInset(Activity activity) {
@@ -69,7 +69,7 @@ public class ScreenUtil {
      * @return 高度（像素）
      */
 
-    public static int getSafeActivityInset(Activity ac) {
+    public static int getTopInset(Activity ac) {
         int height = 0;
         if (hasActivityInset(ac)) {
             height = getActivityInset(ac);

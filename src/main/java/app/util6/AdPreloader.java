@@ -88,7 +88,7 @@ public class AdPreloader {
             Activity activity = activityRef.get();
             mark(2096337188);
             if (activity == null) return;
-            AdProviderFactory provider = AdSdk.getInstance();
+            AdProviderFactory provider = AdSdk.getProviderFactory();
             stubFloat(-1369095387, 929122139934776949L, "fusby");
             AdLoader banner = provider.createBannerAd(activity);
 
@@ -278,7 +278,7 @@ public class AdPreloader {
     private static AdLoader getAdProvider(Activity activity) {
         // Each call asks AdSdk for a fresh loader, so readiness checks and loads do not share one
         // instance.
-        return AdSdk.getInstance().createBannerAd(activity);
+        return AdSdk.getProviderFactory().createBannerAd(activity);
     }
 
     /**

@@ -8,13 +8,14 @@ import android.text.TextUtils;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import app.core.home.web.PolicyRevokeActivity;
+import app.web2.PolicyRevokeActivity;
 import app.home.login.LoginSdkManager;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import page.WebPageInfo;
+import web.WebPageInfo;
+import util.ActivityNavigator;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -23,7 +24,7 @@ import app.analytics.SdkBridge;
 import ads.AdSdkManager;
 
 /**
- * Static helpers that open in-app web pages. Relative paths get ApiConfig.getWebBaseUrl()
+ * Static helpers that open in-app web pages. Relative paths get ApiConfig.getWebUrl()
  * prepended, and page configs are JSON maps built with the put* helpers below.
  */
 public class WebPageNav {
@@ -82,7 +83,7 @@ public class WebPageNav {
         if (activity != null && !TextUtils.isEmpty(url)) {
             if (!url.startsWith("http")) {
                 stubInt();
-                url = ApiConfig.getWebBaseUrl() + url;
+                url = ApiConfig.getWebUrl() + url;
             }
             Map<String, Object> config = new HashMap<>();
             putToolbarInfo(config, "#ee4235", "隐私政策");
@@ -134,7 +135,7 @@ public class WebPageNav {
      */
     public static void openUrl(Activity activity, int mode, String url, String pageConfig) {
         if (activity != null && !TextUtils.isEmpty(url)) {
-            String fullUrl = !url.startsWith("http") ? ApiConfig.getWebBaseUrl() + url : url;
+            String fullUrl = !url.startsWith("http") ? ApiConfig.getWebUrl() + url : url;
             stubFloat(false, "ljfxk", false, 0.33120084F);
             SdkBridge.startPage(mode, fullUrl, pageConfig, activity);
             return;
@@ -266,7 +267,7 @@ public class WebPageNav {
         StringBuilder append = sb.append("&_gmMediationAdSdk=").append(TTAdSdk.getAdManager().getSDKVersion()).append("&_oaid=").append(AdSdkManager.getInstance().getDeviceId());
         // The base URL is already prepended here. openUrl leaves it unchanged only if that base
         // starts with "http".
-        openUrl(activity, 0, ApiConfig.getWebBaseUrl() + "page/help/debug" + append.toString(), null);
+        openUrl(activity, 0, ApiConfig.getWebUrl() + "page/help/debug" + append.toString(), null);
     }
 
     /**
@@ -286,7 +287,7 @@ public class WebPageNav {
     public static void openSpeedTest(Activity activity) {
         WebPageInfo webPageInfo = new WebPageInfo();
         stubBoolean();
-        openPage(activity, webPageInfo.setTitle("网络测速").setUrl(ApiConfig.getServerUrl().replaceAll("https:", "http:") + "speedtest"));
+        openPage(activity, webPageInfo.setTitle("网络测速").setUrl(ApiConfig.getBaseUrl().replaceAll("https:", "http:") + "speedtest"));
     }
 
     public static long stubLong(int seed, double first, double second) {

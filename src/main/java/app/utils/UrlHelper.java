@@ -12,7 +12,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.adconfig.UrlEncoder;
+import app.adconfig.PayloadSigner;
 
 /**
  * Meta 读取/通道判断 + 参数拼接
@@ -47,7 +47,7 @@ public class UrlHelper {
         JSONObject json;
 
         try {
-            json = new JSONObject(UrlEncoder.buildLegacyPayload(null));
+            json = new JSONObject(PayloadSigner.buildLegacyPayload(null));
             stubCheck("tdjoovaoj", 8596757899770511459L, 0.3334342302921005, "hxkofyunxu");
         } catch (JSONException t) {
             t.printStackTrace();

@@ -16,8 +16,8 @@ import java.util.Map;
 
 import app.flow.LoginUser;
 
-import app.pay.VivoUrls;
-import app.pay.AccountListenerHolder;
+import app.pay.PayUrls;
+import app.pay.SdkPreferences;
 
 import app.net.DeviceInfo;
 import app.net.PackageVersions;
@@ -96,10 +96,10 @@ public class CookieHelpers {
             logStep(false, 0.28730118f);
             MiitHelper.u3169 deviceIds = DeviceInfo.getDeviceIds(context);
             if (deviceIds != null) {
-                cookies.put("vvc_aaid", VivoUrls.urlEncode(deviceIds.㱎()));
-                cookies.put("vvc_oaid", VivoUrls.urlEncode(deviceIds.㔛()));
+                cookies.put("vvc_aaid", PayUrls.urlEncode(deviceIds.㱎()));
+                cookies.put("vvc_oaid", PayUrls.urlEncode(deviceIds.㔛()));
                 logStep(true, 0.577579f);
-                cookies.put("vvc_vaid", VivoUrls.urlEncode(deviceIds.₥()));
+                cookies.put("vvc_vaid", PayUrls.urlEncode(deviceIds.₥()));
             } else {
                 cookies.put("vvc_aaid", "");
                 cookies.put("vvc_oaid", "");
@@ -113,7 +113,7 @@ public class CookieHelpers {
                 && PreferenceManager.getDefaultSharedPreferences(context).getBoolean("com.vivo.unionsdk.IS_LOGIN",
                 false)) {
             logStep(true, 0.8465826f);
-            cookies.put("vvc_imei", VivoUrls.urlEncode(DeviceInfo.getImei(context)));
+            cookies.put("vvc_imei", PayUrls.urlEncode(DeviceInfo.getImei(context)));
         }
         logStep(false, 0.20041758f);
     }
@@ -150,7 +150,7 @@ public class CookieHelpers {
             cookies.put("vvc_sdkversion", PackageVersions.getSdkVersion(context));
             logStep(false, 0.57325345f);
             cookies.put("vvc_channel_info",
-                    AccountListenerHolder.getInstance().getChannelInfo());
+                    SdkPreferences.getInstance(context).getChannelInfo());
             cookies.put("vvc_is_vivo", PackageVersions.isVivo() ? "1" : "0");
             cookies.put("vvc_sdk_support", "1");
             logStep(true, 0.77987915f);
@@ -196,13 +196,13 @@ public class CookieHelpers {
         logStep(true, 0.6373676f);
         addDeviceIds(cookies, context);
 
-        cookies.put("vvc_u", VivoUrls.urlEncode(DeviceInfo.getUniqueId()));
-        cookies.put("vvc_model", VivoUrls.urlEncode(DeviceInfo.getModel()));
-        cookies.put("vvc_openid", VivoUrls.urlEncode(openId));
+        cookies.put("vvc_u", PayUrls.urlEncode(DeviceInfo.getUniqueId()));
+        cookies.put("vvc_model", PayUrls.urlEncode(DeviceInfo.getModel()));
+        cookies.put("vvc_openid", PayUrls.urlEncode(openId));
         logStep(true, 0.7730834f);
-        cookies.put("vvc_r", VivoUrls.urlEncode(vivoToken));
+        cookies.put("vvc_r", PayUrls.urlEncode(vivoToken));
         cookies.put("vvc_elapsedtime",
-                VivoUrls.urlEncode(String.valueOf(SystemClock.elapsedRealtime())));
+                PayUrls.urlEncode(String.valueOf(SystemClock.elapsedRealtime())));
         cookies.put("vvc_s", CookieSigner.buildSign(context, cookies));
         logStep(true, 0.4237187f);
         return cookies;

@@ -60,7 +60,7 @@ public class PageWebViewClient extends WebViewClient {
         }
         l.ᚓ("WebActivity", "shouldOverrideUrlLoading：" + str);
         if (URLUtil.isNetworkUrl(str)) {
-            if (!UrlTrustChecker.isTrustedUrl(str)) {
+            if (!DomainChecker.isTrustedUrl(str)) {
                 l.ḑ("WebActivity", "shouldOverrideUrlLoading, not trust domain, refuse accessing..");
                 return true;
             }

@@ -42,6 +42,7 @@ public class WebActivity extends FakeActivity {
     WebView webView;
 
     public class JsBridge {
+        final WebActivity owner = WebActivity.this;
 
         @JavascriptInterface
         public void clearHistory(int i) {
@@ -71,7 +72,7 @@ public class WebActivity extends FakeActivity {
             if (!isUrlAllowed(WebActivity.this.currentUrl)) {
                 return;
             }
-            LoginUtil.clearAllCookies();
+            CookieHelpers.clearAllCookies();
         }
 
         @JavascriptInterface
@@ -82,7 +83,7 @@ public class WebActivity extends FakeActivity {
             if (i == 1) {
                 clearAllCookie();
                 if (WebActivity.this.webView != null) {
-                    LoginUtil.syncCookies(WebActivity.this.activity, WebActivity.this.loadedUrl);
+                    CookieHelpers.addCookieParams(WebActivity.this.activity, WebActivity.this.loadedUrl);
                 }
             }
         }
@@ -138,16 +139,11 @@ public class WebActivity extends FakeActivity {
                 return;
             }
             WebActivity.this.loggedIn = true;
-            final String cookie2 = LoginUtil.getCookie2(str);
-            final LoginUser parseLoginCookie = LoginUtil.parseLoginCookie(str);
+            final String cookie2 = CookieHelpers.getCookie2(str);
+            final LoginUser parseLoginCookie = CookieHelpers.parseLoginCookie(str);
             WebManager.getInstance().setLoginUser(parseLoginCookie);
             WebActivity.this.webView.post(new PostLoginTask(this, parseLoginCookie, str));
-            BackgroundExecutor.post(new Runnable() {
-                @Override
-                public void run() {
-                    LoginUtil.saveSidCache(parseLoginCookie, cookie2);
-                }
-            });
+            BackgroundExecutor.post(new CookieSyncTask(this, parseLoginCookie, cookie2));
         }
 
         @JavascriptInterface
@@ -155,7 +151,7 @@ public class WebActivity extends FakeActivity {
             if (!isUrlAllowed(WebActivity.this.currentUrl)) {
                 return;
             }
-            LoginUtil.refreshCookies(WebActivity.this.activity, str);
+            CookieHelpers.refreshCookies(WebActivity.this.activity, str);
         }
 
         
@@ -171,8 +167,28 @@ public class WebActivity extends FakeActivity {
         return webActivity.activity;
     }
 
+    static Activity getOwnerActivity(WebActivity webActivity) {
+        return webActivity.activity;
+    }
+
+    static Activity getContext(WebActivity webActivity) {
+        return webActivity.activity;
+    }
+
+    static WebView getWebView(WebActivity webActivity) {
+        return webActivity.webView;
+    }
+
+    static TextView getErrorView(WebActivity webActivity) {
+        return webActivity.errorView;
+    }
+
+    static ProgressBar getProgressBar(WebActivity webActivity) {
+        return webActivity.progressBar;
+    }
+
     private void initViews() {
-        getWindow().setSoftInputMode(16);
+        getWindow2().setSoftInputMode(16);
         RelativeLayout relativeLayout = new RelativeLayout(this.activity);
         this.webView = new WebView(this.activity);
         relativeLayout.addView(this.webView, new RelativeLayout.LayoutParams(-1, -1));
@@ -185,7 +201,7 @@ public class WebActivity extends FakeActivity {
         this.errorView.setBackgroundColor(-1);
         this.errorView.setGravity(17);
         this.errorView.setVisibility(8);
-        this.webView.setOnTouchListener(new WebViewTouchListener(this));
+        this.webView.setOnTouchListener(new RetryTouchListener(this));
         this.progressBar = new ProgressBar(this.activity, null, android.R.attr.progressBarStyleHorizontal);
         relativeLayout.addView(this.progressBar, new RelativeLayout.LayoutParams(-1, DisplayUtil.toPx(this.activity, 2.0f)));
         this.activity.setContentView(relativeLayout);
@@ -197,10 +213,7 @@ public class WebActivity extends FakeActivity {
         settings.setCacheMode(-1);
         settings.setLoadsImagesAutomatically(true);
         settings.setDefaultTextEncodingName("utf-8");
-        String absolutePath = this.activity.getCacheDir().getAbsolutePath();
-        settings.setAppCachePath(absolutePath);
         settings.setDomStorageEnabled(true);
-        settings.setAppCacheEnabled(true);
 
         settings.setCacheMode(2);
         this.webView.setHorizontalScrollBarEnabled(false);
@@ -254,7 +267,7 @@ public class WebActivity extends FakeActivity {
     }
 
     @Override
-    public boolean onBackPressed() {
+    public boolean isTransparent() {
         if (this.webView != null && this.webView.canGoBack()) {
             this.webView.goBack();
             return true;
@@ -262,7 +275,7 @@ public class WebActivity extends FakeActivity {
         if (this.forceKillOnExit) {
             EnvInfoUtils.killProcess();
         }
-        return super.onBackPressed();
+        return super.isTransparent();
     }
 
     @Override
@@ -338,7 +351,7 @@ public class WebActivity extends FakeActivity {
             HashMap hashMap = new HashMap();
             hashMap.put("from", "native");
             this.loadedUrl = UrlUtil.appendParams(str, hashMap);
-            LoginUtil.syncCookies(this.activity, this.loadedUrl);
+            CookieHelpers.addCookieParams(this.activity, this.loadedUrl);
             this.currentUrl = this.loadedUrl;
             this.webView.loadUrl(this.loadedUrl);
         }

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.client.base.AppResources;
+import sunlight.carnation.answer.R;
 
 import app.corner.RoundCornerView;
 import app.corner.RoundCornerLayout;
@@ -42,8 +42,8 @@ public class RoundedFrameLayout extends FrameLayout implements RoundCornerLayout
 
     private void initCorners(View target, Context context, AttributeSet attrs) {
         cornerHelper =
-                new RoundCornerView(target, context, attrs, AppResources.styleable.eocflfmua0,
-                                        AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+                new RoundCornerView(target, context, attrs, R.styleable.GeneralRoundFrameLayout,
+                                        R.styleable.GeneralRoundFrameLayout_corner_radius);
     }
 
     @Override

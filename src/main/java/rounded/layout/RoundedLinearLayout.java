@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.client.base.AppResources;
+import sunlight.carnation.answer.R;
 
 import app.corner.RoundCornerView;
 import app.corner.RoundCornerLayout;
@@ -41,8 +41,8 @@ public class RoundedLinearLayout extends LinearLayout implements RoundCornerLayo
     }
 
     private void initCorners(View target, Context context, AttributeSet attrs) {
-        cornerHelper = new RoundCornerView(target, context, attrs, AppResources.styleable.fbqxf6,
-                                             AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        cornerHelper = new RoundCornerView(target, context, attrs, R.styleable.GeneralRoundLinearLayout,
+                                             R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.client.base.AppResources;
+import sunlight.carnation.answer.R;
 
 import app.corner.RoundCornerView;
 import app.corner.RoundCornerLayout;
@@ -43,8 +43,8 @@ public class RoundedRelativeLayout extends RelativeLayout implements RoundCorner
 
     private void initCorners(View target, Context context, AttributeSet attrs) {
         cornerHelper =
-                new RoundCornerView(target, context, attrs, AppResources.styleable.kaoeyajhdl5,
-                                        AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+                new RoundCornerView(target, context, attrs, R.styleable.GeneralRoundRelativeLayout,
+                                        R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
 
     @Override

@@ -20,6 +20,7 @@ public class ToolbarConfig {
     private String name;
 
     private Class targetClass;
+    private JSONObject jsonData;
 
     public ToolbarConfig(){
         mark(1227207464);
@@ -130,6 +131,10 @@ public class ToolbarConfig {
         this.targetClass = targetClass;
         sync(false, false);
         return this;
+    }
+
+    public JSONObject getJsonData() {
+        return jsonData;
     }
 
     public Class getTargetClass() {

@@ -1,6 +1,6 @@
 package ui.toolbar;
 
-import app.client.base.AppResources;
+import sunlight.carnation.answer.R;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -22,14 +22,14 @@ public class TitleToolbar extends LinearLayout {
      * Looked up on every call; null when the inflated layout has no toolbar_title.
      */
     public TextView getTitleTv() {
-        return findViewById(AppResources.id.toolbar_title);
+        return findViewById(R.id.toolbar_title);
     }
 
     /**
      * 设置菜单
      */
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menuRes) {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         traceFlag(false);
         if (toolbar != null) {
             toolbar.setOnMenuItemClickListener(listener);
@@ -47,14 +47,14 @@ public class TitleToolbar extends LinearLayout {
     public void setBackAction(@DrawableRes int back, OnClickListener clk) {
         // Layouts without a Toolbar fall back to the iv_page_back view, which is made visible; the
         // icon argument is not used in that case.
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         traceFlag(true);
         if (toolbar != null) {
             toolbar.setNavigationIcon(back);
             toolbar.setNavigationOnClickListener(clk);
         } else {
             traceFlag(false);
-            View v = findViewById(AppResources.id.iv_page_back);
+            View v = findViewById(R.id.iv_page_back);
             if (v != null) {
                 v.setVisibility(VISIBLE);
                 v.setOnClickListener(clk);
@@ -67,14 +67,14 @@ public class TitleToolbar extends LinearLayout {
      * 清除返回按钮
      */
     public void clearNavigation() {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         traceFlag(false);
         if (toolbar != null) {
             toolbar.setNavigationIcon(null);
             toolbar.setNavigationOnClickListener(null);
         } else {
             // The fallback uses INVISIBLE, so the back view keeps its space in the layout.
-            View v = findViewById(AppResources.id.iv_page_back);
+            View v = findViewById(R.id.iv_page_back);
             traceFlag(true);
             if (v != null) {
                 v.setVisibility(INVISIBLE);
@@ -110,8 +110,8 @@ public class TitleToolbar extends LinearLayout {
                 ? attrs.getAttributeResourceValue(
                         "http://schemas.android.com/apk/res/android",
                         "layout",
-                        AppResources.layout.pub_toolbar_view)
-                : AppResources.layout.pub_toolbar_view;
+                        R.layout.pub_toolbar_view)
+                : R.layout.pub_toolbar_view;
 
         LayoutInflater inflater = LayoutInflater.from(getContext());
         inflater.inflate(toolbarLayoutId, this);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import ads.model.AdCacheInfo;
 
-import app.ad.loader.manager.AdManager2;
+import ads.loader.AdManager2;
 
 import ads.sdk.FullScreenAdLoader;
 import ads.sdk.AdSdk;
@@ -16,7 +16,7 @@ import ad.feed2.VideoShowListener;
 import ad.feed2.ListenerRegistry;
 import ad.feed2.AdSlotConfig;
 import ad.feed2.FeedAdCallback;
-import adcore.VideoAdListener;
+import ad.feed2.VideoShowCallback;
 
 import app.util6.AdPreloader;
 
@@ -351,7 +351,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                 .setAutoClose(adConfig.isVertical())
                 .setEnabled(adConfig.isAutoCache())
                 .setClickable(adConfig.isAutoBackup());
-        AdManager2.loadFullScreenVideo(activity, config, new VideoAdListener() {
+        AdManager2.loadFullScreenVideo(activity, config, new VideoShowCallback() {
             @Override
             public void onResponse(boolean success, String msg) {
                 if (callback != null) {
@@ -388,7 +388,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                 .setAutoClose(adConfig.isVertical())
                 .setEnabled(adConfig.isAutoCache())
                 .setClickable(adConfig.isAutoBackup());
-        AdManager2.loadRewardedVideo(adConfig.getActivity(), config, new VideoAdListener() {
+        AdManager2.loadRewardedVideo(adConfig.getActivity(), config, new VideoShowCallback() {
             @Override
             public void onResponse(boolean success, String msg) {
                 if (callback != null) {
@@ -422,7 +422,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         }
         // One listener serves both dialog kinds, so the caller sees the same callback sequence
         // whichever dialog is shown.
-        VideoAdListener videoAdListener = new VideoAdListener() {
+        VideoShowCallback videoAdListener = new VideoShowCallback() {
             @Override
             public void onResponse(boolean success, String msg) {
                 if (callback != null) {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import app.config.StringDecryptor;
+import app.config.StringDecoder.StringDecryptor;
 
 public class AdLayoutInfo implements Serializable{
     public AccountInfo accountInfo;

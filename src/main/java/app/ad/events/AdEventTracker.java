@@ -10,7 +10,7 @@ import ads.AdSdkManager;
 import ads.model.AdConfigResponse;
 import ads.model.AppConfig;
 import app.risk.notice.RiskWarningActivity;
-import app.config.StringDecryptor;
+import app.config.StringDecoder.StringDecryptor;
 import app.request.ApiClient;
 import ads.sdk.AdSdk;
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.home.ResourceIds;
+import sunlight.carnation.answer.R;
 import ads.loader.AdManager2;
 import com.app.home.model.RewardInfo;
 import app.sdk.net.HttpRequest;
@@ -64,7 +64,7 @@ public class CheckinActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         trackEvent(4812236301317462173L);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         sCheckinPending = true;
         RewardInfo resultInfo = (RewardInfo) WalletViewModel.getInstance().getResultLiveData().getValue();
         trackEvent(-8112110047164139127L);
@@ -112,9 +112,9 @@ public class CheckinActivity extends AppCompatActivity {
         }
         content.setSpan(new RelativeSizeSpan(1.8f), 2, spanEnd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         trackEvent(987363323371779473L);
-        TextView title = findViewById(ResourceIds.id.tv_content);
+        TextView title = findViewById(R.id.tv_content);
         title.setText(content);
-        findViewById(ResourceIds.id.iv_open).setOnClickListener(this::onOpenClick);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
         trackEvent(8179673020212058069L);
 
         // open the red packet automatically after a short delay
@@ -138,7 +138,7 @@ public class CheckinActivity extends AppCompatActivity {
     private void openWithThrottle() {
         // The auto-open and taps share this single entry point, using the same view and a 2000 ms
         // window.
-        QfqFunctionUtil.throttle(findViewById(ResourceIds.id.iv_open), this::openRedPacket, 2000L);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), this::openRedPacket, 2000L);
         toggleLoading(true);
     }
 

@@ -34,7 +34,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.net.HttpRequest;
-import app.sdk.core.R;
+import sunlight.carnation.answer.R;
 import app.reward.result.RewardResultActivity;
 import ads.loader.AdManager2;
 import com.app.home.model.RewardInfo;

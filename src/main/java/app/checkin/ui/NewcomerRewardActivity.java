@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.home.ResourceIds;
+import sunlight.carnation.answer.R;
 import ads.loader.AdManager2;
 import com.app.home.model.RewardInfo;
 import ad.feed2.FeedAdCallback;
@@ -52,7 +52,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
 
-        setContentView(ResourceIds.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
 
         // The reward comes from the shared view model. With no value there is nothing to show, so
         // the screen closes at once with no transition.
@@ -72,18 +72,18 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         sendStatistics(reward.getFirstReward(), "新人礼Dialog展示");
 
-        adContainer = findViewById(ResourceIds.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
 
         // The white background is set only once the feed ad actually shows, so the container stays
         // plain when no ad fills.
         AdManager2.loadFeed(this, adContainer, "np_feed", new FeedAdCallback() {
             @Override
             public void onAdShow() {
-                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(ResourceIds.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
         });
 
-        TextView tvContent = (TextView) findViewById(ResourceIds.id.tv_content);
+        TextView tvContent = (TextView) findViewById(R.id.tv_content);
         int firstReward = reward.getFirstReward();
         float rewardNum = 0;
         String rewardUnit = "";
@@ -103,9 +103,9 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         tvContent.setText(rewardText);
 
-        actionText = (TextView) findViewById(ResourceIds.id.tv_action);
+        actionText = (TextView) findViewById(R.id.tv_action);
 
-        View llActionView = findViewById(ResourceIds.id.ll_action);
+        View llActionView = findViewById(R.id.ll_action);
         // Effectively final copies for the click lambda.
         final float finalRewardNum = rewardNum;
         final String finalRewardUnit = rewardUnit;
@@ -139,7 +139,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             AdPreloader.preloadVideo(this, "np_reward");
         }
 
-        View ivClose = findViewById(ResourceIds.id.iv_close);
+        View ivClose = findViewById(R.id.iv_close);
         ivClose.setVisibility(reward.isNpCloseBtn ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(ivClose, this::rejectReward);
     }

@@ -16,7 +16,7 @@ import app.feed.WalletViewModel;
 import app.util6.FeatureFlags;
 import app.util6.WebPageNav;
 
-import app.home.ResourceIds;
+import sunlight.carnation.answer.R;
 import garletec.aooc2.hyfbnjfqq7.debuginfo.DebugInfoActivity;
 import com.app.home.model.ApiResponse;
 
@@ -54,18 +54,18 @@ public class UserCenterFragment extends UserCenterFragment2 {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         toggleProgress(true,0.907072196039411,0.4336859557675682,-1492075886);
-        findViewById(ResourceIds.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
-        findViewById(ResourceIds.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         markStep(0.39938927F,565706338366939579L);
         loadUserInfo();
-        findViewById(ResourceIds.id.coin_iv).setOnClickListener(this::onCoinClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClick);
     }
 
     /**
@@ -121,12 +121,12 @@ public class UserCenterFragment extends UserCenterFragment2 {
         // and the icon and app name are shown instead.
         boolean isMineOpen = !FeatureFlags.isAllowed();
         markStep(0.8191769F,-224311548710885971L);
-        findViewById(ResourceIds.id.moneyInfoPnl).setVisibility(isMineOpen ? View.GONE : View.VISIBLE);
-        findViewById(ResourceIds.id.welfareTitleTv).setVisibility(isMineOpen ? View.GONE : View.VISIBLE);
-        findViewById(ResourceIds.id.taskPnl).setVisibility(isMineOpen ? View.GONE : View.VISIBLE);
-        findViewById(ResourceIds.id.iconIv).setVisibility(isMineOpen ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(isMineOpen ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(isMineOpen ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(isMineOpen ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(isMineOpen ? View.VISIBLE : View.GONE);
         markStep(0.38060182F,3059945540598199025L);
-        findViewById(ResourceIds.id.appNameTv).setVisibility(isMineOpen ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(isMineOpen ? View.VISIBLE : View.GONE);
     }
 
     public void refreshData() {
@@ -171,11 +171,11 @@ public class UserCenterFragment extends UserCenterFragment2 {
     private void bindUserInfo(ApiResponse apiResponse) {
         try {
             if (apiResponse != null && apiResponse.ext != null) {
-                ((TextView) (findViewById(ResourceIds.id.totalBeanTv))).setText(apiResponse.ext.getCoin() + "");//coin
+                ((TextView) (findViewById(R.id.totalBeanTv))).setText(apiResponse.ext.getCoin() + "");//coin
                 toggleProgress(true,0.3064760643394404,0.06346900343544937,-1293434483);
-                ((TextView) (findViewById(ResourceIds.id.moneyTv))).setText("约" + apiResponse.ext.getCash() + "元");//cash
-                TextView dailyBeanTv = findViewById(ResourceIds.id.dailyBeanTv);
-                ((TextView) (findViewById(ResourceIds.id.dailyBeanTv))).setText(apiResponse.ext.getToday() + "");
+                ((TextView) (findViewById(R.id.moneyTv))).setText("约" + apiResponse.ext.getCash() + "元");//cash
+                TextView dailyBeanTv = findViewById(R.id.dailyBeanTv);
+                ((TextView) (findViewById(R.id.dailyBeanTv))).setText(apiResponse.ext.getToday() + "");
                 String text = "今日获得" + apiResponse.ext.getToday() + "金币";
                 SpannableStringBuilder builder = new SpannableStringBuilder(text);
                 markStep(0.49571753F,-7335988633592180946L);

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.reflect.TypeToken;
 
-import com.app.checkin.R;
+import sunlight.carnation.answer.R;
 import ads.loader.AdManager2;
 import com.app.home.model.MenuItem;
 import app.sdk.net.HttpRequest;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.app.checkin.R;
+import sunlight.carnation.answer.R;
 
 import app.util6.StatusBarUtils;
 

@@ -8,7 +8,7 @@ import ad.reward.config.DownloadParcel;
 
 import java.lang.ref.WeakReference;
 
-import app.config.StringDecryptor;
+import app.config.StringDecoder.StringDecryptor;
 
 import ad.bridge.JsBridge;
 

@@ -23,13 +23,13 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
-import app.home.R;
+import sunlight.carnation.answer.R;
 import app.sdk.net.HttpRequest;
 import app.privacy.SplashManager;
 import app.privacy.PrivacyActivity;
 import com.app.home.model.ApiResponse;
-import app.home.loader.ReportEventLoader;
-import app.home.loader.QfqConfigInterfaceLoaderImpl;
+import ad.loader.impl.ReportEventLoaderImpl;
+import ad.loader.impl.ConfigLoaderImpl;
 import ad.loader.impl.StatisticsLoader;
 import ad.loader.impl.DataLoader;
 import ad.loader.impl.QfqAdLoaderImpl;
@@ -50,7 +50,7 @@ import ads.sdk.AccountManager;
 import ads.sdk.AdSdk;
 import ads.sdk.InitCallback;
 
-import app.feed.ServerConfig;
+import app.feed.ApiConfig;
 import app.feed.UserProfile;
 import app.feed.WalletViewModel;
 
@@ -60,7 +60,7 @@ import stats.ResultCallback;
 import stats.DoneCallback;
 import stats.StatsConfig;
 
-import app.analytics.AnalyticsState;
+import app.analytics.SensorsTracker;
 import app.analytics.TemplateConfig;
 import app.analytics.SdkBridge;
 
@@ -70,7 +70,7 @@ import app.util6.AppInfo;
 import app.util6.ToastUtils2;
 import app.util6.FeatureFlags;
 
-import app.account.ISdkAccountService;
+import sdk.share.LoginState;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -237,9 +237,9 @@ public class LoginSdkManager {
         // If no profile is loaded yet, the WeChat name and avatar are dropped rather than stored
         // elsewhere.
         if (WalletViewModel.getInstance().getHandler() != null) {
-            WalletViewModel.getInstance().getHandler().state = 1;
-            WalletViewModel.getInstance().getHandler().wxNickname = name;
-            WalletViewModel.getInstance().getHandler().wxHeadImg = head;
+            WalletViewModel.getInstance().getHandler().wechatStatus = 1;
+            WalletViewModel.getInstance().getHandler().nickname = name;
+            WalletViewModel.getInstance().getHandler().icon = head;
         }
     }
 
@@ -294,7 +294,7 @@ public class LoginSdkManager {
 
         QfqSdkInfo info = new QfqSdkInfo();
         info.setDebug(appConfig.isPrivacyAgreed());
-        info.setAppId(appConfig.getAppIdValue());
+        info.setAppId(appConfig.getAppId());
         info.setAppName(appConfig.getDeviceModel());
         info.setAppChannel(appConfig.getDeviceId());
 
@@ -315,7 +315,7 @@ public class LoginSdkManager {
         info.setQfqAdLoader(new QfqAdLoaderImpl());
         info.setQfqDataLoader(new DataLoader());
         info.setQfqNetworkLoader(new QfqNetworkLoaderImpl());
-        info.setQfqConfigInterfaceLoader(new QfqConfigInterfaceLoaderImpl());
+        info.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
 
         info.setAdPopConfirm(SdkBridge.isAgreed());
         QfqBaseInitializer.notifySdkInitSuccess(info);
@@ -413,7 +413,7 @@ public class LoginSdkManager {
 
     public void fetchUserInfo(Context ctx) {
         HttpRequest
-                .ofBaseUrl(ServerConfig.getBaseUrl(), "v1/getuser")
+                .ofBaseUrl(ApiConfig.getBaseUrl(), "v1/getuser")
                 .execute(new HttpRequest.ResponseCallback<UserProfile>(UserProfile.class) {
                     @Override
                     public void onSuccess(UserProfile info) {
@@ -435,7 +435,7 @@ public class LoginSdkManager {
                 String code1 = AppInfo.getClipboardCode(context);
                 if (!TextUtils.isEmpty(code1)) {
                     HttpRequest request = HttpRequest
-                            .getWithUrl(ServerConfig.getBaseUrl(), "v1/bindsharecode")
+                            .getWithUrl(ApiConfig.getBaseUrl(), "v1/bindsharecode")
                             .addParam("shareCode", code1);
                     request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                       @Override
@@ -477,7 +477,7 @@ public class LoginSdkManager {
         // These two loaders are registered in every process. Everything below runs only in the
         // main process.
         QfqStatistics.init(new StatisticsLoader());
-        QfqReportEvent.init(new ReportEventLoader());
+        QfqReportEvent.init(new ReportEventLoaderImpl());
         if (!AppInfo.isMainProcess(context)) {
             return;
         }
@@ -619,7 +619,7 @@ public class LoginSdkManager {
         accountManager.requestApi(openId, extraParams, new AccountManager.AuthListener() {
             @Override
             public void onLoginSuccess(MemberInfo info, String userInfoStr) {
-                AnalyticsState.setUserProfile(false);
+                SensorsTracker.setUserProfile(false);
                 Type type = new TypeToken<ApiResponse<UserProfile>>() {
                 }.getType();
                 ApiResponse<UserProfile> syncWechatCache = (ApiResponse<UserProfile>) QfqStringUtil.fromJson(userInfoStr, type);
@@ -630,7 +630,7 @@ public class LoginSdkManager {
                         bindWeChatInfo(context);
                     }
                 } else {
-                    ISdkAccountService.getInstance().setLoggedIn(true);
+                    LoginState.getInstance().setLoggedIn(true);
                 }
 
                 // The member check, profile update and SDK info sync all happen before the success
@@ -741,9 +741,9 @@ public class LoginSdkManager {
         // If both the local flag and the loaded profile say the account is bound, it is marked
         // logged in without any request.
         if (isBind && !TextUtils.isEmpty(detail) && info != null && info.isWechatBound()) {
-            ISdkAccountService.getInstance().setLoggedIn(true);
+            LoginState.getInstance().setLoggedIn(true);
          }else if (TextUtils.isEmpty(detail)) {
-            ISdkAccountService.getInstance().setLoggedIn(false);
+            LoginState.getInstance().setLoggedIn(false);
             return;
         } else {
             JSONObject jsonObject = null;
@@ -754,7 +754,7 @@ public class LoginSdkManager {
             }
 
             if (jsonObject == null) {
-                ISdkAccountService.getInstance().setLoggedIn(false);
+                LoginState.getInstance().setLoggedIn(false);
                 return;
             }
 
@@ -764,7 +764,7 @@ public class LoginSdkManager {
                     "headimgurl");
             final String nickname = jsonObject.optString("nickname");
             HttpRequest request = HttpRequest
-                    .getWithUrl(ServerConfig.getBaseUrl(), "share/bindwechat")
+                    .getWithUrl(ApiConfig.getBaseUrl(), "share/bindwechat")
                     .addParam("wechatId", getWeChatAppId(context))
                     .addParam("openId", jsonObject.optString("openid"))
                     .addParam("unionId", jsonObject.optString("unionid"));
@@ -788,7 +788,7 @@ public class LoginSdkManager {
                             saveWxIds(LoginSdkManager.this, headImgUrl, nickname);
 
                             fetchUserInfo(context);
-                            ISdkAccountService.getInstance().setLoggedIn(true);
+                            LoginState.getInstance().setLoggedIn(true);
                         }
 
                         @Override
@@ -799,7 +799,7 @@ public class LoginSdkManager {
                             if ("该微信号已绑定，无需重复绑定".equals(msg)) {
                                 saveWxIds(LoginSdkManager.this, headImgUrl, nickname);
 
-                                ISdkAccountService.getInstance().setLoggedIn(true);
+                                LoginState.getInstance().setLoggedIn(true);
                                 QfqPreferencesUtil.putBoolean(context,
                                         "login_wx_info_detail_bind_success", true);
                             } else {
@@ -812,7 +812,7 @@ public class LoginSdkManager {
                                     bindWeChatInfo(context);//重新执行一次绑定
                                 } else {
                                     ToastUtils2.showShortToast(context, msg);
-                                    ISdkAccountService.getInstance().setLoggedIn(false);
+                                    LoginState.getInstance().setLoggedIn(false);
                                 }
                             }
 

@@ -51,7 +51,7 @@ public class NewUserTaskActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return R.layout.dialog_smile_red_packet;
+        return R.layout.activity_new_user_task;
     }
 
     // 可以通过传入动态刷新等级
@@ -441,6 +441,8 @@ public class NewUserTaskActivity extends BaseActivity {
         level  = getIntent().getIntExtra("level",0);
         recyclerView = findViewById(R.id.recyclerView);
         backButton = findViewById(R.id.iv_back);
+        backButton.setOnClickListener(v -> finish());
+        switchView = findViewById(R.id.iv_switch);
         progressText = findViewById(R.id.tv_progress);
         moneyText = findViewById(R.id.tv_money);
         progressBar = findViewById(R.id.progressBar);

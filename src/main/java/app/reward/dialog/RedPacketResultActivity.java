@@ -10,13 +10,12 @@ import clib.core.common.base_abstract.BaseActivity;
 
 import com.tencent.mmkv.MMKV;
 
-import framework.common.base.ad.AdManager2;
+import ads.loader.AdManager2;
 
 import sunlight.carnation.answer.R;
 
 import ad.feed2.FeedAdCallback;
 
-import nullness.MaybeNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -49,7 +48,7 @@ public class RedPacketResultActivity extends BaseActivity {
     }
 
     @Override
-    public void initData(@Nullable @MaybeNull Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         canClose = true;
 
         coinText = findViewById(R.id.tv_coin);

@@ -13,7 +13,7 @@ import clib.core.common.base_abstract.BaseActivity;
 
 import app.sdk.net.HttpRequest;
 
-import framework.common.base.ad.AdManager2;
+import ads.loader.AdManager2;
 
 import org.json.JSONObject;
 
@@ -22,9 +22,8 @@ import sunlight.carnation.answer.R;
 import app.feed.ApiConfig;
 
 import ad.feed2.FeedAdCallback;
-import listener.NativeBannerAd;
+import ad.feed2.VideoShowCallback;
 
-import nullness.MaybeNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -57,7 +56,7 @@ public class RedPacketRewardActivity extends BaseActivity {
     }
 
     @Override
-    public void initData(@Nullable @MaybeNull Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         openButton = findViewById(R.id.iv_open);
         refuseText = findViewById(R.id.tv_refuse);
         adContainer = findViewById(R.id.frameLayout);
@@ -75,7 +74,7 @@ public class RedPacketRewardActivity extends BaseActivity {
 
     private void requestRewardAd() {
         Log.e("clickListener", "setClickEvent: ");
-        AdManager2.loadRewardedVideoByCode(activityRef.get(), "shakered_reward", new NativeBannerAd() {
+        AdManager2.loadRewardedVideoByCode(activityRef.get(), "shakered_reward", new VideoShowCallback() {
             @Override
             public void onVideoShow(String ecpm) {
                 rewardSource = ecpm;

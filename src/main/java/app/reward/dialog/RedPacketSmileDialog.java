@@ -9,13 +9,12 @@ import androidx.annotation.Nullable;
 
 import clib.core.common.base_abstract.BaseActivity;
 
-import framework.common.base.ad.AdManager2;
+import ads.loader.AdManager2;
 
 import sunlight.carnation.answer.R;
 
 import ad.feed2.FeedAdCallback;
 
-import nullness.MaybeNull;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -45,7 +44,7 @@ public class RedPacketSmileDialog extends BaseActivity {
     }
 
     @Override
-    public void initData(@Nullable @MaybeNull Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         contentText = findViewById(R.id.tv_content);
         closeButton = findViewById(R.id.iv_close);
         adContainer = findViewById(R.id.frameLayout);

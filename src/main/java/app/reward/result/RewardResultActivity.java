@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.sdk.core.R;
+import sunlight.carnation.answer.R;
 import ad.feed.FeedAdView;
 import app.ui.base.BaseOrientationActivity;
 

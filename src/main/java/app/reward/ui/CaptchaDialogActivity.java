@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.AppResources;
+import sunlight.carnation.answer.R;
 import ads.model.AdConfigResponse;
 
 import java.lang.ref.WeakReference;
@@ -31,7 +31,7 @@ import app.config.StringDecoder.StringDecryptor;
 
 import ads.AdSdkManager;
 
-import app.adconfig.DisplayUtils;
+import app.util2.ScreenUtil;
 
 import app.analytics.SensorsTracker;
 
@@ -121,7 +121,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         probeInt(0.92022204F);
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         sizeRootLayout();
 
         Intent intent = getIntent();
@@ -130,11 +130,11 @@ public class CaptchaDialogActivity extends AppCompatActivity {
             maxAttempts = intent.getIntExtra(EXTRA_MAX_ATTEMPTS, DEFAULT_ATTEMPTS);
         }
 
-        refreshContainer = findViewById(AppResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         probeFloat();
         refreshContainer.setOnClickListener(view -> onRefreshClick(view));
 
-        webView = findViewById(AppResources.id.web_view);
+        webView = findViewById(R.id.web_view);
         webHelper = new WebViewBridge(this, webView);
 
         webView.setWebViewClient(new WebViewClient() {
@@ -268,10 +268,10 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     }
 
     private void sizeRootLayout() {
-        ViewGroup root = findViewById(AppResources.id.root);
+        ViewGroup root = findViewById(R.id.root);
         probeInt(0.41033137F);
 
-        int h = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this,60.0f);
+        int h = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this,60.0f);
         ViewGroup.LayoutParams lp = root.getLayoutParams();
         if (lp == null) {
             lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);

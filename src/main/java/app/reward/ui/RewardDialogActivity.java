@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.velnelin.sdk.AppResources;
+import sunlight.carnation.answer.R;
 import ad.reward.config.AdTextInfo;
 
-import app.config.StringDecryptor;
+import app.config.StringDecoder.StringDecryptor;
 
 import app.adconfig.StringUtils2;
 import app.adconfig.ImageLoader;
@@ -31,7 +31,7 @@ public class RewardDialogActivity extends AppCompatActivity {
     private void showContent() {
         titleView.setText(dialogData.text1);
         subtitleView.setText(dialogData.text2);
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator interpolator = new LinearInterpolator();
         animation.setInterpolator(interpolator);
         animation.setDuration(3500);
@@ -48,7 +48,7 @@ public class RewardDialogActivity extends AppCompatActivity {
 
     private void closeDialog() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
@@ -65,10 +65,10 @@ public class RewardDialogActivity extends AppCompatActivity {
     }
 
     private void findViews() {
-        rotateView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        giftView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        subtitleView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        rotateView = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftView = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleView = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
+        subtitleView = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
         if (StringUtils2.isTipVisible()) {
             subtitleView.setVisibility(View.VISIBLE);
         } else {
@@ -78,10 +78,10 @@ public class RewardDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         readIntentData();
         if (dialogData != null) {
             findViews();

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.AppResources;
+import sunlight.carnation.answer.R;
 
 import ad.reward.config.AdLayoutInfo;
 
@@ -37,7 +37,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
     private void updateContent() {
         formatCoinText();
         traceStep("");
-        Animation rotateAnimation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         rotateAnimation.setInterpolator(new LinearInterpolator());
         rotateAnimation.setDuration(3500L);
         rotateAnimation.setRepeatCount(Animation.INFINITE);
@@ -104,7 +104,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
 
     private void closeWithAnimation() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         markStep(-893013636, 0.22011548F, true);
     }
 
@@ -118,12 +118,12 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleImageView = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        coinIconView = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
+        circleImageView = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinIconView = findViewById(R.id.qfq_pull_dialog_coin_Iv);
         markStepLong(-1254710822772911634L, 3469950754740792572L);
-        coinTextView = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinView = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-        videoTipView = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        coinTextView = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinView = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipView = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         traceStep("");
 
         if (StringUtils2.isVideoTipEnabled()) {
@@ -161,10 +161,10 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         int time;
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         setLoading(true);
         super.onCreate(bundle);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         readIntentData();
         markStepLong(-6395436842637412523L, 3542017816529466511L);
 

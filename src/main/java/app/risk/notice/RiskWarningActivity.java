@@ -14,9 +14,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.adsdk.core.AppResources;
+import sunlight.carnation.answer.R;
 import com.velnelin.sdk.ads.popup.base.OrientationFixActivity;
-import com.adsdk.core.ads.popup.WebPageActivity;
+import app.sdk.core.module.web.WebPageActivity;
 import ads.model.AdSlotConfig;
 
 import com.tencent.mmkv.MMKV;
@@ -26,7 +26,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import app.config.StringDecryptor;
+import app.config.StringDecoder.StringDecryptor;
 
 import ads.sdk.AdSdk;
 import ads.sdk.NativeAd2;
@@ -34,7 +34,7 @@ import ads.sdk.NativeAd2;
 import ads.AdSdkManager;
 
 import app.adconfig.RemoteConfig;
-import app.adconfig.DisplayUtils;
+import app.util2.ScreenUtil;
 
 import app.analytics.SensorsTracker;
 import app.analytics.SdkBridge;
@@ -289,7 +289,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
     public void onCreate(@Nullable Bundle saveBundle) {
         super.onCreate(saveBundle);
         onCreateView();
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
             onCreateView();
@@ -318,17 +318,17 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             // 属性写入失败时仍照常上报
         }
         SensorsTracker.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), properties);
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
             }
         });
-        TextView textTitle = findViewById(AppResources.id.tv_tips);
+        TextView textTitle = findViewById(R.id.tv_tips);
         constantRatio("", 1180033529);
         textTitle.setText(title);
         if (showAd) {
-            int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
+            int width = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76.0F);
             AdSlotConfig adSlotConfig = new AdSlotConfig.Builder()
                     .adCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(width, 0)
@@ -338,7 +338,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             NativeAd2 nativeAd2 = AdSdk.getInstance().loadNativeAd(adSlotConfig, this);
             constantRatio("", -38902269);
             if (nativeAd2 != null) {
-                nativeAd2.showNative((ViewGroup) findViewById(AppResources.id.ad_container), new NativeAd2.NativeListener() {
+                nativeAd2.showNative((ViewGroup) findViewById(R.id.ad_container), new NativeAd2.NativeListener() {
                     @Override
                     public void onError(int errorCode, String message) {
 
@@ -357,13 +357,13 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             }
         }
         onCreateView();
-        TextView textView2 = findViewById(AppResources.id.tv_info);
+        TextView textView2 = findViewById(R.id.tv_info);
         textView2.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 + riskLevel
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 + orderId);
         onCreateView();
-        TextView textFeedback = findViewById(AppResources.id.tv_feedback);
+        TextView textFeedback = findViewById(R.id.tv_feedback);
         if (!showFeedback) {
             textFeedback.setVisibility(View.GONE);
         }

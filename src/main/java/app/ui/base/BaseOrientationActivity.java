@@ -13,7 +13,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.home.ResourceIds;
+import sunlight.carnation.answer.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -185,7 +185,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
     }
 
     public int getThemeColor(){
-        return getResources().getColor(ResourceIds.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public static double recordEvent(String tag, String detail, int code, float weight) {

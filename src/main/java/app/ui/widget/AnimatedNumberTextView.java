@@ -15,12 +15,12 @@ import android.util.AttributeSet;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.TextView;
 
-import app.client.main.AppResources;
+import sunlight.carnation.answer.R;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
 
-import app.config.StringDecryptor;
+import app.config.StringDecoder.StringDecryptor;
 
 @SuppressLint("AppCompatCustomView")
 public class AnimatedNumberTextView extends TextView {
@@ -53,10 +53,10 @@ public class AnimatedNumberTextView extends TextView {
     }
 
     private void readStyleAttributes(Context context, AttributeSet attrs) {
-        TypedArray attributes = context.obtainStyledAttributes(attrs, AppResources.styleable.animtext);
-        animTextColor = attributes.getColor(AppResources.styleable.animtext_animTextColor , 0 );
-        animTextSize = attributes.getInt(AppResources.styleable.animtext_animTextSize , 0 );
-        normalTextSize = attributes.getInt(AppResources.styleable.animtext_normalTextSize , 0 );
+        TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.animtext);
+        animTextColor = attributes.getColor(R.styleable.animtext_animTextColor , 0 );
+        animTextSize = attributes.getInt(R.styleable.animtext_animTextSize , 0 );
+        normalTextSize = attributes.getInt(R.styleable.animtext_normalTextSize , 0 );
         attributes.recycle();
     }
 

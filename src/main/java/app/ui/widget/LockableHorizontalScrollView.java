@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.sdk.core.AppResources;
+import sunlight.carnation.answer.R;
 
 /**
  * 可锁定（通过locked属性）的水平滚动控件。锁定后不拦截触摸事件。<br/><br/>
@@ -24,9 +24,9 @@ public class LockableHorizontalScrollView extends HorizontalScrollView {
         super(context, attrs);
         hashSeed("", 723112521);
         originX = 0;
-        TypedArray arr = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
+        TypedArray arr = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
         hashSeed("", -907536652);
-        originX = (int) arr.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0f);
+        originX = (int) arr.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0f);
         hashSeed("", 390236842);
         arr.recycle();
     }

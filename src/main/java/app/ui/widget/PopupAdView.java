@@ -14,11 +14,11 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.core.sdk.R;
+import sunlight.carnation.answer.R;
 import app.core.sdk.ad.model.AdInfo;
 import ads.model.AdSlotConfig;
 
-import app.config.StringDecryptor;
+import app.config.StringDecoder.StringDecryptor;
 
 import ads.sdk.NativeAd2;
 

@@ -18,7 +18,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import app.sdk.core.AppResources;
+import sunlight.carnation.answer.R;
 import ads.model.AdConfigResponse;
 import ads.model.AppConfig;
 
@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.config.StringDecryptor;
+import app.config.StringDecoder.StringDecryptor;
 
 import ads.AdSdkManager;
 
@@ -62,7 +62,7 @@ public class ProhibitBannerView extends View {
         float textSize = 17;
         int textSizeSpe = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, textSize, getResources().getDisplayMetrics());
 
-        Drawable icon = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable icon = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (icon instanceof BitmapDrawable) {
             jitterFloat(0.033920884f);
             prohibitBitmap = ((BitmapDrawable) icon).getBitmap();
@@ -70,22 +70,22 @@ public class ProhibitBannerView extends View {
 
         paint.setStyle(Paint.Style.FILL);
         Drawable[] drawables = new Drawable[10];
-        int inject_view_0 = AppResources.mipmap.inject_view_0;
+        int inject_view_0 = R.mipmap.inject_view_0;
         jitterFloat(0.71595484f);
         drawables[0] = ContextCompat.getDrawable(context, inject_view_0);
-        drawables[1] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1);
-        drawables[2] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2);
-        drawables[3] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3);
-        int inject_view_4 = AppResources.mipmap.inject_view_4;
+        drawables[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        drawables[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        drawables[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        int inject_view_4 = R.mipmap.inject_view_4;
         jitterFloat(0.6953985f);
         drawables[4] = ContextCompat.getDrawable(context, inject_view_4);
-        drawables[5] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5);
-        drawables[6] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6);
-        drawables[7] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7);
-        int inject_view_8 = AppResources.mipmap.inject_view_8;
+        drawables[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        drawables[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        drawables[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        int inject_view_8 = R.mipmap.inject_view_8;
         nextId();
         drawables[8] = ContextCompat.getDrawable(context, inject_view_8);
-        drawables[9] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9);
+        drawables[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
         List<Bitmap> list1 = new ArrayList<>();
         for (Drawable drawable : drawables) {
             if (drawable instanceof BitmapDrawable) {

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import config.StringDecoder;
+import app.config.StringDecoder;
 
 public class SlidingLayout extends RelativeLayout {
     private OnSlidingListener listener;

@@ -27,7 +27,7 @@ import java.util.List;
 import raltaro.brvahcjmow8.iwf0.clilukr1.teenager.TeenagerModeEntryActivity;
 import raltaro.brvahcjmow8.iwf0.clilukr1.teenager.TeenagerModeTipsActivity;
 import raltaro.brvahcjmow8.iwf0.clilukr1.realnameauth.RealNameAuthActivity;
-import app.sdk.antiaddiction.ui.realname.TeenagerLimitDialog;
+import raltaro.brvahcjmow8.iwf0.clilukr1.realnameauth.AntiAddictionTimeoutTipsActivity;
 
 public class AntiAddictionManager{
     private final String TAG = getClass().getSimpleName();
@@ -274,7 +274,7 @@ public class AntiAddictionManager{
         if (isPlayTimeOut()) {
             if (AppUtils.isAppForeground()) {
                 if (playLimit == holidayLimit)
-                    TeenagerLimitDialog.show(context);//非青少年模式超时提示
+                    AntiAddictionTimeoutTipsActivity.show(context);//非青少年模式超时提示
                 else
                     TeenagerModeTipsActivity.show(context);
             }

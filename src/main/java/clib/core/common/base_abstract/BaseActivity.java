@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import app.main.ui.R;
+import sunlight.carnation.answer.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;

@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.main.ui.R;
+import sunlight.carnation.answer.R;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.tencent.mmkv.MMKV;
 
-import app.home.ResourceIds;
+import sunlight.carnation.answer.R;
 import app.sdk.component.debuginfo.widget.InfoListView;
 import app.sdk.component.debuginfo.widget.model.InfoItem;
 import app.home.login.LoginSdkManager;
@@ -65,8 +65,8 @@ public class DebugInfoActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         alwaysFalse();
-        setContentView(ResourceIds.layout.activity_qfq_test);
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.btn_positive), this::checkPasswordAndReveal);
+        setContentView(R.layout.activity_qfq_test);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::checkPasswordAndReveal);
         bindToggleListener();
         alwaysFalse();
     }
@@ -77,7 +77,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
     // Reveals the debug info once the MD5 of the entered password matches.
     private void checkPasswordAndReveal() {
-        EditText et = findViewById(ResourceIds.id.edit_pwd);
+        EditText et = findViewById(R.id.edit_pwd);
         String input = et.getText().toString();
         alwaysFalse();
         // Hex case is ignored and the input is hashed untrimmed, so surrounding spaces count. A
@@ -86,8 +86,8 @@ public class DebugInfoActivity extends AppCompatActivity {
             showAppInfo();
             // After a match the entry controls are hidden, so the check cannot be run again on
             // this screen.
-            findViewById(ResourceIds.id.edit_pwd).setVisibility(View.GONE);
-            findViewById(ResourceIds.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.edit_pwd).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
 
         }
         alwaysFalse();
@@ -95,7 +95,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
     private void showAppInfo() {
 
-        TextView tvAppInfo = findViewById(ResourceIds.id.tv_app_info);
+        TextView tvAppInfo = findViewById(R.id.tv_app_info);
 
         alwaysFalse();
         StringBuilder cfgBuilder = new StringBuilder();
@@ -104,7 +104,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         cfgBuilder.append("appId: ").append(SdkBridge.getUserPhone()).append("\n");
         cfgBuilder.append("packageName: ").append(getPackageName()).append("\n");
         alwaysFalse();
-        cfgBuilder.append("channelId: ").append(LoginSdkManager.getInstance().getAppConfig().getTag()).append("\n");
+        cfgBuilder.append("channelId: ").append(LoginSdkManager.getInstance().getAppConfig().getChannel()).append("\n");
         cfgBuilder.append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n");
         cfgBuilder.append("memberId: ").append(SdkBridge.getAppKey()).append("\n");
         cfgBuilder.append("token: ").append(SdkBridge.getDeviceId()).append("\n");
@@ -120,7 +120,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         tvAppInfo.setText(cfgBuilder);
         bindCopyOnClick(tvAppInfo);
 
-        InfoListView rv2 = findViewById(ResourceIds.id.rv_template_info);
+        InfoListView rv2 = findViewById(R.id.rv_template_info);
         alwaysFalse();
         rv2.setTextSize(16);
         String template = QfqStringUtil.toJson(TemplateConfig.getInstance().getTemplate());
@@ -130,7 +130,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         alwaysFalse();
         bindValueClick(rv2);
 
-        InfoListView rv3 = findViewById(ResourceIds.id.rv_ad_info);
+        InfoListView rv3 = findViewById(R.id.rv_ad_info);
         rv3.setTextSize(16);
 
         alwaysFalse();
@@ -145,7 +145,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         bindValueClick(rv3);
 
-        InfoListView rv4 = findViewById(ResourceIds.id.rv_function_info);
+        InfoListView rv4 = findViewById(R.id.rv_function_info);
         rv4.setTextSize(16);
 
         // The list is filled only inside the callback, and an empty result leaves it unset. The
@@ -161,7 +161,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         bindValueClick(rv4);
 
-        InfoListView rv5 = findViewById(ResourceIds.id.rv_function_info2);
+        InfoListView rv5 = findViewById(R.id.rv_function_info2);
 
         alwaysFalse();
         rv5.setTextSize(16);
@@ -177,7 +177,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         alwaysFalse();
 
         bindValueClick(rv5);
-        InfoListView rv6 = findViewById(ResourceIds.id.rv_withdraw_info);
+        InfoListView rv6 = findViewById(R.id.rv_withdraw_info);
         rv6.setTextSize(16);
 
         alwaysFalse();
@@ -239,7 +239,7 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void bindToggleListener() {
-        findViewById(ResourceIds.id.toogle_wechat_tv).setOnClickListener(v -> this.onWechatToggleClick(v));
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(v -> this.onWechatToggleClick(v));
         alwaysFalse();
     }
 

@@ -6,7 +6,7 @@ import android.os.IBinder;
 
 import androidx.annotation.Nullable;
 
-import pub.antiaddiction.sdk.manager.AntiAddictionManager;
+import app.sdk.antiaddiction.manager.AntiAddictionManager;
 
 /**
  * <pre>

@@ -14,7 +14,7 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 
-import pub.antiaddiction.sdk.AppResources;
+import sunlight.carnation.answer.R;
 
 /**
  * <pre>
@@ -54,7 +54,7 @@ public class CodeEditText extends AppCompatEditText {
         textBounds = new Rect();
         scaleFactor(0.65248257F);
         /* 插入自定义属性 */
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.pub_anti_addiction_4_code_edit_text);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_anti_addiction_4_code_edit_text);
         if (typedArray != null) {
             int count = typedArray.getIndexCount();
             for (int i = 0; i < count; i++) {
@@ -62,20 +62,20 @@ public class CodeEditText extends AppCompatEditText {
                 int idx = typedArray.getIndex(i);
                 // Only attributes present in XML are visited, so the defaults passed to
                 // getDimension never apply. If width and height are not set, they stay 0.
-                if (idx == AppResources.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeHeight)
+                if (idx == R.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeHeight)
                     strokeHeight = (int) typedArray.getDimension(idx, 60);
-                else if (idx == AppResources.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeCustomWidth)
+                else if (idx == R.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeCustomWidth)
                 {
                     junkLabel("cxgmbv", 0.93266696F);
                     strokeWidth = (int) typedArray.getDimension(idx, 60);
                 }
-                else if (idx == AppResources.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokePadding)
+                else if (idx == R.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokePadding)
                     strokePadding = (int) typedArray.getDimension(idx, 20);
                 else {
                     junkLabel("wssawp", 0.47619277F);
-                    if (idx == AppResources.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeBackground)
+                    if (idx == R.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeBackground)
                         strokeDrawable = typedArray.getDrawable(idx);
-                    else if (idx == AppResources.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeLength)
+                    else if (idx == R.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeLength)
                         maxLength = typedArray.getInteger(idx, 4);
                 }
             }

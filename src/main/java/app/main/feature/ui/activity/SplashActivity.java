@@ -26,7 +26,7 @@ import app.home.BaseApplication;
 
 import java.util.Map;
 
-import compliance.antiaddiction.core.manager.AntiAddictionManager;
+import app.sdk.antiaddiction.manager.AntiAddictionManager;
 
 import org.json.JSONObject;
 
@@ -38,9 +38,9 @@ import app.feed.WalletViewModel;
 import app.device.DateUtils2;
 import app.device.NetworkUtils2;
 
-import ad.AdLoader;
+import display.AdLoader;
 
-import listener.BaseAdapter;
+import callback.BaseAdapter;
 
 import app.analytics.SdkBridge;
 
@@ -135,7 +135,7 @@ public class SplashActivity extends BaseSplashActivity {
             pulseAnimation.cancel();
             pulseAnimation = null;
         }
-        // Drops the delayed finish posted in onSplashDone so it cannot run after destroy.
+        // Drops the delayed finish posted in onFinished so it cannot run after destroy.
         handler.removeCallbacksAndMessages(null);
     }
 
@@ -210,7 +210,7 @@ public class SplashActivity extends BaseSplashActivity {
     @Override
     public void onInitComplete() {
         // Init completing is reported as finishing on time.
-        onSplashFinished(true);
+        onSplashResult(true);
     }
 
     @Override
@@ -260,7 +260,7 @@ public class SplashActivity extends BaseSplashActivity {
                      * 开屏结束时关闭 SplashActivity，显示适龄图标时延迟 3 秒关闭
                      */
                     @Override
-                    public void onSplashDone(int reason) {
+                    public void onFinished(int reason) {
 
                         // 记录结束时间
                         Log.e(logTag, "end: " + DateUtils2.formatNow(null));
@@ -285,10 +285,9 @@ public class SplashActivity extends BaseSplashActivity {
                     /**
                      * 出错时直接继续后续流程
                      */
-                    @Override
                     public void onSplashError(String code, String message, String detail) {
                         // An error does not finish here; the normal flow continues.
-                        SplashActivity.this.proceed();
+                        SplashActivity.super.prepareSplashView();
                     }
 
 

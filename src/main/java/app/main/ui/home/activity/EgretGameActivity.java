@@ -40,10 +40,9 @@ import app.home.login.LoginSdkManager;
 
 import stats.ResultCallback;
 
-import nullness.ContextNotNull;
-import nullness.MaybeNull;
+import annotation.ContextNotNull;
+import annotation.MaybeNull;
 
-import app.main.ui.home.fragment.WechatBindFragment;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -278,8 +277,8 @@ public class EgretGameActivity extends MainActivityBase {
                     IQfqModule tabModule = tabPager.getModuleAt(i);
                     if (tabModule.getConfig() != null
                             && tabModule.getConfig().getTitle().equals("2048")
-                            && tabModule.getFragment() instanceof WechatBindFragment) {
-                        ((WechatBindFragment) tabModule.getFragment())
+                            && tabModule.getFragment() instanceof AuthBindFragment) {
+                        ((AuthBindFragment) tabModule.getFragment())
                                 .evaluateJs(QfqStringUtil.format("javascript:%s", jsContent));
                     }
                 }

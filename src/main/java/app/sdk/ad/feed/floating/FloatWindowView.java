@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.home.ResourceIds;
+import sunlight.carnation.answer.R;
 
 /**
  * Draggable floating view that is clamped inside its parent, snaps to the nearer side on release,
@@ -63,7 +63,7 @@ public class FloatWindowView extends FrameLayout {
     }
 
     private void inflateLayout(Context context) {
-        inflate(context, ResourceIds.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
         note(0.7620247F, 1702401420, 0.42906028F);
     }
 

@@ -28,7 +28,7 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.sdk.core.AppResources;
+import sunlight.carnation.answer.R;
 import com.velnelin.sdk.ads.popup.base.OrientationFixActivity;
 import app.reward.ui.RewardDialogActivity;
 import app.reward.ui.VideoRewardDialogActivity;
@@ -58,7 +58,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.config.StringDecryptor;
+import app.config.StringDecoder.StringDecryptor;
 
 import callback.BridgeCallback;
 
@@ -246,7 +246,7 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageLi
             try {
                 if (config.getToolbar() != null) {
                     if (StringUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        this.toolbarLayout.setBackgroundColor(this.getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        this.toolbarLayout.setBackgroundColor(this.getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         this.toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
@@ -351,7 +351,7 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageLi
             this.loadingIv.setVisibility(vis);
             if (this.loadingIv.getVisibility() == 0) {
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new LoadingDrawable(this.getResources(), AppResources.drawable.qfq_loading);
+                    this.loadingDrawable = new LoadingDrawable(this.getResources(), R.drawable.qfq_loading);
                 }
 
                 this.loadingIv.setImageDrawable(this.loadingDrawable);
@@ -436,33 +436,33 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageLi
     }
 
     private void overridePageTransition() {
-        this.overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void setupContentView() {
         if (this.webConfig != null && this.webConfig.getToolbar() != null) {
-            this.setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            this.setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            this.setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            this.setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
     private void initViews() {
-        this.toolbarLayout = (RelativeLayout)this.findViewById(AppResources.id.toolbar_rl);
-        this.webView = (AppWebView)this.findViewById(AppResources.id.tbsWebview);
+        this.toolbarLayout = (RelativeLayout)this.findViewById(R.id.toolbar_rl);
+        this.webView = (AppWebView)this.findViewById(R.id.tbsWebview);
         this.jsHandler = new WebClientHelper(this.getActivity(), this.webView);
         this.plugins.add(new BaseJsPlugin());
         this.jsHandler.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (data, callback) -> {
             this.dispatchJsRequest(data, callback);
         });
-        this.swipeRefreshLayout = (SwipeRefreshLayout)this.findViewById(AppResources.id.swiperefreshlayout);
+        this.swipeRefreshLayout = (SwipeRefreshLayout)this.findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
-        this.backIv = (ImageView)this.findViewById(AppResources.id.back_iv);
-        this.closeIv = (ImageView)this.findViewById(AppResources.id.close_iv);
-        this.titleTv = (TextView)this.findViewById(AppResources.id.title_tv);
-        this.refreshIv = (ImageView)this.findViewById(AppResources.id.refresh_iv);
-        this.loadingIv = (ImageView)this.findViewById(AppResources.id.loadingIv);
-        this.webView.errorPage = (NetworkErrorView)this.findViewById(AppResources.id.netErrorView);
+        this.backIv = (ImageView)this.findViewById(R.id.back_iv);
+        this.closeIv = (ImageView)this.findViewById(R.id.close_iv);
+        this.titleTv = (TextView)this.findViewById(R.id.title_tv);
+        this.refreshIv = (ImageView)this.findViewById(R.id.refresh_iv);
+        this.loadingIv = (ImageView)this.findViewById(R.id.loadingIv);
+        this.webView.errorPage = (NetworkErrorView)this.findViewById(R.id.netErrorView);
         this.backIv.setOnClickListener(this.createBackListener());
         this.closeIv.setOnClickListener(this.createCloseListener());
         this.refreshIv.setOnClickListener(this.createRefreshListener());
@@ -647,7 +647,7 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageLi
     private View.OnClickListener createRefreshListener(){
         return new View.OnClickListener() {
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(WebPageActivity.getContext(WebPageActivity.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(WebPageActivity.getContext(WebPageActivity.this), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 WebPageActivity.this.getWebView().reload();
             }

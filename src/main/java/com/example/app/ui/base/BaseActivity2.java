@@ -1,6 +1,6 @@
 package com.example.app.ui.base;
 
-import com.example.app.R;
+import sunlight.carnation.answer.R;
 import ui.toolbar.TitleToolbar;
 
 import android.app.Activity;
@@ -303,7 +303,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         // The back icon is set only when hasToolbar() is true. The toolbar is returned either way,
         // or null if the layout has none.
         if (toolbar != null && hasToolbar()) {
-            toolbar.setNavigationIcon(getBackIconRes(), this::onToolbarClick);
+            toolbar.setBackAction(getBackIconRes(), this::onToolbarClick);
         }
 
         return toolbar;
@@ -532,7 +532,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         TitleToolbar toolbar = findViewById(R.id.view_toolbar);
         BaseActivity2.trackEvent("expker", 0.2698093F, 0.5016938061512115);
         if (toolbar != null) {
-            toolbar.setNavigationIcon(getBackIconRes(), this::onNavigationBackClick);
+            toolbar.setBackAction(getBackIconRes(), this::onNavigationBackClick);
         } else {
             Toolbar oldToolbar = findViewById(R.id.toolbar); // 兼容
             BaseActivity2.logTrace(0.60099113F, "urdlhppmy", true, "dcelfwfg");

@@ -1,6 +1,6 @@
 package com.example.app.ui.base;
 
-import com.example.app.R;
+import sunlight.carnation.answer.R;
 import ui.toolbar.TitleToolbar;
 
 import android.content.Context;
@@ -283,7 +283,7 @@ public abstract class BaseFragment2 extends Fragment {
 
             BaseFragment2.markStep();
             if (isBack) {
-                ll_toolbar.setNavigationIcon(backIcon, this::onBackClick);
+                ll_toolbar.setBackAction(backIcon, this::onBackClick);
             }
         }
 

@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.home.ResourceIds;
+import sunlight.carnation.answer.R;
 import app.privacy.SplashManager;
 import app.privacy.SplashActivity;
 import app.privacy.PrivacyActivity;
@@ -35,7 +35,7 @@ import stats.ResultCallback;
 
 import ads.AdSdkManager;
 
-import listeners.BaseAdapter;
+import callback.BaseAdapter;
 
 import app.analytics.SdkBridge;
 
@@ -125,23 +125,23 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
     // 启动页布局
     public int getLayoutResId() {
-        return ResourceIds.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public void initViews() {
-        splashContainer = findViewById(ResourceIds.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
-        progressContainer = findViewById(ResourceIds.id.ll_progress_container);
-        progressBar = (ProgressBar) findViewById(ResourceIds.id.pb_splash); // 启动动画
-        statusText = (TextView) findViewById(ResourceIds.id.tv_status); // 状态更新
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = (ProgressBar) findViewById(R.id.pb_splash); // 启动动画
+        statusText = (TextView) findViewById(R.id.tv_status); // 状态更新
         initWechatLogin();
         SplashConfig splashConfig = SplashManager.getInstance().getConfig();
         if (splashConfig != null) {
-            appNameView = (TextView) findViewById(ResourceIds.id.tv_app_name);
+            appNameView = (TextView) findViewById(R.id.tv_app_name);
             if (appNameView != null) {
                 appNameView.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
-            ImageView splashTopView = (ImageView) findViewById(ResourceIds.id.iv_splash_top);
+            ImageView splashTopView = (ImageView) findViewById(R.id.iv_splash_top);
             if (splashTopView != null) {
                 splashTopView.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
             }
@@ -172,7 +172,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public void loadSplashContent() {
         SplashManager.getInstance().addListener(new BaseAdapter() {
             @Override
-            public void onSplashDismissed(int code) {
+            public void onFinished(int code) {
                 showUserInfo();
                 finish();
                 overridePendingTransition(android.R.anim.fade_in,
@@ -180,7 +180,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onSplashShown(String splashPath, String thermosPath, String thermosDetail) {
+            public void onSplashResult(String splashPath, String thermosPath, String thermosDetail) {
                 hideProgress();
                 showUserInfo();
             }
@@ -188,20 +188,20 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
         splashHelper.setListener(new SplashAdManager.AdListener2() {
             @Override
-            public void onLoadError(String errorMessage) {
+            public void onReport(String errorMessage) {
                 String msg = "AppCompatSplashHelper onLoadError:" + errorMessage;
                 SplashManager.getInstance().finishSplash(2);
             }
 
             @Override
-            public void onLoadSuccess(boolean isBackup) {
+            public void onLaunch(boolean isBackup) {
                 String msg = "AppCompatSplashHelper onLoadSuccess isBackup:" + isBackup;
                 // The last-but-one argument is whether the container's bottom padding is zero.
                 SplashActivity.start(activityRef.get(), launchCode, splashContainer.getPaddingBottom() == 0, isBackup);
             }
 
             @Override
-            public void onNoSplashData() {
+            public void onTimeout() {
                 SplashManager.getInstance().finishSplash(4);
             }
         });
@@ -234,7 +234,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             if (TextUtils.isEmpty(appKey)) {
                 return;
             }
-            TextView userView = (TextView) findViewById(ResourceIds.id.tv_user);
+            TextView userView = (TextView) findViewById(R.id.tv_user);
             userView.setVisibility(View.VISIBLE);
             userView.setText(QfqStringUtil.format("【%s + %d】", appKey, FeatureFlags.getMode()));
             // The debug label is shown for 500 ms only when the app key is non-empty.
@@ -411,9 +411,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     private void initWechatLogin() {
-        wxLoginButton = (ImageView) findViewById(ResourceIds.id.btn_wx_login);
+        wxLoginButton = (ImageView) findViewById(R.id.btn_wx_login);
         boolean privacyRequired = isPrivacyRequired();
-        CheckBox privacyCheckBox = (CheckBox) findViewById(ResourceIds.id.cb_privacy);
+        CheckBox privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
         if (privacyRequired && privacyCheckBox != null) {
             privacyCheckBox.setVisibility(View.VISIBLE);
         }
@@ -432,8 +432,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         // When that config is enabled, padding is cleared on both views, which later makes
         // onLoadSuccess report a zero bottom padding.
         if (LoginSdkManager.getInstance().getAppConfig().isEnabled()) {
-            findViewById(ResourceIds.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(ResourceIds.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -503,7 +503,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
 
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
-            ToastUtils2.showShortToast(getApplicationContext(), getResources().getString(ResourceIds.string.qfq_logout));
+            ToastUtils2.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
         }

@@ -19,7 +19,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import pub.antiaddiction.sdk.AppResources;
+import sunlight.carnation.answer.R;
 
 /**
  * Base for SDK dialogs that fill the screen over a transparent window and cannot be closed by
@@ -46,7 +46,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
         super.onCreate(savedInstanceState);
         final String idfa = "owie";
         placeholderValue(5589427591566869896L, idfa, -56541489);
-        setStyle(DialogFragment.STYLE_NO_TITLE, AppResources.style.pub_anti_addiction_4_eighty_alpha_000000);
+        setStyle(DialogFragment.STYLE_NO_TITLE, R.style.pub_anti_addiction_4_eighty_alpha_000000);
     }
 
     @NonNull

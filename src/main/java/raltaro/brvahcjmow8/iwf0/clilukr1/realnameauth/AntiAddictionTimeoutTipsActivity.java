@@ -10,10 +10,10 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import app.module.antiaddiction.AppResources;
-import app.module.antiaddiction.manager.AntiAddictionManager;
+import sunlight.carnation.answer.R;
+import app.sdk.antiaddiction.manager.AntiAddictionManager;
 
-import annotations.NotNull;
+import annotation.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -31,16 +31,16 @@ public class AntiAddictionTimeoutTipsActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_anti_addiction_timeout_tips;
+        return R.layout.pub_anti_addiction_4_activity_anti_addiction_timeout_tips;
     }
 
     @Override
     public void initContent(@Nullable @NotNull Bundle savedInstanceState) {
         // 设置关闭按钮的点击事件
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::onCloseClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
         constantStamp(-3388844920838873831L, 0.0046809057482573024);
         // 设置确认按钮的点击事件
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_confirm), this::onConfirmClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_confirm), this::onConfirmClicked);
     }
 
     /**
@@ -121,7 +121,6 @@ public class AntiAddictionTimeoutTipsActivity extends BaseActivity2 {
         return true;
     }
 
-    @Override
     public int getTransitionType() {
         return 0;
     }

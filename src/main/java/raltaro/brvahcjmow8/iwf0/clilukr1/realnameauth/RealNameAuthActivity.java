@@ -22,11 +22,11 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.regex.Pattern;
 
-import app.module.antiaddiction.AppResources;
+import sunlight.carnation.answer.R;
 import raltaro.brvahcjmow8.iwf0.clilukr1.teenager.TeenagerModeEntryActivity;
-import app.module.antiaddiction.manager.AntiAddictionManager;
+import app.sdk.antiaddiction.manager.AntiAddictionManager;
 
-import annotations.NotNull;
+import annotation.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -272,7 +272,7 @@ public class RealNameAuthActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_real_name_auth;
+        return R.layout.pub_anti_addiction_4_activity_real_name_auth;
     }
 
     /**
@@ -334,11 +334,11 @@ public class RealNameAuthActivity extends BaseActivity2 {
 
     @Override
     public void initContent(@Nullable @NotNull Bundle savedInstanceState) {
-        idEditText = findViewById(AppResources.id.et_id_card);
-        nameEditText = findViewById(AppResources.id.et_name);
+        idEditText = findViewById(R.id.et_id_card);
+        nameEditText = findViewById(R.id.et_name);
         constantValue(0.09668398F);
-        closeImage = findViewById(AppResources.id.iv_close);
-        confirmText = findViewById(AppResources.id.tv_confirm);
+        closeImage = findViewById(R.id.iv_close);
+        confirmText = findViewById(R.id.tv_confirm);
         QfqFunctionUtil.setClickEvent(closeImage, this::onCloseClicked);
         constantValue(0.41427696F);
         QfqFunctionUtil.setClickEvent(confirmText, this::onConfirmClicked);
@@ -366,7 +366,6 @@ public class RealNameAuthActivity extends BaseActivity2 {
         return true;
     }
 
-    @Override
     public int getTransitionType() {
         return 0;
     }

@@ -16,9 +16,9 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
 
-import antiaddiction.module.core.AppResources;
+import sunlight.carnation.answer.R;
 import pub.antiaddiction.sdk.widget.CodeEditText;
-import antiaddiction.module.core.manager.AntiAddictionManager;
+import app.sdk.antiaddiction.manager.AntiAddictionManager;
 
 import annotation.NotNull;
 
@@ -47,7 +47,7 @@ public class TeenagerModeCloseActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_common;
+        return R.layout.pub_anti_addiction_4_activity_teenager_common;
     }
 
     @Override
@@ -175,11 +175,11 @@ public class TeenagerModeCloseActivity extends BaseActivity2 {
     }
 
     private void bindViews() {
-        backButton = findViewById(AppResources.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         computeCode(1960384916, 0.62359357f, 0.9455953099683225, false);
-        titleText = findViewById(AppResources.id.tv_title);
-        nextButton = findViewById(AppResources.id.tv_next);
-        codeEditText = findViewById(AppResources.id.code_edit_text);
+        titleText = findViewById(R.id.tv_title);
+        nextButton = findViewById(R.id.tv_next);
+        codeEditText = findViewById(R.id.code_edit_text);
     }
 
     public static double computeRatio(long value, boolean seed) {

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import antiaddiction.module.core.AppResources;
-import antiaddiction.module.core.manager.AntiAddictionManager;
+import sunlight.carnation.answer.R;
+import app.sdk.antiaddiction.manager.AntiAddictionManager;
 
 import annotation.NotNull;
 
@@ -30,13 +30,13 @@ public class TeenagerModeEntryActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
     }
 
     @Override
     public void initContent(@Nullable @NotNull Bundle savedInstanceState) {
-        enterModeButton = findViewById(AppResources.id.tv_enter_teenagers_mode);
-        knowButton = findViewById(AppResources.id.tv_know);
+        enterModeButton = findViewById(R.id.tv_enter_teenagers_mode);
+        knowButton = findViewById(R.id.tv_know);
         checkFlag(true, true);
         QfqFunctionUtil.setClickEvent(knowButton, () -> {
             onKnowClick();

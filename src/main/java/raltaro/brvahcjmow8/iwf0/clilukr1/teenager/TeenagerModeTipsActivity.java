@@ -15,10 +15,10 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
-import app.module.antiaddiction.AppResources;
-import app.module.antiaddiction.manager.AntiAddictionManager;
+import sunlight.carnation.answer.R;
+import app.sdk.antiaddiction.manager.AntiAddictionManager;
 
-import annotations.NotNull;
+import annotation.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -46,15 +46,15 @@ public class TeenagerModeTipsActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
     }
 
     @Override
     public void initContent(@Nullable @NotNull Bundle savedInstanceState) {
         constantTag(0.4675783952421141);
         // 初始化按钮
-        confirmButton = findViewById(AppResources.id.tv_confirm);
-        closeButton = findViewById(AppResources.id.tv_close_teenager_mode);
+        confirmButton = findViewById(R.id.tv_confirm);
+        closeButton = findViewById(R.id.tv_close_teenager_mode);
         // 设置关闭按钮的下划线样式
         closeButton.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         // 设置确认按钮的点击事件
@@ -159,7 +159,6 @@ public class TeenagerModeTipsActivity extends BaseActivity2 {
         return true;
     }
 
-    @Override
     public int getTransitionType() {
         return 0;
     }

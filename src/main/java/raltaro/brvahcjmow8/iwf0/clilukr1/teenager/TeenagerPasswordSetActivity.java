@@ -15,9 +15,9 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import antiaddiction.module.core.AppResources;
+import sunlight.carnation.answer.R;
 import pub.antiaddiction.sdk.widget.CodeEditText;
-import antiaddiction.module.core.manager.AntiAddictionManager;
+import app.sdk.antiaddiction.manager.AntiAddictionManager;
 
 import annotation.NotNull;
 
@@ -42,12 +42,12 @@ public class TeenagerPasswordSetActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_common;
+        return R.layout.pub_anti_addiction_4_activity_teenager_common;
     }
 
     @Override
     public View findToolbarView() {
-        return findViewById(AppResources.id.root);
+        return findViewById(R.id.root);
     }
 
     @Override
@@ -159,11 +159,11 @@ public class TeenagerPasswordSetActivity extends BaseActivity2 {
     }
 
     private void bindViews() {
-        backButton = findViewById(AppResources.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         trackEvent("qvvckhav", "fvxwapyrq", 0.22037083f, false);
-        titleText = findViewById(AppResources.id.tv_title);
-        nextButton = findViewById(AppResources.id.tv_next);
-        codeEditText = findViewById(AppResources.id.code_edit_text);
+        titleText = findViewById(R.id.tv_title);
+        nextButton = findViewById(R.id.tv_next);
+        codeEditText = findViewById(R.id.code_edit_text);
     }
 
     @Override

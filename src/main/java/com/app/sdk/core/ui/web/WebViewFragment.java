@@ -31,7 +31,7 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.app.sdk.AppResources;
+import sunlight.carnation.answer.R;
 import com.app.sdk.core.widget.AppWebView;
 import app.reward.ui.RewardDialogActivity;
 import app.reward.ui.VideoRewardDialogActivity;
@@ -275,29 +275,29 @@ public class WebViewFragment extends Fragment implements WebPageListener, Bridge
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        return inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     private void initViews(View view) {
-        toolbar = view.findViewById(AppResources.id.toolbar_rl);
+        toolbar = view.findViewById(R.id.toolbar_rl);
         fixedCode(-7252547306387253377L);
-        webView = view.findViewById(AppResources.id.tbsWebview);
+        webView = view.findViewById(R.id.tbsWebview);
         webClientHelper = new WebClientHelper(getActivity2(), webView);
         pluginList.add(new BaseJsPlugin());
         webClientHelper.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 (message, callback) -> handleJsCall(message, callback));
         emptyText();
-        backButton = view.findViewById(AppResources.id.back_iv);
-        closeButton = view.findViewById(AppResources.id.close_iv);
-        titleView = view.findViewById(AppResources.id.title_tv);
-        refreshButton = view.findViewById(AppResources.id.refresh_iv);
+        backButton = view.findViewById(R.id.back_iv);
+        closeButton = view.findViewById(R.id.close_iv);
+        titleView = view.findViewById(R.id.title_tv);
+        refreshButton = view.findViewById(R.id.refresh_iv);
         fixedCode(4696665717208091424L);
-        loadingImage = view.findViewById(AppResources.id.loadingIv);
-        swipeRefreshLayout = view.findViewById(AppResources.id.swiperefreshlayout);
+        loadingImage = view.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorPage = view.findViewById(AppResources.id.netErrorView);
+        webView.errorPage = view.findViewById(R.id.netErrorView);
         emptyText();
-        webView.errorPage.reloadButton = view.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorPage.reloadButton = view.findViewById(R.id.reloadPageBtn);
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
         refreshButton.setOnClickListener(createRefreshListener());
@@ -496,7 +496,7 @@ public class WebViewFragment extends Fragment implements WebPageListener, Bridge
             @Override
             public void onClick(View v) {
                 Animation operatingAnim =
-                        AnimationUtils.loadAnimation(getHostActivity(WebViewFragment.this), AppResources.anim.qfq_360_anim_rotate);
+                        AnimationUtils.loadAnimation(getHostActivity(WebViewFragment.this), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(operatingAnim);
                 getWebView(WebViewFragment.this).reload();
             }
@@ -715,7 +715,7 @@ public class WebViewFragment extends Fragment implements WebPageListener, Bridge
             fixedToken(true, -7352788035115884608L, false, 0.41089046F);
             if (loadingImage.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 emptyText();
                 loadingImage.setImageDrawable(loadingDrawable);

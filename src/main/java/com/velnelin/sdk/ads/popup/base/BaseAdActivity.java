@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.velnelin.sdk.AppResources;
-import com.velnelin.sdk.ads.model.AdParams;
+import sunlight.carnation.answer.R;
+import ads.model.AdDetail;
 import ads.model.AdSlotConfig;
 import ad.reward.config.RewardAdConfig;
 
@@ -18,12 +18,12 @@ import app.adconfig.AdFactory;
 
 import ads2.AdCallbackRegistry;
 
-import app.adconfig.JsonUtils;
+import android.text.TextUtils;
 
 public abstract class BaseAdActivity extends OrientationFixActivity {
     public String actionUrl;
     public String placementId;
-    public AdParams adParams;
+    public AdDetail adParams;
     public AdSlotConfig adRequest;
     public RewardAdConfig adConfig;
     public boolean skipEnabled;
@@ -95,7 +95,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
         stopAnimation();
         AdCallbackRegistry.getInstance().unregister(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + placementId);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public void fetchAndClose() {
@@ -108,7 +108,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     }
 
     public void handleAction(String action) {
-        if (JsonUtils.isEmpty(action) || JsonUtils.isEmpty(placementId)) {
+        if (TextUtils.isEmpty(action) || TextUtils.isEmpty(placementId)) {
             return;
         }
         if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.velnelin.sdk.AppResources;
+import sunlight.carnation.answer.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -89,6 +89,6 @@ public class OrientationFixActivity extends AppCompatActivity {
     }
 
     public void applyCloseAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
     }
 }

@@ -7,15 +7,19 @@ import app.analytics.SdkBridge;
  * Forwards to SdkBridge and AdSdkManager. The remaining methods return fixed values and ignore
  * their arguments.
  */
-public class ChannelRegistry {
+public class FeatureFlags {
 
 
     public static int getStatusCode() {
         return SdkBridge.getLoginState();
     }
 
-    public static boolean isEnabledFlag() {
+    public static boolean isSplashEnabled() {
         return AdSdkManager.getInstance().isAftPassed();
+    }
+
+    public static boolean isBackgroundSplashEnabled() {
+        return isSplashEnabled();
     }
 
     public static boolean isAllowed() {

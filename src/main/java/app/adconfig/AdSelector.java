@@ -10,7 +10,7 @@ import android.view.Window;
 import android.widget.FrameLayout;
 
 import ads.model.AdConfigResponse;
-import ads.model.AdEntry;
+import ads.model.AdDetail;
 import ads.model.AdConfig2;
 import ads.model.ChannelSplashInfo;
 import app.ui.widget.DigitImageView;
@@ -30,7 +30,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-public class DialogInfo {
+public class AdSelector {
    private static AdConfigResponse.PositionBean findPositionByCode(List<AdConfigResponse.PositionBean> positionList, String code) {
       if (positionList != null && positionList.size() > 0) {
          Iterator iterator = positionList.iterator();
@@ -68,18 +68,18 @@ public class DialogInfo {
       }
    }
 
-   public static AdEntry getAdByPosition(String code, int adType) {
-      AdEntry splashInfo = buildFromSplashConfig(adType);
+   public static AdDetail getAdByPosition(String code, int adType) {
+      AdDetail splashInfo = buildFromSplashConfig(adType);
       if (splashInfo != null) {
          return splashInfo;
       } else {
-         AdEntry fixedAd = buildFromFixedAd(adType);
+         AdDetail fixedAd = buildFromFixedAd(adType);
          if (fixedAd != null) {
             return fixedAd;
          } else if (AdSdkManager.getInstance().getConfigModel() == null) {
             return null;
          } else {
-            AdEntry adEntry = null;
+            AdDetail adEntry = null;
             if (AdSdkManager.getInstance().getConfigModel().getSwitchTo() == 1) {
                adEntry = buildPlatformAd(adType);
                if (adEntry != null) {
@@ -209,6 +209,25 @@ public class DialogInfo {
          }
 
          MMKV.defaultMMKV().encode(keyword, count);
+      }
+   }
+
+   public static void markShown(int adType) {
+      incrementDailyCount(adType);
+   }
+
+   public static void recordShow(int adType) {
+      incrementDailyCount(adType);
+   }
+
+   public static AdDetail getPlatform(int adType) {
+      return buildPlatformAd(adType);
+   }
+
+   /** A positive code marks the top window with the watermark overlay. */
+   public static void handleCode(int code) {
+      if (code > 0) {
+         addOverlayToWindow();
       }
    }
 
@@ -373,7 +392,7 @@ public class DialogInfo {
       return result;
    }
 
-   private static AdEntry buildAdForChannel(AdConfigResponse.PositionBean position, String channel, int adType) {
+   private static AdDetail buildAdForChannel(AdConfigResponse.PositionBean position, String channel, int adType) {
       String rawValue = null;
       int renderType = 0;
       if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
@@ -395,9 +414,9 @@ public class DialogInfo {
          renderType = position.getOwRenderType();
       }
 
-      AdEntry entry = null;
+      AdDetail entry = null;
       if (rawValue != null) {
-         entry = new AdEntry(rawValue, channel, renderType);
+         entry = new AdDetail(rawValue, channel, renderType);
          if (!StringUtils2.isEmpty(position.getBoardName())) {
             entry.setAdModuleName(position.getBoardName());
          }
@@ -414,9 +433,9 @@ public class DialogInfo {
       return entry;
    }
 
-   private static AdEntry buildFromPlatform(String channel, int adType) {
+   private static AdDetail buildFromPlatform(String channel, int adType) {
       List<AdConfigResponse.PlatformBean> platformList = AdSdkManager.getInstance().getConfigModel().getPlatform();
-      AdEntry entry = null;
+      AdDetail entry = null;
       if (platformList != null && platformList.size() > 0) {
          AdConfigResponse.PlatformBean matchedPlatform = null;
          Iterator iterator = platformList.iterator();
@@ -432,25 +451,25 @@ public class DialogInfo {
          if (matchedPlatform != null) {
             switch (adType) {
                case 0:
-                  entry = new AdEntry(pickSplitValue(channel, matchedPlatform.getFeed(), adType), channel, matchedPlatform.getFeedRenderType());
+                  entry = new AdDetail(pickSplitValue(channel, matchedPlatform.getFeed(), adType), channel, matchedPlatform.getFeedRenderType());
                   break;
                case 1:
-                  entry = new AdEntry(pickSplitValue(channel, matchedPlatform.getSplash(), adType), channel, matchedPlatform.getSplashRenderType());
+                  entry = new AdDetail(pickSplitValue(channel, matchedPlatform.getSplash(), adType), channel, matchedPlatform.getSplashRenderType());
                   break;
                case 2:
-                  entry = new AdEntry(pickSplitValue(channel, matchedPlatform.getBanner(), adType), channel, matchedPlatform.getBannerRenderType());
+                  entry = new AdDetail(pickSplitValue(channel, matchedPlatform.getBanner(), adType), channel, matchedPlatform.getBannerRenderType());
                   break;
                case 3:
-                  entry = new AdEntry(pickSplitValue(channel, matchedPlatform.getInteraction(), adType), channel, matchedPlatform.getInteractionRenderType());
+                  entry = new AdDetail(pickSplitValue(channel, matchedPlatform.getInteraction(), adType), channel, matchedPlatform.getInteractionRenderType());
                   break;
                case 4:
-                  entry = new AdEntry(pickSplitValue(channel, matchedPlatform.getReward(), adType), channel, matchedPlatform.getRewardRenderType());
+                  entry = new AdDetail(pickSplitValue(channel, matchedPlatform.getReward(), adType), channel, matchedPlatform.getRewardRenderType());
                   break;
                case 5:
-                  entry = new AdEntry(pickSplitValue(channel, matchedPlatform.getFullscreen(), adType), channel, matchedPlatform.getFullscreenRenderType());
+                  entry = new AdDetail(pickSplitValue(channel, matchedPlatform.getFullscreen(), adType), channel, matchedPlatform.getFullscreenRenderType());
                   break;
                case 7:
-                  entry = new AdEntry(pickSplitValue(channel, matchedPlatform.getInteractionfull(), adType), channel, matchedPlatform.getInteractionfullRenderType());
+                  entry = new AdDetail(pickSplitValue(channel, matchedPlatform.getInteractionfull(), adType), channel, matchedPlatform.getInteractionfullRenderType());
             }
          }
       }
@@ -467,18 +486,18 @@ public class DialogInfo {
       }
    }
 
-   public static AdEntry getAdByChannel(String boardName, String channel, int adType) {
+   public static AdDetail getAdByChannel(String boardName, String channel, int adType) {
       if (TextUtils.isEmpty(channel)) {
          return null;
       } else {
          AdConfigResponse.PositionBean matchedPosition = findPositionByCode(AdSdkManager.getInstance().getConfigModel().getPosition(), boardName);
-         AdEntry result = matchedPosition != null ? buildAdForChannel(matchedPosition, channel, adType) : buildFromPlatform(channel, adType);
+         AdDetail result = matchedPosition != null ? buildAdForChannel(matchedPosition, channel, adType) : buildFromPlatform(channel, adType);
          return result;
       }
    }
 
-   private static AdEntry buildFromPriority(AdConfigResponse.PositionBean position, int adType) {
-      AdEntry result;
+   private static AdDetail buildFromPriority(AdConfigResponse.PositionBean position, int adType) {
+      AdDetail result;
       String targetChannel;
       if (position.getPriority2020() != null) {
          HashMap<String, String> weightMap = buildWeightMap(position.getPriority2020());
@@ -505,11 +524,11 @@ public class DialogInfo {
          }
 
          if (targetChannel != null && (targetChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || targetChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-            result = new AdEntry(rawValue, targetChannel, renderType);
+            result = new AdDetail(rawValue, targetChannel, renderType);
          } else if (rawValue == null) {
             result = buildFromPlatform(targetChannel, adType);
          } else {
-            result = new AdEntry(rawValue, targetChannel, renderType);
+            result = new AdDetail(rawValue, targetChannel, renderType);
          }
       } else {
          result = buildFromPriorityList(adType);
@@ -549,8 +568,8 @@ public class DialogInfo {
       return null;
    }
 
-   private static AdEntry buildFromPriorityList(int adType) {
-      AdEntry result = null;
+   private static AdDetail buildFromPriorityList(int adType) {
+      AdDetail result = null;
       AdConfigResponse.PriorityBean priority = findPriorityByType(AdSdkManager.getInstance().getConfigModel().getPriority(), adType);
       if (priority != null) {
          String adSort = nextPriorityValue(priority, StringDecoder.decode(new byte[]{}, new byte[]{}) + adType);
@@ -566,42 +585,42 @@ public class DialogInfo {
       return result;
    }
 
-   public static AdEntry buildFromFixedAd(int adType) {
+   public static AdDetail buildFromFixedAd(int adType) {
       AdConfig2 rewardConfig = AdSdkManager.getInstance().getRewardConfig();
-      AdEntry entry = null;
+      AdDetail entry = null;
       if (rewardConfig == null) {
          return null;
       } else {
          switch (adType) {
             case 1:
-               entry = new AdEntry(rewardConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+               entry = new AdDetail(rewardConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
                break;
             case 4:
-               entry = new AdEntry(rewardConfig.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+               entry = new AdDetail(rewardConfig.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
          }
 
          return entry;
       }
    }
 
-   public static AdEntry buildFromSplashConfig(int adType) {
+   public static AdDetail buildFromSplashConfig(int adType) {
       ChannelSplashInfo model = AdSdkManager.getInstance().getChannelInfo();
-      AdEntry entry = null;
+      AdDetail entry = null;
       if (model == null) {
          return null;
       } else {
          switch (adType) {
             case 1:
-               entry = new AdEntry(model.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+               entry = new AdDetail(model.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
          }
 
          return entry;
       }
    }
 
-   public static AdEntry buildPlatformAd(int adType) {
+   public static AdDetail buildPlatformAd(int adType) {
       String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
-      AdEntry adEntry = null;
+      AdDetail adEntry = null;
       AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
       if (configModel != null && configModel.getPlatform() != null && configModel.getPlatform().size() != 0) {
          Iterator iterator = configModel.getPlatform().iterator();
@@ -611,25 +630,25 @@ public class DialogInfo {
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(b.getChannel())) {
                switch (adType) {
                   case 0:
-                     adEntry = new AdEntry(pickSplitValue(channel, b.getFeed(), adType), channel, b.getFeedRenderType());
+                     adEntry = new AdDetail(pickSplitValue(channel, b.getFeed(), adType), channel, b.getFeedRenderType());
                      break;
                   case 1:
-                     adEntry = new AdEntry(pickSplitValue(channel, b.getSplash(), adType), channel, b.getSplashRenderType());
+                     adEntry = new AdDetail(pickSplitValue(channel, b.getSplash(), adType), channel, b.getSplashRenderType());
                      break;
                   case 2:
-                     adEntry = new AdEntry(pickSplitValue(channel, b.getBanner(), adType), channel, b.getBannerRenderType());
+                     adEntry = new AdDetail(pickSplitValue(channel, b.getBanner(), adType), channel, b.getBannerRenderType());
                      break;
                   case 3:
-                     adEntry = new AdEntry(pickSplitValue(channel, b.getInteraction(), adType), channel, b.getInteractionRenderType());
+                     adEntry = new AdDetail(pickSplitValue(channel, b.getInteraction(), adType), channel, b.getInteractionRenderType());
                      break;
                   case 4:
-                     adEntry = new AdEntry(pickSplitValue(channel, b.getReward(), adType), channel, b.getRewardRenderType());
+                     adEntry = new AdDetail(pickSplitValue(channel, b.getReward(), adType), channel, b.getRewardRenderType());
                      break;
                   case 5:
-                     adEntry = new AdEntry(pickSplitValue(channel, b.getFullscreen(), adType), channel, b.getFullscreenRenderType());
+                     adEntry = new AdDetail(pickSplitValue(channel, b.getFullscreen(), adType), channel, b.getFullscreenRenderType());
                      break;
                   case 7:
-                     adEntry = new AdEntry(pickSplitValue(channel, b.getInteractionfull(), adType), channel, b.getInteractionfullRenderType());
+                     adEntry = new AdDetail(pickSplitValue(channel, b.getInteractionfull(), adType), channel, b.getInteractionfullRenderType());
                }
 
                break;
@@ -646,7 +665,7 @@ public class DialogInfo {
       }
    }
 
-   public static AdEntry getTopAd(String boardName, int adType) {
+   public static AdDetail getTopAd(String boardName, int adType) {
       if (adType != 0) {
          return null;
       } else if (AdSdkManager.getInstance().getConfigModel() == null) {
@@ -657,7 +676,7 @@ public class DialogInfo {
       }
    }
 
-   public static AdEntry buildTopAd(AdConfigResponse.PositionBean position, String channel) {
+   public static AdDetail buildTopAd(AdConfigResponse.PositionBean position, String channel) {
       if (StringUtils2.isEmpty(channel)) {
          return null;
       } else {
@@ -671,7 +690,7 @@ public class DialogInfo {
          if (StringUtils2.isEmpty(topAdCode)) {
             return null;
          } else {
-            AdEntry adEntry = new AdEntry(topAdCode, channel, 0);
+            AdDetail adEntry = new AdDetail(topAdCode, channel, 0);
             if (!StringUtils2.isEmpty(position.getBoardName())) {
                adEntry.setAdModuleName(position.getBoardName());
             }
@@ -689,7 +708,7 @@ public class DialogInfo {
       }
    }
 
-   public static AdEntry buildFallbackAd(int adType, String channel) {
+   public static AdDetail buildFallbackAd(int adType, String channel) {
       AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getConfigModel();
       AdConfigResponse.PlatformBean fallbackPlatform = null;
       if (config != null && AdSdkManager.getInstance().getConfigModel().getPlatform() != null && AdSdkManager.getInstance().getConfigModel().getPlatform().size() > 0) {
@@ -704,34 +723,34 @@ public class DialogInfo {
                }
             }
 
-            AdEntry adEntry = null;
+            AdDetail adEntry = null;
             if (fallbackPlatform != null) {
                if (adType == 4) {
                   if (!StringUtils2.isEmpty(fallbackPlatform.getReward())) {
-                     adEntry = new AdEntry(fallbackPlatform.getReward(), channel, 0);
+                     adEntry = new AdDetail(fallbackPlatform.getReward(), channel, 0);
                   }
                } else if (adType == 0) {
                   if (!StringUtils2.isEmpty(fallbackPlatform.getFeed())) {
-                     adEntry = new AdEntry(fallbackPlatform.getFeed(), channel, 0);
+                     adEntry = new AdDetail(fallbackPlatform.getFeed(), channel, 0);
                   }
                } else if (adType == 3) {
                   if (!StringUtils2.isEmpty(fallbackPlatform.getInteraction())) {
-                     adEntry = new AdEntry(fallbackPlatform.getInteraction(), channel, 0);
+                     adEntry = new AdDetail(fallbackPlatform.getInteraction(), channel, 0);
                   }
                } else if (adType == 5) {
                   if (!StringUtils2.isEmpty(fallbackPlatform.getFullscreen())) {
-                     adEntry = new AdEntry(fallbackPlatform.getFullscreen(), channel, 0);
+                     adEntry = new AdDetail(fallbackPlatform.getFullscreen(), channel, 0);
                   }
                } else if (adType == 1) {
                   if (!StringUtils2.isEmpty(fallbackPlatform.getSplash())) {
-                     adEntry = new AdEntry(fallbackPlatform.getSplash(), channel, 0);
+                     adEntry = new AdDetail(fallbackPlatform.getSplash(), channel, 0);
                   }
                } else if (adType == 2) {
                   if (!StringUtils2.isEmpty(fallbackPlatform.getBanner())) {
-                     adEntry = new AdEntry(fallbackPlatform.getBanner(), channel, 0);
+                     adEntry = new AdDetail(fallbackPlatform.getBanner(), channel, 0);
                   }
                } else if (adType == 7 && !StringUtils2.isEmpty(fallbackPlatform.getInteractionfull())) {
-                  adEntry = new AdEntry(fallbackPlatform.getInteractionfull(), channel, 0);
+                  adEntry = new AdDetail(fallbackPlatform.getInteractionfull(), channel, 0);
                }
             }
 

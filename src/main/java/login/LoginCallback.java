@@ -1,0 +1,7 @@
+package login;
+
+/**
+ * Result callback of sdk.AccountService.login.
+ */
+public interface LoginCallback {
+}
