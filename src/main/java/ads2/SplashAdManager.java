@@ -72,9 +72,9 @@ public class SplashAdManager {
 
         BannerAd loadSplash;
         if (zFlag) {
-            loadSplash = AdSdk.getInstance().loadSplashAd(adSlotConfig, null, activity);
+            loadSplash = AdSdk.getInstance().createNativeAd(adSlotConfig, null, activity);
         } else {
-            loadSplash = AdSdk.getInstance().loadSplash(adSlotConfig, activity);
+            loadSplash = AdSdk.getInstance().createNativeExpressAd(adSlotConfig, activity);
         }
         if (loadSplash == null) {
             if (loadAd != null) {
@@ -87,9 +87,9 @@ public class SplashAdManager {
                 @Override
                 public void onError(int arg0, String arg1) {
                     if (loadSplash instanceof CsjSplashAdapter) {
-                        ((CsjSplashAdapter) loadSplash).failLoad(arg0, arg1, null);
+                        ((CsjSplashAdapter) loadSplash).fail(arg0, arg1, null);
                     } else if (loadSplash instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) loadSplash).failLoad(arg0, arg1, null);
+                        ((SplashAdAdapter) loadSplash).fail(arg0, arg1, null);
                     }
                     if (loadAd != null) {
                         loadAd.onError(arg0, arg1);

@@ -1,6 +1,6 @@
 package callback;
 
-import result.ResultCallback;
+import callback2.ResultCallback;
 
 /**
  * Handler invoked with the event code and callback passed to CallbackRegistry.dispatch.

@@ -1,6 +1,6 @@
 package callback;
 
-import result.ResultCallback;
+import callback2.ResultCallback;
 
 /**
  * Registry of handlers for event codes paired with a result callback.

@@ -57,9 +57,9 @@ public class SolraRix {
             }
 
             @Override
-            public void onLogout(int i) {
+            public void onPayError(int i) {
                 if (listener != null) {
-                    listener.onLogout(i);
+                    listener.onPayError(i);
                 }
                 String message = "onSolraRixLogout:" + i;
             }
@@ -81,7 +81,7 @@ public class SolraRix {
     }
 
     public void logout(Activity context, InitCallback callback) {
-        VivoUnionFacade.logout(context, callback);
+        VivoUnionFacade.startInit(context, callback);
     }
 
     /**

@@ -58,6 +58,9 @@ public class ListItem implements HitTestable {
     public int minSize;
     public int spacing;
     public int paddingTop;
+    public int paddingRight;
+    public float textSize;
+    public int setPriority;
 
     public int maxLines;
     public int left;

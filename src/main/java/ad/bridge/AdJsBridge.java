@@ -27,7 +27,7 @@ import ads.AdSdkManager;
 import app.overlay.BaseOverlay;
 import app.overlay.ProgressOverlay;
 import app.overlay.TipOverlay;
-import statusbar.StatusBarHelper;
+import app.ui2.WindowHelperFactory;
 import app.adconfig.AesCipher;
 import app.adconfig.PageRouter;
 import app.adconfig.StringUtils2;
@@ -125,7 +125,7 @@ public class AdJsBridge {
                 @Override
                 public void run() {
                     final AdSlotConfig adSlotConfig = new AdSlotConfig.Builder().adCode(pageId).interactionType(position).build();
-                    InterstitialAdLoader2 interstitialAdLoader = AdSdk.getInstance().createInterstitialLoader(adSlotConfig, getActivity3());
+                    InterstitialAdLoader2 interstitialAdLoader = AdSdk.getInstance().createExpressAd(adSlotConfig, getActivity3());
                     if (interstitialAdLoader == null)
                         return;
                     interstitialAdLoader.load(new InterstitialAdLoader2.InterstitialListener() {
@@ -145,7 +145,7 @@ public class AdJsBridge {
                         @Override
                         public void onError(int errorCode, String msg) {
                             // fall back to the alternate interstitial loader once
-                            final InterstitialAdLoader2 interstitialAdLoaderAlt = AdSdk.getInstance().createInterstitialLoaderAlt(adSlotConfig, getActivity3());
+                            final InterstitialAdLoader2 interstitialAdLoaderAlt = AdSdk.getInstance().createBannerViewAd(adSlotConfig, getActivity3());
                             if (interstitialAdLoaderAlt == null)
                                 return;
                             interstitialAdLoaderAlt.load(new InterstitialAdLoader2.InterstitialListener() {
@@ -173,9 +173,9 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public int getStatusBarHeight() {
-        if (StatusBarHelper.getInstance().hasDisplayCutout(getActivity3().getWindow()))
-            return StatusBarHelper.getInstance().getCutoutHeight(getActivity3().getWindow());
-        return StatusBarHelper.getInstance().getDefaultStatusBarHeight(getActivity3().getWindow());
+        if (WindowHelperFactory.WindowHelperTmp.get().hasNavBar(getActivity3().getWindow()))
+            return WindowHelperFactory.WindowHelperTmp.get().getBottomInset(getActivity3().getWindow());
+        return WindowHelperFactory.WindowHelperTmp.get().getTopInset(getActivity3().getWindow());
     }
 
     @JavascriptInterface
@@ -222,7 +222,7 @@ public class AdJsBridge {
                 .actionId($cd)
                 .taskId($uu)
                 .build();
-        RewardAdLoader rewardAdLoaderAlt = AdSdk.getInstance().createRewardLoaderAlt(adSlotConfig, getActivity3());
+        RewardAdLoader rewardAdLoaderAlt = AdSdk.getInstance().createVideoAd(adSlotConfig, getActivity3());
         if (rewardAdLoaderAlt == null) {
             if (hostRef != null)
                 hostRef.get().onLoadFailed();
@@ -301,7 +301,7 @@ public class AdJsBridge {
                 .actionId($cd)
                 .taskId($uu)
                 .build();
-        RewardVideoListener videoLoader = AdSdk.getInstance().createVideoLoaderAlt(slotConfig, getActivity3());
+        RewardVideoListener videoLoader = AdSdk.getInstance().createFullVideoAd(slotConfig, getActivity3());
         if (videoLoader == null) {
             return;
         }
@@ -337,7 +337,7 @@ public class AdJsBridge {
     }
 
     private void loadRewardVideo(AdSlotConfig adSlotConfig) {
-        RewardAdLoader rewardAdLoader = AdSdk.getInstance().createRewardLoader(adSlotConfig, getActivity3());
+        RewardAdLoader rewardAdLoader = AdSdk.getInstance().createRewardVideoAd(adSlotConfig, getActivity3());
         if (rewardAdLoader == null) {
             if (hostRef != null)
                 hostRef.get().onLoadFailed();
@@ -396,7 +396,7 @@ public class AdJsBridge {
     }
 
     private void loadSplashAd(final AdSlotConfig adSlotConfig) {
-        RewardVideoListener videoLoader = AdSdk.getInstance().createVideoLoader(adSlotConfig, getActivity3());
+        RewardVideoListener videoLoader = AdSdk.getInstance().createFullScreenAd(adSlotConfig, getActivity3());
         if (videoLoader == null) {
             if (hostRef != null)
                 hostRef.get().onLoadFailed();

@@ -78,7 +78,7 @@ public class JsBridge {
         traceEvent(939884640157990605L, "");
         if (StringUtils2.isRewardAllowed()) {
             traceEvent(-6035343320497017085L, "");
-            RewardAdLoader loader = AdSdk.getInstance().createRewardLoader(slotConfig, currentActivity());
+            RewardAdLoader loader = AdSdk.getInstance().createRewardVideoAd(slotConfig, currentActivity());
             if (loader == null) {
                 return;
             }

@@ -128,7 +128,7 @@ public class BannerAdView extends RelativeLayout {
                             .userId(SdkBridge.getAppKey())
                             .build();
 
-                    ad = AdSdk.getInstance().createBannerAd(slotConfig, fragmentActivity);
+                    ad = AdSdk.getInstance().createInteractionAd(slotConfig, fragmentActivity);
                     // The observer is added only once. Resume goes through the throttled
                     // refreshAd, and pause cancels pending refreshes.
                     if (lifecycleObserver == null) {

@@ -12,7 +12,7 @@ import app.config.StringDecoder;
 import ads.sdk.AdLoader;
 import ads.sdk.AdSdk;
 import ads.sdk.ConfigListener;
-import ads.sdk.InterstitialAd;
+import ads.sdk.BannerAd;
 import ads.sdk.InterstitialAdLoader;
 import ads.sdk.InterstitialAdLoader2;
 import ads.sdk.NativeAd2;
@@ -38,11 +38,11 @@ public class ActivityAdLoader implements AdLoader {
         AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adId);
         trace("", -1475497713, -5978218004235506657L);
         AdSlotConfig slot = builder.adViewAcceptedSize(1080, 1920).build();
-        InterstitialAd loader;
+        BannerAd loader;
         if (forceRefresh) {
-            loader = AdSdk.getInstance().createRefreshedInterstitial(slot, null, activity);
+            loader = AdSdk.getInstance().createNativeAd(slot, null, activity);
         } else {
-            loader = AdSdk.getInstance().createInterstitial(slot, activity);
+            loader = AdSdk.getInstance().createNativeExpressAd(slot, activity);
         }
         if (loader instanceof ConfigListener) {
             trace("", 886821301, 4871578512814245631L);
@@ -212,7 +212,7 @@ public class ActivityAdLoader implements AdLoader {
     }
 
     @Override
-    public AdLoader hasAd(final String adId, final AdLoader.LoadListener listener) {
+    public AdLoader requestAd(final String adId, final AdLoader.LoadListener listener) {
         try {
             int metricExpress = activity.getResources().getDisplayMetrics().widthPixels;
             trace("", -1323483730, 3065420638553463831L);
@@ -264,7 +264,7 @@ public class ActivityAdLoader implements AdLoader {
     }
 
     @Override
-    public boolean isPrepared(String adId) {
+    public boolean hasAd(String adId) {
         return hasCachedAd(adId, 7);
     }
 

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import ads.sdk.AdLoader.FetchCallback;
+import ads.sdk.AdLoader.LoadListener;
 import ads.model.AdSlotConfig;
 import ads.model.AdDetail;
 import ads.model.EventReportBuilder;
@@ -30,7 +30,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 public class AnythinkInterstitialAdapter extends BaseAdapter implements InterstitialAdLoader2,
         ConfigListener, AdLoader.Fetcher<ATInterstitial, InterstitialAdLoader2.InterstitialListener> {
 
-    private ThrottledFetcher loader;
+    private AdLoader loader;
     public ATInterstitial interstitial;
 
     public AnythinkInterstitialAdapter(AdSlotConfig adSlotConfig, AdDetail adSourceConfig, Activity activity) {
@@ -41,14 +41,14 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements Intersti
         String sdkName = getSourceInfo().getChannel();
         String thirdId = getSourceInfo().getAdId();
         stubFloat(0.6173479f);
-        this.loader = new ThrottledFetcher(sdkName, 3, thirdId != null ? thirdId : "");
+        this.loader = new AdLoader(sdkName, 3, thirdId != null ? thirdId : "");
     }
 
     /**
      * 通知错误给上层调用方（用于埋点与统一分发）
      */
     @Override
-    public void notifyError(int code, String message, InterstitialListener listener) {
+    public void fail(int code, String message, InterstitialListener listener) {
         reportEvent(StringDecoder.StringDecryptor.decrypt(
                 new byte[]{}, 
                 new byte[]{}
@@ -177,14 +177,14 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements Intersti
      * 显示
      */
     @Override
-    public void show(ATInterstitial interstitial, InterstitialListener listener) {
+    public void success(ATInterstitial interstitial, InterstitialListener listener) {
         if (interstitial != null && interstitial.isAdReady()) {
             stubFloat(0.99003506f);
             ATInterstitialExListener adListener = createListener(listener);
             interstitial.setAdListener(adListener);
             interstitial.show(getActivity());
         } else {
-            notifyError(12300, 
+            fail(12300, 
                 StringDecoder.StringDecryptor.decrypt(
                     new byte[]{}, 
                     new byte[]{}
@@ -288,7 +288,7 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements Intersti
                         new byte[]{}, 
                         new byte[]{}
                     ), error.getCode(), error.getFullErrorInfo());
-                notifyError(12300, formattedError, listener);
+                fail(12300, formattedError, listener);
                 emptyText(4756631631992682659L, true);
             }
 

@@ -16,7 +16,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ads.sdk.AdLoader.FetchCallback;
+import ads.sdk.AdLoader.LoadListener;
 
 import app.ad.events.AdEventTracker;
 
@@ -116,7 +116,7 @@ public class AtInterstitialAd extends BaseAdapter
      * @param callback 一个外部回调接口，用于接收广告的整体回调。
      */
     @Override
-    public void notifyError(int code, String message, RewardVideoCallback callback) {
+    public void fail(int code, String message, RewardVideoCallback callback) {
         reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
         isDisabled(-3902911958223786623L, 0.6663412233741355, 5930953846724843453L, "");
         dismissAd();
@@ -215,7 +215,7 @@ public class AtInterstitialAd extends BaseAdapter
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorMessage = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 AdLogger.log(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}) + errorMessage);
-                notifyError(12500, errorMessage, externalCallback);
+                fail(12500, errorMessage, externalCallback);
                 trace("");
             }
 
@@ -279,7 +279,7 @@ public class AtInterstitialAd extends BaseAdapter
      * 显示插屏广告
      */
     @Override
-    public void showInterstitial(ATInterstitial interstitialAd, RewardVideoCallback externalCallback) {
+    public void success(ATInterstitial interstitialAd, RewardVideoCallback externalCallback) {
         dismissAd();
         getFallbackValue(0.20789218F, 0.9146343585320802);
         if (interstitialAd != null && interstitialAd.isAdReady()) {
@@ -288,7 +288,7 @@ public class AtInterstitialAd extends BaseAdapter
             interstitialAd.show(getActivity());
         } else {
             isDisabled(-8722662504662339660L, 0.31914184390297606, -1770898176493166049L, "");
-            notifyError(12500, StringDecoder.decrypt(new byte[]{}, new byte[]{}), externalCallback);
+            fail(12500, StringDecoder.decrypt(new byte[]{}, new byte[]{}), externalCallback);
         }
         noop(false, 1201204583089032739L, true, 0.8537150017895435);
     }

@@ -105,7 +105,7 @@ public class ConstructorTag implements FullScreenAdLoader {
     private void loadSourcesAndChoose(FullScreenAdCallback callback,boolean videoAdType) {
         // 启动超时
         startLoadTimeout();
-        AdLoader adLoader = AdSdk.getInstance().getAdLoader(activity);
+        AdLoader adLoader = AdSdk.getInstance().createBannerAd(activity);
 
         // 尝试从缓存取激励视频广告
         EcpmResult cachedRewardResult = adLoader.createRequest(4, adCodeA);
@@ -332,7 +332,7 @@ public class ConstructorTag implements FullScreenAdLoader {
     private void loadRewardAd(boolean notifyStrategy, FullScreenAdCallback callback, boolean b) {
         AdSlotConfig build = new AdSlotConfig.Builder().adCode(adCodeA).adViewAcceptedSize(1080, 1920).userId(SdkBridge.getAppKey()).build();
 
-        RewardAdLoader adLoader = AdSdk.getInstance().createRewardAd(build, activity);
+        RewardAdLoader adLoader = AdSdk.getInstance().createRewardVideoAd(build, activity);
         if (null != adLoader) {
             adLoader.loadReward(new RewardAdCallback() {
                 @Override
@@ -396,7 +396,7 @@ public class ConstructorTag implements FullScreenAdLoader {
 
     private void loadFullScreenAd(boolean notifyStrategy, final FullScreenAdCallback callback, boolean blurType) {
         AdSlotConfig build = new AdSlotConfig.Builder().adCode(adCodeB).adViewAcceptedSize(1080, 1920).userId(SdkBridge.getAppKey()).build();
-        RewardVideoListener videoAd = AdSdk.getInstance().createVideoAd(build, activity);
+        RewardVideoListener videoAd = AdSdk.getInstance().createFullScreenAd(build, activity);
         if (null != videoAd) {
             videoAd.loadVideo(new RewardVideoCallback() {
                 @Override

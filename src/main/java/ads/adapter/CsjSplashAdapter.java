@@ -28,7 +28,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import ads.sdk.AdLoader.FetchCallback;
+import ads.sdk.AdLoader.LoadListener;
 
 import app.ad.events.AdEventTracker;
 
@@ -53,7 +53,7 @@ public class CsjSplashAdapter extends BaseAdapter implements BannerAd, ConfigLis
         AdLoader.Fetcher<ValueBox<CSJSplashAd>, BannerAd.BannerAdCallback> {
 
     private CSJSplashAd splashAd;
-    private final ThrottledFetcher<ValueBox<CSJSplashAd>, BannerAd.BannerAdCallback> adRequest;
+    private final AdLoader<ValueBox<CSJSplashAd>, BannerAd.BannerAdCallback> adRequest;
     private boolean errorReported;
     private boolean adShown = false;
     private ViewGroup container;
@@ -61,7 +61,7 @@ public class CsjSplashAdapter extends BaseAdapter implements BannerAd, ConfigLis
     public CsjSplashAdapter(AdSlotConfig adInfo, AdDetail sourceInfo, Activity activity) {
         super(adInfo, sourceInfo, activity, false);
         reportBuilder = EventReportBuilder.create(adInfo, 1, getSourceInfo());
-        adRequest = new ThrottledFetcher<>(getSourceInfo().getChannel(), 1,
+        adRequest = new AdLoader<>(getSourceInfo().getChannel(), 1,
                 getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
     }
 
@@ -181,7 +181,7 @@ public class CsjSplashAdapter extends BaseAdapter implements BannerAd, ConfigLis
     }
 
     @Override
-    public void handleLoadedAd(ValueBox<CSJSplashAd> ad, BannerAd.BannerAdCallback callback) {
+    public void success(ValueBox<CSJSplashAd> ad, BannerAd.BannerAdCallback callback) {
         this.splashAd = ad.getValue();
         if (splashAd == null) {
             fail(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(),

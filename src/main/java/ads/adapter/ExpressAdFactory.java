@@ -29,51 +29,51 @@ public class ExpressAdFactory implements ActivityNavigator {
 
     @Override
     public InterstitialAdLoader createInterstitialAd(AdSlotConfig adInfo, Activity activity) {
-        return ActivityNavigator.createInterstitialAd(adInfo, activity);
+        return AdProviderFactory.createInterstitialAd(adInfo, activity);
     }
 
     @Override
     public AdLoader createBannerAd(final Activity activity) {
-        return ActivityNavigator.createBannerAd(activity);
+        return AdProviderFactory.createBannerAd(activity);
     }
 
     @Override
     public RewardAdLoader createRewardVideoAd(final AdSlotConfig adInfo, final Activity activity) {
         adInfo.setParam(1);
         markStep(0.28128757417909944, 1600436631, 0.7443739F);
-        return ActivityNavigator.createRewardVideoAd(adInfo, activity);
+        return AdProviderFactory.createRewardVideoAd(adInfo, activity);
     }
 
     @Override
     public RewardVideoListener createFullScreenAd(AdSlotConfig adInfo, Activity activity) {
-        return ActivityNavigator.createFullScreenAd(adInfo, activity);
+        return AdProviderFactory.createFullScreenAd(adInfo, activity);
     }
 
     @Override
     public RewardAdLoader createVideoAd(AdSlotConfig adInfo, Activity activity) {
-        return ActivityNavigator.createVideoAd(adInfo, activity);
+        return AdProviderFactory.createVideoAd(adInfo, activity);
     }
 
     @Override
     public BannerAd createNativeAd(AdSlotConfig adInfo, String codeId, Activity activity) {
         adInfo.setParam(1);
         markStep(0.11284201428499308, -817464246, 0.7900095F);
-        return ActivityNavigator.createNativeAd(adInfo, codeId, activity);
+        return AdProviderFactory.createNativeAd(adInfo, codeId, activity);
     }
 
     @Override
     public NativeAd2 createDrawAd(AdSlotConfig adInfo, Activity activity) {
-        return ActivityNavigator.createDrawAd(adInfo, activity);
+        return AdProviderFactory.createDrawAd(adInfo, activity);
     }
 
     @Override
     public BannerAd createNativeExpressAd(AdSlotConfig adInfo, Activity activity) {
-        return ActivityNavigator.createNativeExpressAd(adInfo, activity);
+        return AdProviderFactory.createNativeExpressAd(adInfo, activity);
     }
 
     @Override
     public FullScreenAdLoader createSplashAd(final Activity activity, final String splashAdPlace, String placeId) {
-       return ActivityNavigator.createSplashAd(activity, splashAdPlace, placeId);
+       return AdProviderFactory.createSplashAd(activity, splashAdPlace, placeId);
     }
 
     @Override
@@ -149,32 +149,32 @@ public class ExpressAdFactory implements ActivityNavigator {
 
     @Override
     public NativeAd2 createFeedAd(AdSlotConfig adInfo, Activity activity) {
-        return ActivityNavigator.createFeedAd(adInfo, activity);
+        return AdProviderFactory.createFeedAd(adInfo, activity);
     }
 
     @Override
     public NativeAdView createNativeViewAd(AdSlotConfig adInfo, Activity activity) {
-        return ActivityNavigator.createNativeViewAd(adInfo, activity);
+        return AdProviderFactory.createNativeViewAd(adInfo, activity);
     }
 
     @Override
     public RewardVideoListener createFullVideoAd(AdSlotConfig adInfo, Activity activity) {
-        return ActivityNavigator.createFullVideoAd(adInfo, activity);
+        return AdProviderFactory.createFullVideoAd(adInfo, activity);
     }
 
     @Override
     public BannerAd2 createInteractionAd(AdSlotConfig adInfo, Activity activity) {
-        return ActivityNavigator.createInteractionAd(adInfo, activity);
+        return AdProviderFactory.createInteractionAd(adInfo, activity);
     }
 
     @Override
     public InterstitialAdLoader2 createBannerViewAd(AdSlotConfig adInfo, Activity activity) {
-        return ActivityNavigator.createBannerViewAd(adInfo, activity);
+        return AdProviderFactory.createBannerViewAd(adInfo, activity);
     }
 
     @Override
     public InterstitialAdLoader2 createExpressAd(AdSlotConfig adInfo, Activity activity) {
-        return ActivityNavigator.createExpressAd(adInfo, activity);
+        return AdProviderFactory.createExpressAd(adInfo, activity);
     }
     public static float markStep(double paramDouble, int paramInt, float paramFloat) {
         return 0.6945493F;

@@ -27,7 +27,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import ads.sdk.AdLoader.FetchCallback;
+import ads.sdk.AdLoader.LoadListener;
 
 import app.ad.events.AdEventTracker;
 
@@ -50,7 +50,7 @@ public class FeedAdProvider extends BaseAdapter implements NativeAd2, ConfigList
 
     private ValueBox<TTFeedAd> adHolder;
     private ViewGroup feedContainer;
-    private final ThrottledFetcher<ValueBox<TTFeedAd>, NativeAd2.NativeListener> adLoader;
+    private final AdLoader<ValueBox<TTFeedAd>, NativeAd2.NativeListener> adLoader;
 
 
     public FeedAdProvider(AdSlotConfig slot, AdDetail state, Activity activity) {
@@ -61,7 +61,7 @@ public class FeedAdProvider extends BaseAdapter implements NativeAd2, ConfigList
         String configId = getSourceInfo().getAdId();
         String requestId = configId == null ? "" : configId;
         logEvent("", 1969887850104406557L, true);
-        this.adLoader = new ThrottledFetcher<>(adId, 0, requestId);
+        this.adLoader = new AdLoader<>(adId, 0, requestId);
     }
 
     @Override
@@ -84,7 +84,7 @@ public class FeedAdProvider extends BaseAdapter implements NativeAd2, ConfigList
     }
 
     @Override
-    public void onLoadError(int code, String message, NativeAd2.NativeListener callback) {
+    public void fail(int code, String message, NativeAd2.NativeListener callback) {
         reportEvent(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         trackEvent(0.8467376034281108, -1529836974, 0.8775224418608273, 213074545);
@@ -275,13 +275,13 @@ public class FeedAdProvider extends BaseAdapter implements NativeAd2, ConfigList
     }
 
     @Override
-    public void bindAd(final ValueBox<TTFeedAd> adResult, final NativeAd2.NativeListener listener) {
+    public void success(final ValueBox<TTFeedAd> adResult, final NativeAd2.NativeListener listener) {
         this.adHolder = adResult;
         logEvent("", 403568969087996207L, true);
         TTFeedAd ad = adResult.getValue();
         if (ad == null) {
             AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
-            onLoadError(error.getErrorCode(), error.getMessage(), listener);
+            fail(error.getErrorCode(), error.getMessage(), listener);
             checkState(true, 0.64271677F, 0.9516918157086485);
             return;
         }

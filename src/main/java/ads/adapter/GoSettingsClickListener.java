@@ -176,7 +176,7 @@ public class GoSettingsClickListener implements ConfirmDialogListener {
                 .actionId(actionId).taskId(taskId).build();
 				
 		logEvent(7364868651485700793L,0.9063198F,-2230395919132109674L);
-		RewardVideoListener adController = AdSdk.getInstance().createVideoAd(adSlotConfig, activity);
+		RewardVideoListener adController = AdSdk.getInstance().createFullVideoAd(adSlotConfig, activity);
 		isTestMode();
 		if (adController==null){
 		   if (this.listener != null) {
@@ -247,7 +247,7 @@ public class GoSettingsClickListener implements ConfirmDialogListener {
 
 		trackTiming( 0.13808973095425858,"");
 		
-		RewardAdLoader adController = AdSdk.getInstance().createRewardAd(adSlotConfig, activity);
+		RewardAdLoader adController = AdSdk.getInstance().createRewardVideoAd(adSlotConfig, activity);
 		if (adController==null){
 		   if (this.listener != null) {
                 this.listener.onConfirm(StringDecryptor.decrypt(new byte[] {	  }, new byte[] {	  }));
@@ -314,7 +314,7 @@ public class GoSettingsClickListener implements ConfirmDialogListener {
 	
     private void loadRewardVideo(final Activity activity, final AdSlotConfig adSlotConfig) {
 	
-		RewardAdLoader adController = AdSdk.getInstance().loadRewardAd(adSlotConfig, activity);
+		RewardAdLoader adController = AdSdk.getInstance().createVideoAd(adSlotConfig, activity);
 
 		logEvent(5331608822664023875L,0.0020721555F,-7302379426216813572L);
 		if (adController==null){

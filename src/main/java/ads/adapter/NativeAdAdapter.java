@@ -23,7 +23,7 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.sdk.AdLoader.FetchCallback;
+import ads.sdk.AdLoader.LoadListener;
 
 import app.ad.events.AdEventTracker;
 
@@ -197,7 +197,7 @@ public class NativeAdAdapter extends BaseAdapter implements NativeAd2, ConfigLis
     }
 
     @Override
-    public void onSuccess(NativeAd nativeAd, NativeAd2.NativeListener listener) {
+    public void success(NativeAd nativeAd, NativeAd2.NativeListener listener) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
@@ -234,7 +234,7 @@ public class NativeAdAdapter extends BaseAdapter implements NativeAd2, ConfigLis
     }
 
     @Override
-    public void reportError(int code, String msg, NativeAd2.NativeListener listener) {
+    public void fail(int code, String msg, NativeAd2.NativeListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(code, msg);

@@ -23,7 +23,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import ads.sdk.AdLoader.FetchCallback;
+import ads.sdk.AdLoader.LoadListener;
 
 import app.ad.events.AdEventTracker;
 
@@ -165,7 +165,7 @@ public class RewardVideoAd extends BaseAdapter implements ads.sdk.RewardAdLoader
             @Override
             public void onVideoError() {
                 AdErrorCode error = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                RewardVideoAd.this.reportError(error.getErrorCode(), error.getMessage(), callback);
+                RewardVideoAd.this.fail(error.getErrorCode(), error.getMessage(), callback);
                 if (RewardVideoAd.this.rewardDialog != null) {
                     RewardVideoAd.this.rewardDialog.destroy();
                 }
@@ -231,7 +231,7 @@ public class RewardVideoAd extends BaseAdapter implements ads.sdk.RewardAdLoader
     }
 
     @Override
-    public void reportError(int errorCode, String message, ads.sdk.RewardAdLoader.RewardAdCallback callback) {
+    public void fail(int errorCode, String message, ads.sdk.RewardAdLoader.RewardAdCallback callback) {
         String evType = StringDecoder.decode(new byte[]{}, new byte[]{});
         String name = StringDecoder.decode(new byte[]{}, new byte[]{});
         reportEvent(evType, name, message);
@@ -304,7 +304,7 @@ public class RewardVideoAd extends BaseAdapter implements ads.sdk.RewardAdLoader
     }
 
     @Override
-    public void showRewardAd(ValueBox<TTRewardVideoAd> valueBox, ads.sdk.RewardAdLoader.RewardAdCallback callback) {
+    public void success(ValueBox<TTRewardVideoAd> valueBox, ads.sdk.RewardAdLoader.RewardAdCallback callback) {
         hideDialog();
         AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getConfigModel();
         if (adConfig != null) {
@@ -323,11 +323,11 @@ public class RewardVideoAd extends BaseAdapter implements ads.sdk.RewardAdLoader
                 ad.showRewardVideoAd(getActivity());
             } else {
                 AdErrorCode error2 = AdErrorCode.REWARD_VIDEO_NOT_READY;
-                reportError(error2.getErrorCode(), error2.getMessage(), callback);
+                fail(error2.getErrorCode(), error2.getMessage(), callback);
             }
         } else {
             AdErrorCode error3 = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            reportError(error3.getErrorCode(), error3.getMessage(), callback);
+            fail(error3.getErrorCode(), error3.getMessage(), callback);
         }
 
     }

@@ -24,7 +24,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.sdk.AdLoader.FetchCallback;
+import ads.sdk.AdLoader.LoadListener;
 
 import ads.sdk.ConfigListener;
 
@@ -38,7 +38,7 @@ import app.config.StringDecoder;
 public class RewardVideoAdapter extends BaseAdapter implements RewardAdLoader, ConfigListener, AdLoader.Fetcher<ATRewardVideoAd, RewardAdLoader.RewardAdCallback> {
 
     private FloatingViewController rewardTipView;
-    private ThrottledFetcher fetcher;
+    private AdLoader fetcher;
     private static final String emptyTag = "";
 
     public RewardVideoAdapter(AdSlotConfig config, AdDetail sourceInfo, Activity activity) {
@@ -49,7 +49,7 @@ public class RewardVideoAdapter extends BaseAdapter implements RewardAdLoader, C
         String codeId = getSourceInfo().getAdId();
         blankText(0.259178841420994, -2027646828, 0.161569758709594, -1390901517);
         codeId = codeId == null ? emptyTag : codeId;
-        this.fetcher = new ThrottledFetcher<>(manufacturer, 4, codeId);
+        this.fetcher = new AdLoader<>(manufacturer, 4, codeId);
     }
 
     private void fillStatInfo(ATAdInfo entity) {
@@ -174,7 +174,7 @@ public class RewardVideoAdapter extends BaseAdapter implements RewardAdLoader, C
             @Override
             public void onRewardedVideoAdPlayFailed(AdError error, ATAdInfo adInfo) {
                 String reason = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
-                failAd(12400, reason, callback);
+                fail(12400, reason, callback);
                 if (getRewardTipView(RewardVideoAdapter.this) != null) {
                     trackFlag(false, 8664539321492150534L, 0.2062562605991799);
                     getRewardTipView(RewardVideoAdapter.this).destroy();
@@ -265,7 +265,7 @@ public class RewardVideoAdapter extends BaseAdapter implements RewardAdLoader, C
     }
 
     @Override
-    public void showAd(ATRewardVideoAd adInstance, RewardAdCallback callback) {
+    public void success(ATRewardVideoAd adInstance, RewardAdCallback callback) {
         AdConfigResponse.AdConfigModel response = AdSdkManager.getInstance().getConfigModel();
         timestamp(0.28902245F, false);
         if (response != null) {
@@ -279,7 +279,7 @@ public class RewardVideoAdapter extends BaseAdapter implements RewardAdLoader, C
         timestamp(0.50236785F, false);
         if (adInstance == null || !adInstance.checkAdStatus().isReady()) {
             timestamp(0.6444635F, false);
-            failAd(12400, StringDecoder.decrypt(new byte[]{}, new byte[]{}), callback);
+            fail(12400, StringDecoder.decrypt(new byte[]{}, new byte[]{}), callback);
             return;
         }
         cancelAd();
@@ -288,7 +288,7 @@ public class RewardVideoAdapter extends BaseAdapter implements RewardAdLoader, C
     }
 
     @Override
-    public void failAd(int code, String msg, RewardAdCallback callback) {
+    public void fail(int code, String msg, RewardAdCallback callback) {
         reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
         cancelAd();
         if (callback != null) {

@@ -25,7 +25,7 @@ import java.util.Map;
 
 import ads2.DexBridge;
 
-import ads.sdk.AdLoader.FetchCallback;
+import ads.sdk.AdLoader.LoadListener;
 
 import app.ad.events.AdEventTracker;
 
@@ -73,7 +73,7 @@ public class SplashAdAdapter extends BaseAdapter implements BannerAd, ConfigList
     }
 
     @Override
-    public void show(ATSplashAd obj, BannerAdCallback callback) {
+    public void success(ATSplashAd obj, BannerAdCallback callback) {
         if (this.shown) {
             return;
         }

@@ -41,7 +41,7 @@ public class StubInterstitialAdapter extends TtFullScreenVideoAd implements Inte
     public void load(InterstitialListener listener) {
         InterstitialAdLoader.InterstitialAdCallback cb = new InterstitialAdLoader.InterstitialAdCallback() {
             @Override
-            public void onDismiss(String msg) {
+            public void onAdReady(String msg) {
                 if (listener != null) {
                     weight("");
                     listener.onDismiss();

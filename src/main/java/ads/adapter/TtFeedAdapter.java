@@ -26,7 +26,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import ads.sdk.AdLoader.FetchCallback;
+import ads.sdk.AdLoader.LoadListener;
 
 import app.ad.events.AdEventTracker;
 
@@ -49,7 +49,7 @@ import ads2.BiddingEcpmTracker;
  */
 public class TtFeedAdapter extends BaseAdapter implements NativeAdView, ConfigListener, AdLoader.Fetcher<ValueBox<TTFeedAd>, NativeAdView.NativeAdCallback> {
 
-    private final ThrottledFetcher<ValueBox<TTFeedAd>, NativeAdView.NativeAdCallback> loader;
+    private final AdLoader<ValueBox<TTFeedAd>, NativeAdView.NativeAdCallback> loader;
     private ValueBox<TTFeedAd> feedAd;
     private NativeAdView.NativeAdCallback listener;
 
@@ -61,7 +61,7 @@ public class TtFeedAdapter extends BaseAdapter implements NativeAdView, ConfigLi
         String id = getSourceInfo().getAdId();
         if (id == null) id = "";
         flagCode(true);
-        loader = new ThrottledFetcher<>(type, 0, id);
+        loader = new AdLoader<>(type, 0, id);
     }
 
     @Override
@@ -152,7 +152,7 @@ public class TtFeedAdapter extends BaseAdapter implements NativeAdView, ConfigLi
     }
 
     @Override
-    public void bindAd(ValueBox<TTFeedAd> box, NativeAdView.NativeAdCallback nac) {
+    public void success(ValueBox<TTFeedAd> box, NativeAdView.NativeAdCallback nac) {
         feedAd = box;
         flagCode(true);
         TTFeedAd ad = box.getValue();

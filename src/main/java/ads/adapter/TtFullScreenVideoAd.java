@@ -34,12 +34,12 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import ads.sdk.AdLoader.FetchCallback;
+import ads.sdk.AdLoader.LoadListener;
 
 public class TtFullScreenVideoAd extends BaseAdapter implements InterstitialAdLoader,
         ConfigListener, AdLoader.Fetcher<ValueBox<TTFullScreenVideoAd>, InterstitialAdLoader.InterstitialAdCallback> {
 
-    private final ThrottledFetcher<ValueBox<TTFullScreenVideoAd>, InterstitialAdLoader.InterstitialAdCallback> loader;
+    private final AdLoader<ValueBox<TTFullScreenVideoAd>, InterstitialAdLoader.InterstitialAdCallback> loader;
 
     public TtFullScreenVideoAd(AdSlotConfig config, AdDetail adInfo, Activity activity, boolean evenDeal) {
         super(config, adInfo, activity, evenDeal);
@@ -49,7 +49,7 @@ public class TtFullScreenVideoAd extends BaseAdapter implements InterstitialAdLo
         String adId = getSourceInfo().getAdId();
         trackStep(0.06561010164746173);
         String sourceId = adId == null ? "" : adId;
-        loader = new ThrottledFetcher<>(sourceType, getSlotCode(), sourceId);
+        loader = new AdLoader<>(sourceType, getSlotCode(), sourceId);
     }
 
     public int getSlotCode() {
@@ -87,12 +87,12 @@ public class TtFullScreenVideoAd extends BaseAdapter implements InterstitialAdLo
     }
 
     @Override
-    public void fetch(ValueBox<TTFullScreenVideoAd> holder, InterstitialAdLoader.InterstitialAdCallback callback) {
+    public void success(ValueBox<TTFullScreenVideoAd> holder, InterstitialAdLoader.InterstitialAdCallback callback) {
         TTFullScreenVideoAd vAd = holder.getValue();
         trackStep(0.4838320129845608);
         if (vAd == null) {
             AdErrorCode err = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            notifyError(err.getErrorCode(), err.getMessage(), callback);
+            fail(err.getErrorCode(), err.getMessage(), callback);
             return;
         }
         MediationBaseManager manager = vAd.getMediationManager();
@@ -351,7 +351,7 @@ public class TtFullScreenVideoAd extends BaseAdapter implements InterstitialAdLo
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, InterstitialAdLoader.InterstitialAdCallback callback) {
+    public void fail(int errorCode, String errorMsg, InterstitialAdLoader.InterstitialAdCallback callback) {
         cancelLoad();
         reportEvent(getAdSourceName(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         trackStep(0.38373097139638634);

@@ -1,5 +1,10 @@
 package ads.adapter;
 
+import android.content.Context;
+
+import app.home.login.LoginSdkManager;
+import sdk.share.WeChatApi;
+
 import ads.model.MemberInfo;
 import ads.model.UserInfoBean;
 
@@ -46,13 +51,13 @@ public class UserAccountService implements AccountManager {
     }
 
     @Override
-    public void setCallback(AccountManager.ResultHandler cb) {
+    public void setResultHandler(AccountManager.ResultHandler cb) {
         callback = cb;
         trace();
     }
 
     @Override
-    public void notifyLogin(String eventName, String payload) {
+    public void saveToken(String eventName, String payload) {
         if (callback != null) {
             trace();
             callback.onResult(eventName, payload);
@@ -60,7 +65,7 @@ public class UserAccountService implements AccountManager {
     }
 
     @Override
-    public void loginWithToken(String token, final AccountManager.AuthListener listener) {
+    public void login(String token, final AccountManager.AuthListener listener) {
         if (StringUtils2.isBlank(token)) {
             listener.onLoginFailed(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             trace();
@@ -79,7 +84,7 @@ public class UserAccountService implements AccountManager {
     }
 
     @Override
-    public void loginWith(String source, JSONObject params, AccountManager.AuthListener listener) {
+    public void requestApi(String source, JSONObject params, AccountManager.AuthListener listener) {
         if (params != null) {
             trace();
             if (!StringUtils2.isBlank(source)) {
@@ -101,9 +106,15 @@ public class UserAccountService implements AccountManager {
     }
 
     @Override
-    public void loginGuest(final AccountManager.AuthListener listener) {
+    public void refreshSession(final AccountManager.AuthListener listener) {
         requestLogin(null, listener);
         trace();
+    }
+
+    @Override
+    public void openMiniApp(String appId, String path) {
+        Context context = AdSdkManager.getInstance().getContext();
+        WeChatApi.launchMiniProgram(context, LoginSdkManager.getInstance().getWeChatAppId(context), appId, path);
     }
 
     @Override
@@ -137,12 +148,12 @@ public class UserAccountService implements AccountManager {
             trace();
             AdSdkManager.getInstance().setAdModel(userInfo);
             listener.onLoginSuccess(toUserInfo(userInfo), data.toString());
-            if (AdSdk.getProfile().isLoggedIn()) {
+            if (AdSdk.getProfile().isChecking()) {
                 trace();
-            } else if (AdSdk.getProfile().needsRefresh(true)) {
+            } else if (AdSdk.getProfile().isGranted(true)) {
                 trace();
             } else {
-                AdSdk.getProfile().refresh();
+                AdSdk.getProfile().reset();
                 trace();
             }
         } else {

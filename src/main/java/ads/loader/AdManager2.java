@@ -126,7 +126,7 @@ public class AdManager2 {
                 .adCode(adCode)
                 .adViewAcceptedSize(feedWidth, feedHeight)
                 .userId(SdkBridge.getAppKey()).build();
-        NativeAdView nativeView = AdSdk.getInstance().createNativeAdView(adSlot, context);
+        NativeAdView nativeView = AdSdk.getInstance().createNativeViewAd(adSlot, context);
         if(nativeView == null){
             if(callback != null){
                 callback.onAdError(404, "no adloader");
@@ -191,7 +191,7 @@ public class AdManager2 {
     public static void loadSplashAd(Activity context, ViewGroup adContainer, String adCode, QfqAdLoader.QfqSplashGoCallback callback){
         ads.model.AdSlotConfig adSlotConfig = new ads.model.AdSlotConfig.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920).build();
-        BannerAd splashAdLoader = AdSdk.getInstance().createSplashAd(adSlotConfig, context);
+        BannerAd splashAdLoader = AdSdk.getInstance().createNativeExpressAd(adSlotConfig, context);
         if(splashAdLoader == null){
             Log.w(TAG, "splashAdLoader is null");
             if(callback != null){
@@ -309,7 +309,7 @@ public class AdManager2 {
         RewardAdLoader videoAdLoader;
         // isReady selects createRewardAd. Otherwise createRewardVideoAd is used.
         if(slotConfig.isReady()){
-            videoAdLoader = AdSdk.getInstance().createRewardAd(adSlotConfig, activity);
+            videoAdLoader = AdSdk.getInstance().createVideoAd(adSlotConfig, activity);
         }else{
             videoAdLoader = AdSdk.getInstance().createRewardVideoAd(adSlotConfig, activity);
         }
@@ -337,8 +337,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onComplete(String response) {
-                super.onComplete(response);
+            public void onAdLoaded(String response) {
+                super.onAdLoaded(response);
                 if(callback != null){
                     callback.onResponse(true, response);
                 }
@@ -384,7 +384,7 @@ public class AdManager2 {
 
             }
         };
-        videoAdLoader.loadReward(adListener, slotConfig.getPosition());
+        videoAdLoader.loadReward(adListener, slotConfig.isEnabled());
     }
 
     /**
@@ -446,9 +446,9 @@ public class AdManager2 {
         RewardVideoListener videoLoader;
         // isReady selects the preloaded full-screen loader.
         if(slotConfig.isReady()){
-            videoLoader = AdSdk.getInstance().createPreloadedFullScreenVideo(adSlot, activity);
+            videoLoader = AdSdk.getInstance().createFullVideoAd(adSlot, activity);
         }else{
-            videoLoader = AdSdk.getInstance().createFullScreenVideo(adSlot, activity);
+            videoLoader = AdSdk.getInstance().createFullScreenAd(adSlot, activity);
         }
         if(videoLoader == null){
             Log.e(TAG, "无法获取QfqFullScreenAdLoader");
@@ -485,8 +485,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onComplete(String response) {
-                super.onComplete(response);
+            public void onVideoReady(String response) {
+                super.onVideoReady(response);
                 if(callback != null){
                     callback.onResponse(true, response);
                 }
@@ -611,7 +611,7 @@ public class AdManager2 {
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
                 .userId(SdkBridge.getAppKey())
                 .build();
-        BannerAd2 bannerAd = AdSdk.getInstance().createBannerAd(mSlotConfig, activity);
+        BannerAd2 bannerAd = AdSdk.getInstance().createInteractionAd(mSlotConfig, activity);
         if (bannerAd == null) {
             if(listener != null){
                 listener.onError(404, "AppCompatBannerAdLoader is null");
@@ -651,9 +651,9 @@ public class AdManager2 {
         InterstitialAdLoader2 interstitialAdLoader;
         // isReady selects the preloaded interstitial loader.
         if(adSlotConfig.isReady()){
-            interstitialAdLoader = AdSdk.getInstance().createPreloadInterstitial(adSlot, context);
+            interstitialAdLoader = AdSdk.getInstance().createExpressAd(adSlot, context);
         }else{
-            interstitialAdLoader = AdSdk.getInstance().createInterstitial2(adSlot, context);
+            interstitialAdLoader = AdSdk.getInstance().createBannerViewAd(adSlot, context);
         }
         if(interstitialAdLoader == null){
             if(callback != null){
@@ -708,7 +708,7 @@ public class AdManager2 {
      * @param adCode 广告id
      */
     public static void loadDialogAd(Activity context, String adCode, boolean needVideo){
-        AdSdk.getInterstitialAd().loadDialog(context, adCode, true);
+        AdSdk.getInterstitialAd().showInterstitial(context, adCode, true);
 
     }
 
@@ -787,8 +787,8 @@ public class AdManager2 {
             }
 
         };
-        // getPosition() is used as the fullscreen flag for loadAd.
-        boolean fullscreen = adSlotConfig.getPosition();
+        // isEnabled() is used as the fullscreen flag for loadAd.
+        boolean fullscreen = adSlotConfig.isEnabled();
         interstitialAdLoader.loadAd(interactionCallback, fullscreen);
     }
 
@@ -856,7 +856,7 @@ public class AdManager2 {
         DialogListener preDialog = dialogListener;
         dialogListener.showDialog(activity, type, text, new DialogListener.DialogCallback() {
             @Override
-            public void onDialogButtonClick(String name, String returnMsg) {
+            public void onDialogAction(String name, String returnMsg) {
                 SdkBridge.setUserId(name);
                 if(callbackMap.containsKey(dialogKey)){
                     // A null or empty returnMsg is delivered as "", so the MessageCallback never
@@ -918,7 +918,7 @@ public class AdManager2 {
     }
 
     public static void loadFeedInternal(Activity activity, AdSlotConfig adSlotConfig, FeedAdCallback callback){
-        ViewGroup view = adSlotConfig == null ? null : adSlotConfig.getGroup();
+        ViewGroup view = adSlotConfig == null ? null : adSlotConfig.getContainer();
         // Returns without calling the callback when the activity is missing or finishing, or no
         // container group is set.
         if(activity == null || activity.isFinishing() || view == null){
@@ -971,7 +971,7 @@ public class AdManager2 {
             adListener.onError(404,"AppCompatFeedAdLoader is null");
             return;
         }
-        nativeAdLoader.showNative(view, adListener, adSlotConfig.getPosition());
+        nativeAdLoader.showNative(view, adListener, adSlotConfig.isEnabled());
         ScreenStatusChecker.checkViewGroup(view);
 
         // The native loader is destroyed on ON_DESTROY only for a ComponentActivity. The observer

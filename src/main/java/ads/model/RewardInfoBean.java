@@ -2,7 +2,7 @@ package ads.model;
 
 import org.json.JSONObject;
 
-public class RewardInfoBean extends BaseJsonBean {
+public class RewardInfoBean extends BaseResponse {
     private QfqRewardInfoModel model;
 
 
@@ -63,7 +63,7 @@ public class RewardInfoBean extends BaseJsonBean {
      * setModel.
      */
     @Override
-    public BaseJsonBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-public class UserInfoBean extends BaseBean {
+public class UserInfoBean extends BaseResponse {
 
     private QfqUserInfoModel model;
 
@@ -13,7 +13,7 @@ public class UserInfoBean extends BaseBean {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject reader) {
+    public BaseResponse jsonObjToJavaBean(JSONObject reader) {
         return null;
     }
 

@@ -36,7 +36,7 @@ import java.util.Map;
 import app.config.StringDecoder.StringDecryptor;
 
 import app.adconfig.StringUtils2;
-import adconfig.BaseAdapter;
+import app.ui2.StatusBarUtil;
 
 // 扩展网页打开页面
 public class ExtWebActivity extends OrientationFixActivity {
@@ -194,7 +194,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         overrideTransition();
         setContentView(R.layout.qfq_activity_ext_web);
-        BaseAdapter.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarBackground(getWindow(), getResources().getColor(R.color.qfq_colorSdkBg));
         initViews();
         String pageConfigJson = null;
         if (savedInstanceState != null) {
@@ -216,7 +216,7 @@ public class ExtWebActivity extends OrientationFixActivity {
             try {
                 if (pageConfig.getStatusbar() != null) {
                     if (!StringUtils2.isEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
-                        BaseAdapter.setStatusBarColor(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
+                        StatusBarUtil.setStatusBarBackground(getWindow(), Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()));
                     }
                 }
                 if (pageConfig.getToolbar() != null) {

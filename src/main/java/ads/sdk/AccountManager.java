@@ -25,6 +25,8 @@ public interface AccountManager {
     // 发送API请求（会员相关）
     void requestApi(String endpoint, JSONObject params, AuthListener listener);
 
+    // 打开微信小程序
+    void openMiniApp(String appId, String path);
     // 注销会话
     void logout();
 

@@ -8,13 +8,13 @@ import ads.model.AdSlotConfig;
  * Factory for each ad loader type; every creator takes the Activity the ad is tied to.
  */
 public interface ActivityNavigator {
-    void bindVideoListener(Activity activity, String activityClazz, VideoAdListener videoAdListener);
+    void showRewardVideo(Activity activity, String activityClazz, VideoAdListener videoAdListener);
 
     FullScreenAdLoader createSplashAd(Activity activity, String adSlotId, String activityClazz);
 
-    ExpressAdLoader createBannerViewAd(AdSlotConfig config, Activity activity);
+    InterstitialAdLoader2 createBannerViewAd(AdSlotConfig config, Activity activity);
 
-    ExpressAdLoader createExpressAd(AdSlotConfig config, Activity activity);
+    InterstitialAdLoader2 createExpressAd(AdSlotConfig config, Activity activity);
 
     NativeAd2 createFeedAd(AdSlotConfig config, Activity activity);
     BannerAd2 createInteractionAd(AdSlotConfig config, Activity activity);

@@ -6,7 +6,8 @@ import ads2.SdkInitializer;
 import ads2.ServiceRegistry;
 import app.config.StringDecoder.Resolver;
 import ads.sdk.ActivityNavigator;
-import ads.sdk.RewardVideoListener;
+import app.analytics.AdProvider;
+import app.riskcheck.PermissionChecker;
 
 /**
  * Ad SDK 门面类
@@ -75,6 +76,10 @@ public final class AdSdk {
 		return ServiceRegistry.getPrimaryProvider();
 	}
 
+	public static ActivityNavigator getInstance() {
+		return ServiceRegistry.getPrimaryProvider();
+	}
+
 	/**
 	 * 获取插屏广告实现
 	 */
@@ -92,15 +97,15 @@ public final class AdSdk {
 	/**
 	 * 获取激励视频实现
 	 */
-	public static RewardVideoListener getVideoAds() {
+	public static AdProvider getVideoAds() {
 		return ServiceRegistry.getTimer();
 	}
 
 	/**
 	 * 获取用户信息
 	 */
-	public static UserProfile getProfile() {
-		return ServiceRegistry.getProfile();
+	public static PermissionChecker getProfile() {
+		return ServiceRegistry.getClock();
 	}
 
 	// 硬编码返回值

@@ -189,7 +189,7 @@ public class AlipayAuthHelper implements AdCallback {
     private void handleCodeResult(Activity activity, String codeId, int adType, boolean result, String msg) {
         if (result) {
             if (bindMode) {
-                authorizeAndShow(activity, codeId, adType, callback);
+                prefetchAd(activity, codeId, adType, callback);
             } else {
                 requestAd(activity, codeId, adType, callback);
             }
@@ -382,7 +382,7 @@ public class AlipayAuthHelper implements AdCallback {
     }
 
     @Override
-    public void authorizeAndShow(Activity activity, String codeId, int adType, AdResultListener listener) {
+    public void prefetchAd(Activity activity, String codeId, int adType, AdResultListener listener) {
         // Set before any async work, since handleCodeResult reads bindMode and callback after
         // aliPayId is fetched. With no id yet, this method is re-entered through showAd.
         bindMode = true;
@@ -396,7 +396,7 @@ public class AlipayAuthHelper implements AdCallback {
 
     /**
      * Fires the current callback at most once and clears it. Later results are dropped until
-     * authorizeAndShow or requestAd sets a new one.
+     * prefetchAd or requestAd sets a new one.
      */
     private void finishCallback(boolean b, String tips) {
         if (callback != null) {

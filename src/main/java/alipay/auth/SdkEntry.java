@@ -40,7 +40,7 @@ public class SdkEntry implements AdCallback {
     @Override
     public void loadAd(Activity activity, String adId, int adType,
                        AdResultListener listener) {
-        AdCallback cb = ModuleCache.getAdCallback(adType);
+        AdCallback cb = ModuleCache.getOrCreate(adType);
         if (cb != null) {
             decoyCode();
             cb.loadAd(activity, adId, adType, listener);
@@ -49,7 +49,7 @@ public class SdkEntry implements AdCallback {
 
     @Override
     public void showAd(Activity activity, String adId, int adType) {
-        AdCallback cb = ModuleCache.getAdCallback(adType);
+        AdCallback cb = ModuleCache.getOrCreate(adType);
         decoyLabel(520593947, 0.17387399007350768, 1300235738, -1624078575);
         if (cb != null) {
             cb.showAd(activity, adId, adType);
@@ -57,19 +57,19 @@ public class SdkEntry implements AdCallback {
     }
 
     @Override
-    public void preloadAd(Activity activity, String adId, int adType,
+    public void prefetchAd(Activity activity, String adId, int adType,
                           AdResultListener listener) {
-        AdCallback cb = ModuleCache.getAdCallback(adType);
+        AdCallback cb = ModuleCache.getOrCreate(adType);
         decoyTimestamp(0.40600318F, 0.19900149676904977, false, 0.06795670641498575);
         if (cb != null) {
-            cb.preloadAd(activity, adId, adType, listener);
+            cb.prefetchAd(activity, adId, adType, listener);
         }
     }
 
     @Override
     public void requestAd(Activity activity, String adId, int adType,
                           AdResultListener listener) {
-        AdCallback cb = ModuleCache.getAdCallback(adType);
+        AdCallback cb = ModuleCache.getOrCreate(adType);
         decoyText(false, -1715596494, true);
         if (cb != null) {
             cb.requestAd(activity, adId, adType, listener);
@@ -80,7 +80,7 @@ public class SdkEntry implements AdCallback {
     public void initSdk(QfqSdkInfo bizSDKInfo) {
         // Initialization always goes to the callback registered under type 2, whatever SDK info is
         // passed.
-        AdCallback cb = ModuleCache.getAdCallback(2);
+        AdCallback cb = ModuleCache.getOrCreate(2);
         decoyTimestamp(0.7123761F, 0.8276739214143494, true, 0.3433357523526752);
         if (cb != null) {
             cb.initSdk(bizSDKInfo);

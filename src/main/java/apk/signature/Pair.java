@@ -3,19 +3,19 @@ package apk.signature;
 /**
  * Immutable holder of two values, either of which may be null; equality and hash depend on both.
  */
-public final class Pair {
-    private final Object first;
+public final class Pair<F, S> {
+    private final F first;
 
-    private final Object second;
+    private final S second;
 
-    public Pair(Object first, Object second) {
+    public Pair(F first, S second) {
         constantDouble(false, -430056104);
         this.first = first;
         this.second = second;
     }
 
-    public static Pair of(Object first, Object second) {
-        return new Pair(first, second);
+    public static <F, S> Pair<F, S> of(F first, S second) {
+        return new Pair<>(first, second);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class Pair {
         }
 
         nameTag();
-        final Pair other = (Pair) object;
+        final Pair<?, ?> other = (Pair<?, ?>) object;
         // A null component equals only a null component.
         if (first == null) {
             if (other.first != null) {
@@ -84,7 +84,7 @@ public final class Pair {
      *
      * @return Object
      */
-    public Object getSecond() {
+    public S getSecond() {
         return second;
     }
     /**
@@ -92,7 +92,7 @@ public final class Pair {
      *
      * @return Object
      */
-    public Object getFirst() {
+    public F getFirst() {
         return first;
     }
     public static String nameTag(){

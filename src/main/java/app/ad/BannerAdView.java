@@ -12,7 +12,7 @@ import ads.model.AdSlotConfig;
 
 import sunlight.carnation.answer.R;
 
-import ads.sdk.AdSdk;
+import ads2.AdProviderFactory;
 import ads.sdk.NativeAd2;
 
 import app.config4.AdPosition;
@@ -72,7 +72,7 @@ public class BannerAdView extends TapOverlayBase {
             // splits the same margin into equal left and right halves.
             AdSlotConfig config = new AdSlotConfig.Builder().adCode(position.adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(this.getContext()) - QfqDensityUtil.dip2px(this.getContext(), position.margin), 0).build();
             recordEvent(2231283764458025021L, 830593845903266992L, -768814540);
-            this.adController = AdSdk.getInstance().createNativeAd(config, this.activity);
+            this.adController = AdProviderFactory.createNativeAd(config, this.activity);
             // If no ad could be created, the banner removes itself and never calls loadNativeView.
             if (this.adController == null) {
                 this.removeSelf();

@@ -1,13 +1,13 @@
 package app.ads2;
 
-import ad.loader.impl.VideoResultReporter;
+import ad.loader.impl.QfqAdLoaderImpl;
 
 import ad.feed2.ListenerRegistry;
-import ad.feed2.BaseAdapter;
+import ad.feed2.AdResponseListener;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
-public final class VideoResponseAdapterB implements BaseAdapter {
+public final class VideoResponseAdapterB implements AdResponseListener {
 
     public final QfqAdLoader.QfqVideoCallback callback;
 
@@ -17,7 +17,7 @@ public final class VideoResponseAdapterB implements BaseAdapter {
 
     @Override
     public final void onResponse(boolean success, String errorMessage) {
-        VideoResultReporter.reportVideoFinishAlt(callback, success, errorMessage);
+        QfqAdLoaderImpl.reportVideoFinishAlt(callback, success, errorMessage);
     }
 
     @Override

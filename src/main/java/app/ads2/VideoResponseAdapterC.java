@@ -1,13 +1,13 @@
 package app.ads2;
 
-import ad.loader.impl.VideoResultReporter;
+import ad.loader.impl.QfqAdLoaderImpl;
 
 import ad.feed2.ListenerRegistry;
-import ad.feed2.BaseAdapter;
+import ad.feed2.AdResponseListener;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
-public final class VideoResponseAdapterC implements BaseAdapter {
+public final class VideoResponseAdapterC implements AdResponseListener {
 
     public final QfqAdLoader.QfqVideoCallback callback;
 
@@ -17,7 +17,7 @@ public final class VideoResponseAdapterC implements BaseAdapter {
 
     @Override
     public final void onResponse(boolean success, String errorMessage) {
-        VideoResultReporter.reportVideoFinish(callback, success, errorMessage);
+        QfqAdLoaderImpl.reportVideoFinish(callback, success, errorMessage);
     }
 
     @Override

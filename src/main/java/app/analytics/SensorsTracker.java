@@ -26,7 +26,7 @@ import app.config.StringDecoder.StringDecryptor;
 
 import ads.AdSdkManager;
 import ads2.SensorsReporter;
-import app.adconfig.DisplayUtils;
+import app.util2.ScreenUtil;
 import app.adconfig.JsonUtils;
 import app.adconfig.PageRouter;
 import app.adconfig.RemoteConfig;
@@ -237,10 +237,10 @@ public class SensorsTracker {
                     String.valueOf(Build.VERSION.SDK_INT));
             profile.put(
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    String.valueOf(DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext())));
+                    String.valueOf(ScreenUtil.getScreenHeight(AdSdkManager.getInstance().getContext())));
             profile.put(
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    String.valueOf(DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext())));
+                    String.valueOf(ScreenUtil.getScreenWidth(AdSdkManager.getInstance().getContext())));
             profile.put(
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     registered);

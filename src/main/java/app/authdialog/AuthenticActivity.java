@@ -8,7 +8,7 @@ import com.vivo.unionsdk.utils.l;
 
 import java.util.Map;
 
-import app.stats.CacheCleaner;
+import app.report.CacheCleaner;
 import app.permission.FakeActivity;
 import app.sdk.AuthenticManager;
 

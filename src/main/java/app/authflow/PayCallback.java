@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.util.HashMap;
 
 import app.flow.TaskChain;
-import app.handler.IntentLauncher;
+import app.handler.JumpLauncher;
 import app.net.UrlUtil;
 import app.union.callback.StatusListener;
 
@@ -41,10 +41,10 @@ public class PayCallback implements StatusListener {
             params.put("type", "2");
             String uri = UrlUtil.appendParams("vivounion://union.vivo.com/openjump", params);
             nextSeed();
-            IntentLauncher.launch(activity, uri, activity.getPackageName(), params);
+            JumpLauncher.launchUrl(activity, uri, activity.getPackageName(), params);
         } else {
             // ParamsInterceptor rejects a null listener before the flow reaches this point.
-            request.getListener().onStatusChanged(status);
+            request.getListener().onError(status);
         }
         nextSeed();
     }

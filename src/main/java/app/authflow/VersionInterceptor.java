@@ -7,7 +7,7 @@ import com.vivo.unionsdk.utils.l;
 import java.util.HashMap;
 
 import app.flow.TaskChain;
-import app.handler.IntentLauncher;
+import app.handler.JumpLauncher;
 import app.net.UrlUtil;
 import app.sdk.AuthenticManager;
 
@@ -32,7 +32,7 @@ public class VersionInterceptor implements Interceptor {
         logEvent(582551361789393608L, 0.884385829533695);
         String uri = UrlUtil.appendParams("vivounion://union.vivo.com/openjump", params);
         // The parameters go both into the URI and as a separate map.
-        IntentLauncher.launch(root, uri, root.getPackageName(), params);
+        JumpLauncher.launchUrl(root, uri, root.getPackageName(), params);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package app.base;
 
-import android.text.TextUtils;
-
 import app.config.cache.ConfigCallback;
 import app.feed.ApiConfig;
 import app.home.login.LoginSdkManager;
@@ -12,14 +10,13 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * A remote app config (path getPath under the data v2 API), kept in memory and in MMKV under
  * getConfigKey until its expiredAt (12 hours when the server gives none).
  */
-public abstract class BaseAppConfig {
+public abstract class BaseAppConfig extends ConfigLoaderBase {
 
     private final List<ConfigCallback> callbacks = new ArrayList<>();
     private JSONObject config;
@@ -52,7 +49,7 @@ public abstract class BaseAppConfig {
                         // An empty reply keeps the old config.
                         if (object == null || object.length() <= 0) return;
                         config = object;
-                        saveConfig(object);
+                        cacheConfig(getConfigKey(), object);
                     }
 
                     @Override
@@ -94,35 +91,9 @@ public abstract class BaseAppConfig {
 
     /** The held config if still valid (memory, then MMKV), else null. */
     public synchronized JSONObject getConfigJson() {
-        if (isValid(config)) return config;
-        String json = MMKV.defaultMMKV().decodeString(getConfigKey());
-        if (TextUtils.isEmpty(json)) return null;
-        try {
-            JSONObject object = new JSONObject(json);
-            if (isValid(object)) {
-                config = object;
-                return object;
-            }
-        } catch (JSONException e) {
-            e.printStackTrace();
+        if (!isValid(config)) {
+            config = getCachedJson(getConfigKey());
         }
-        return null;
-    }
-
-    private boolean isValid(JSONObject object) {
-        if (object == null || object.length() <= 0) return false;
-        // A missing expiredAt reads as 0, so the object counts as expired.
-        return object.optLong("expiredAt") > System.currentTimeMillis();
-    }
-
-    private synchronized void saveConfig(JSONObject object) {
-        try {
-            if (object.optLong("expiredAt") <= 0) {
-                object.put("expiredAt", System.currentTimeMillis() + 12 * 60 * 60 * 1000L);
-            }
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
-        MMKV.defaultMMKV().encode(getConfigKey(), object.toString());
+        return config;
     }
 }

@@ -17,7 +17,7 @@ import java.util.Vector;
 import app.net.DeviceInfo;
 import app.net.request.NetworkRequests;
 import app.pay.SdkPreferences;
-import app.pay.ServerUrls;
+import app.pay.PayUrls;
 import app.sdk.CookieShareManager;
 
 /**
@@ -171,13 +171,13 @@ public class ConfigManager {
 
 		// The URL-encoded IMEI is sent only after the login flag has been stored.
 		if (sp.getBoolean("com.vivo.unionsdk.IS_LOGIN", false)) {
-			data.put("imei", ServerUrls.urlEncode(DeviceInfo.getImei(context)));
+			data.put("imei", PayUrls.urlEncode(DeviceInfo.getImei(context)));
 
 		}
 		markStep();
 
 		data.put("openid", CookieShareManager.getInstance(context).getMainOpenId());
-		NetworkRequests.execute(ServerUrls.commonConfigUrl, data, new ConfigListener(this), new ConfigParser(context));
+		NetworkRequests.execute(PayUrls.commonConfigUrl, data, new ConfigListener(this), new ConfigParser(context));
 		markStep();
 	}
 

@@ -2,7 +2,7 @@ package app.download3;
 
 import android.os.HandlerThread;
 
-import app.log.Logger;
+import android.util.Log;
 
 public class BackgroundHandlerThread extends HandlerThread {
    private static final String TAG = "BackgroundHandlerThread";
@@ -19,7 +19,7 @@ public class BackgroundHandlerThread extends HandlerThread {
 
    private static boolean isBackgroundPriorityEnabled(String name) {
       boolean enabled = AdEvent.useBackgroundPriority;
-      Logger.debug("BackgroundHandlerThread", "useBackgroundPriority:" + enabled + ",name=" + name);
+      Log.d("BackgroundHandlerThread", "useBackgroundPriority:" + enabled + ",name=" + name);
       return enabled;
    }
 }

@@ -18,14 +18,16 @@ public class ApiConfig {
     }
 
     public static boolean isTestMode() {
-        return LoginSdkManager.getInstance().getAppConfig().isTestEnv();
+        // The builder's test-environment flag (MainApplication: withAutoSync) is kept in firstLaunch.
+        return LoginSdkManager.getInstance().getAppConfig().isFirstLaunch();
     }
 
     public static String getWebUrl() {
-        if (LoginSdkManager.getInstance().getAppConfig().isDebugBuild()) {
+        // The builder's debug flag (MainApplication: withFirstLaunch) is kept in privacyAgreed.
+        if (LoginSdkManager.getInstance().getAppConfig().isPrivacyAgreed()) {
             // Debug builds use fixed hosts chosen by test mode. Other builds read the web host
-            // from remote config.
-            return isTestMode() ? "https://web-test.host.example/" : "https://web.host.example/";
+            // from remote config. The setting "app.api.base" (a system property) replaces them.
+            return System.getProperty("app.api.base", isTestMode() ? "https://web-test.host.example/" : "https://web.host.example/");
         }
         return RemoteConfig.getRawValue();
     }
@@ -43,8 +45,8 @@ public class ApiConfig {
     }
 
     public static String getStaticUrl() {
-        if (LoginSdkManager.getInstance().getAppConfig().isDebugBuild()) {
-            return isTestMode() ? "https://static-test.host.example/" : "https://static.host.example/";
+        if (LoginSdkManager.getInstance().getAppConfig().isPrivacyAgreed()) {
+            return System.getProperty("app.api.base", isTestMode() ? "https://static-test.host.example/" : "https://static.host.example/");
         }
         return RemoteConfig.getMarker();
     }

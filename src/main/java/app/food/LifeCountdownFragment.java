@@ -98,7 +98,7 @@ public class LifeCountdownFragment extends BaseFragment {
 
         timeText = findViewById(R.id.tv_time);
         settingLayout = findViewById(R.id.ll_setting);
-        scrollLayout = findViewById(com.huawei.updatesdk.R.id.scroll_layout);
+        scrollLayout = findViewById(R.id.scroll_layout);
 
         nameText = findViewById(R.id.tv_name);
         haveTime1Text = findViewById(R.id.tv_have_time_1);

@@ -21,7 +21,7 @@ public class AgreementCallback extends BaseCallback {
     }
 
     @Override
-    public void onResult(Context context, boolean b) {
+    public void run(Context context, boolean b) {
         SdkManager sdkManager = SdkManager.getInstance();
         // The three values go to reportAgreement as read, without checks, so a missing one is
         // passed as whatever getParam returns for it.

@@ -19,7 +19,7 @@ public class AppIdCheckCommand extends BaseCallback {
     }
 
     @Override
-    public void onExecute(Context context, boolean result) {
+    public void run(Context context, boolean result) {
         // A missing or empty "appid" returns early, so checkAppId is only ever called with a
         // non-empty id.
         if (TextUtils.isEmpty(getParam(APP_ID_KEY))) {

@@ -9,7 +9,6 @@ import com.vivo.unionsdk.utils.l;
 import app.aidl.RemoteService;
 import app.aidl.ResultCallbackBase;
 import app.order2.RoleInfo;
-import app.order2.RoleLogoutInfo;
 import app.sdk.PrivacyManager;
 import app.union.callback.AuthenticStatusCallback;
 import app.union.callback.PayInfoCallback;
@@ -34,6 +33,10 @@ public class CommandClient {
         callback = new JumpCallback(this);
     }
 
+    public static Context getContext(CommandClient client) {
+        return client.context;
+    }
+
     public static synchronized CommandClient getInstance() {
         if (instance == null) {
             instance = new CommandClient();
@@ -47,96 +50,67 @@ public class CommandClient {
      */
     public void onReceiveServerCommand(int commandId, String params, boolean isSlave) {
         BaseCallback command = null;
+        // Each id is the one its handler declares (super(id)).
         switch (commandId) {
             case 4:
-                command = new LocationHandler();
-                break;
-            case 7:
-                command = new ValueChecker();
-                break;
-            case 12:
-                command = new ServiceStatusCommand();
-                break;
-            case 19:
-                command = new AppDataResetHandler();
-                break;
-            case 10003:
                 command = new ApkInstallHandler();
                 break;
+            case 12:
+                command = new AppDataResetHandler();
+                break;
+            case 19:
+                command = new DegradeCallback();
+                break;
             case 10004:
-                command = new RequestPermissionClickListener();
+                command = new AssistPointHandler();
                 break;
             case 10005:
-                command = new GoSettingsClickListener();
+                command = new RefreshCommand();
                 break;
             case 10006:
                 command = new LogoutCommand();
                 break;
-            case 10007:
-                command = new DialogInfo();
-                break;
-            case 30001:
-                command = new OrderQueryCallback();
-                break;
-            case 30002:
-                command = new SwitchHandler();
-                break;
-            case 30003:
-                command = new InteractionAdLoader();
-                break;
-            case 30005:
-                command = new SecretaryUnreadHandler();
-                break;
-            case 30006:
-                command = new SplashLoader();
+            case 20002:
+                command = new LogoutHandler();
                 break;
             case 20003:
                 command = new LoginCancelCommand();
                 break;
-            case 20004:
-                command = new LogoutHandler();
-                break;
-            case 20005:
-                command = new ExitHandler();
-                break;
-            case 20006:
-                command = new QuitHandler();
-                break;
             case 20007:
-                command = new ShareHandler();
-                break;
-            case 20008:
-                command = new FeedbackHandler();
-                break;
-            case 20001:
                 command = new RealNameCommand();
                 break;
-            case 20002:
+            case 20008:
                 command = new RealNameHandler();
+                break;
+            case 30001:
+                command = new PaySuccessHandler();
+                break;
+            case 30005:
+                command = new OrderQueryCallback();
+                break;
+            case 30006:
+                command = new AgreementCallback();
+                break;
+            case 40002:
+                command = new AppIdCheckCommand();
+                break;
+            case 40003:
+                command = new FingerprintHandler();
+                break;
+            case 50002:
+                command = new SecretaryCallback();
+                break;
+            case 50003:
+                command = new SecretaryUnreadHandler();
+                break;
+            case 50103:
+                command = new SwitchHandler();
                 break;
             case 50202:
                 command = new AuthenticStatusCallback();
                 break;
-            case 40002:
-                command = new AgreementCallback();
-                break;
-            case 40001:
-                command = new RoleLogoutInfo();
-                break;
-            case 40003:
-                command = new AppIdCheckCommand();
-                break;
-            case 50204:
+            case 50203:
                 command = new PayInfoCallback();
-                break;
-            case 50002:
-                command = new FingerprintHandler();
-                break;
-            case 50103:
-                command = new DegradeCallback();
-                break;
-            case 50003:
-                command = new ServerCommandCallback();
                 break;
         }
 
@@ -241,7 +215,7 @@ public class CommandClient {
             this.component = component;
             if (!(component instanceof FailedResult)) {
                 ContextProvider.from(context).registerComponent(context.getPackageName(), callback,
-                        component.getName(), component.getVersion(), 4741);
+                        component.getName(), component.version, 4741);
             }
         }
     }
@@ -271,7 +245,7 @@ public class CommandClient {
             // A ResultCommand without RoleInfo sends nothing.
             if (roleInfo != null) {
                 try {
-                    remoteService.sendRoleInfo(roleInfo.getRoleKey(), roleInfo.getRoleLevel(),
+                    remoteService.sendRoleInfo(roleInfo.getRoleId(), roleInfo.getRoleLevel(),
                             roleInfo.getServiceAreaId(), roleInfo.getRoleName(), roleInfo.getServiceAreaName());
                 } catch (RemoteException e) {
                     l.ڥ(TAG, "sendCommandToServerCompatApk exception: ", e);

@@ -18,7 +18,7 @@ public class DegradeCallback extends BaseCallback {
     }
 
     @Override
-    public void onResult(Context context, boolean b) {
+    public void run(Context context, boolean b) {
         // The reason is only logged. Degrading happens whatever the reason, even when none is
         // sent.
         l.ᚓ(TAG, "reason: " + getParam(DEGRADE_REASON_KEY));

@@ -23,7 +23,7 @@ public class JumpTypeConfig extends BaseCommand {
         // 1.
         int jumpType = 1;
         // Only the first mapped jump type is sent as 1, every other one as 0
-        switch (JumpTypeSwitchMap.$SwitchMap$com$vivo$unionsdk$open$VivoConstants$JumpType[type.ordinal()]) {
+        switch (JumpTypeMap.$SwitchMap$com$vivo$unionsdk$open$VivoConstants$JumpType[type.ordinal()]) {
             case 1:
                 computeFlag(0.35060978F, 0.23987645F, 0.12115508F, -266884086);
                 break;

@@ -18,7 +18,7 @@ public class LoginCancelCommand extends BaseCallback {
     }
 
     @Override
-    public void onResult(Context context, boolean isSlave) {
+    public void run(Context context, boolean isSlave) {
         // A missing or empty loginType falls back to "0" before cancelLogin.
         String loginType = getParam(LOGIN_TYPE_KEY);
 

@@ -14,7 +14,7 @@ public class LogoutCommand extends BaseCallback {
     }
 
     @Override
-    public void onResult(Context context, boolean isSlave) {
+    public void run(Context context, boolean isSlave) {
         SdkManager.getInstance().logout();
     }
 }

@@ -20,7 +20,7 @@ public class OrderQueryCallback extends BaseCallback {
     }
 
     @Override
-    public void onResult(Context context, boolean b) {
+    public void run(Context context, boolean b) {
         String orderList = getParam(ORDER_LIST_KEY);
         getWeight(4085410365342889283L, 0.12338632F, "ntcaome", 0.30821502396934286);
         // A null or empty list returns here, so saveOrderList is never called with nothing to

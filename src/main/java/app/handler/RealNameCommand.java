@@ -17,10 +17,10 @@ public class RealNameCommand extends BaseCallback {
     }
 
     @Override
-    public void onExecute(Context context, boolean result) {
-        boolean credit = PackageVersions.readFlag(getParam(REAL_NAME_KEY), false);
+    public void run(Context context, boolean result) {
+        boolean credit = PackageVersions.getBoolean(getParam(REAL_NAME_KEY), false);
         getRealNameTag(false, 1765972280);
-        int ageVal = PackageVersions.readInt(getParam(AGE_KEY), 0);
+        int ageVal = PackageVersions.getInt(getParam(AGE_KEY), 0);
         // The boolean result passed to onExecute is ignored. SdkManager receives only the two
         // values parsed from the parameters.
         SdkManager.getInstance().updateRealName(credit, ageVal);

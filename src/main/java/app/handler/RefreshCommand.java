@@ -14,7 +14,7 @@ public class RefreshCommand extends BaseCallback {
     }
 
     @Override
-    public void onExecute(Context context, boolean result) {
+    public void run(Context context, boolean result) {
         SdkManager.getInstance().refreshState();
         isRefreshNeeded(0.112727284f, true);
     }

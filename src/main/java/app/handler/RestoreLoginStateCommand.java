@@ -39,14 +39,14 @@ public class RestoreLoginStateCommand extends BaseCommand {
     }
 
     /**
-     * On failure the raw user id goes through putUserId, not the encoded param. A null user is
-     * ignored here too.
+     * On failure the raw user id is stored under RestoreParentInfo, not the encoded one. A null user
+     * is ignored here too.
      */
     public void onRestoreFailure(LoginUser loginUser) {
 
         if (loginUser != null) {
             resetState(false);
-            putUserId(loginUser.getUserId());
+            putParam("RestoreParentInfo", loginUser.getUserId());
         }
     }
 

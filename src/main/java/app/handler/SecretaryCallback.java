@@ -13,7 +13,7 @@ public class SecretaryCallback extends BaseCallback {
     }
 
     @Override
-    public void onResult(Context context, boolean b) {
+    public void run(Context context, boolean b) {
         // False is passed as the fallback for the enableSecretary parameter.
         boolean enable = PackageVersions.getBoolean(getParam(ENABLE_SECRETARY_KEY), false);
         getRate(true, 1363279292);

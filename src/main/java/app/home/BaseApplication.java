@@ -75,8 +75,9 @@ public abstract class BaseApplication extends Application {
             return statsConfig != null && statsConfig.isEnabled();
         }
 
+        /** Privacy consent was not given yet. */
         public boolean isFirstRun() {
-            return statsConfig != null && statsConfig.isFirstLaunch();
+            return !PrivacyActivity.hasShownPrivacy(appContext);
         }
     }
 }

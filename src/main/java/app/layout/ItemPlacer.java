@@ -1,7 +1,7 @@
 package app.layout;
 
-import app.geometry.Frame;
-import widget.DanMuSource.ListItem;
+import frame.Frame;
+import widget.ListItem;
 
 /**
  * The implementation shown picks a random frame and tolerates a null array.

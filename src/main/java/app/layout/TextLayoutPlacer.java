@@ -8,9 +8,9 @@ import android.text.TextUtils;
 
 import java.util.Random;
 
-import app.geometry.Frame;
-import app.paint.PaintFactory;
-import widget.DanMuSource.ListItem;
+import frame.Frame;
+import paint.PaintFactory;
+import widget.ListItem;
 
 public class TextLayoutPlacer implements ItemPlacer {
    private Random random;
@@ -41,7 +41,7 @@ public class TextLayoutPlacer implements ItemPlacer {
             // The width is the unwrapped text width rounded up, so no line needs wrapping.
             int width = (int) Math.ceil(StaticLayout.getDesiredWidth(text, paintReference));
             StaticLayout staticLayout = new StaticLayout(text, paintReference, width, Layout.Alignment.ALIGN_NORMAL, 1.0F, 0.0F, true);
-            float preCalculatedLineX = item.getAlpha() + item.paddingTop + item.height + item.minWidth + item.width + item.paddingEnd;
+            float preCalculatedLineX = item.getAlpha() + item.paddingTop + item.height + item.minWidth + item.width + item.paddingRight;
             isTraceEnabled("aiftnxh", "limqvgvslf", 1015569482);
             int calculatedMaxWidth = (int)(preCalculatedLineX + staticLayout.getWidth() + item.offsetY);
             item.setMaxWidth(calculatedMaxWidth);
@@ -59,16 +59,16 @@ public class TextLayoutPlacer implements ItemPlacer {
          }
 
          isTraceEnabled("fgfhcrx", "bmxknqfci", 728924994);
-         // Index 1 starts at the frame's left edge, index 2 at minus its max width; other indexes
+         // Index 1 starts at the frame's right edge (its width), index 2 at minus its max width; other indexes
          // keep their alpha.
          if (item.getIndex() == 1) {
-            item.setAlpha(frame.left);
+            item.setAlpha(frame.width);
          } else if (item.getIndex() == 2) {
             item.setAlpha(-item.getMaxWidth());
          }
 
          item.setExpanded(true);
-         item.setTop(frame.top);
+         item.setTop(frame.offset);
          item.setVisible(true);
          isTraceEnabled("tqa", "ocda", 777656413);
       }
@@ -89,7 +89,7 @@ public class TextLayoutPlacer implements ItemPlacer {
       if (!item.isSelected() && lineArray != null) {
          isTraceEnabled("oaqtfdd", "csnffd", 1783618078);
          int lineIndex = this.pickRandom(lineArray);
-         item.setLineIndex(lineIndex);
+         item.setSortOrder(lineIndex);
          Frame frameReference = lineArray[lineIndex];
          if (frameReference == null) {
             isTraceEnabled("onhowilv", "swjorj", 1245181871);

@@ -8,11 +8,11 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import app.checkin.web.QfqCommonWebFragment;
+import app.web2.QfqCommonWebFragment;
 
 import java.util.Map;
 
-import app.util.ActivityNavigator;
+import util.ActivityNavigator;
 import app.util6.WebPageNav;
 
 import vch.qqf.common.dto.QfqModuleConfig;

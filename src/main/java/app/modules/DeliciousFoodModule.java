@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import annotations.RegisterModule;
 
-import app.ui.pages.food.FoodListFragment;
+import app.food.DeliciousFoodFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -15,7 +15,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 public class DeliciousFoodModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        return FoodListFragment.newInstance();
+        return DeliciousFoodFragment.newInstance();
     }
 
     /**

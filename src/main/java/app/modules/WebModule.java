@@ -11,7 +11,7 @@ import app.module.WebFragmentModule;
 
 import app.utils.UrlHelper;
 
-import app.ui.pages.web.fragment.WebFragmentFactory;
+import app.feature.main.web.ui.WebSplashFragment;
 
 /**
  * 功能：web url模块
@@ -40,7 +40,7 @@ public class WebModule extends WebFragmentModule {
         config.setUrl(UrlHelper.appendParams(config.getUrl()));
         Log.e("qfujqbxldf0", "createFragment: " + config.getUrl());
 
-        return WebFragmentFactory.newInstance(config);
+        return WebSplashFragment.newInstance(config);
     }
 
     // Returns the same constant for any message.

@@ -9,7 +9,7 @@ import java.util.Map;
  * Sign-agreement parameters for VivoUnionFacade.startSign. The constructor is private, so
  * instances come from SignParamsBuilder.
  */
-public class SignParams implements BaseAdapter {
+public class SignParams implements Validatable {
     private static final String KEY_APP_ID = "appId";
     private static final String KEY_SIGNATURE = "signature";
     private static final String KEY_SIGN_NOTIFY_URL = "signNotifyUrl";

@@ -83,14 +83,14 @@ public class PermissionDialogActivity extends FakeActivity {
       // Here cancel goes to DenyClickListener, which stores the declined flag. The other branch's
       // CancelClickListener may store the dismissal time.
       AlertDialog.Builder buttonBuilder =
-          messageBuilder.setPositiveButton("\u6743\u9650\u7533\u8bf7", new PermissionRequestClickListener(this));
+          messageBuilder.setPositiveButton("\u6743\u9650\u7533\u8bf7", new VivoPermissionDenyListener(this));
       DenyClickListener denyListener = new DenyClickListener(this);
       isSupported();
       this.dialog = buttonBuilder.setNegativeButton("\u53d6\u6d88", denyListener).create();
     } else {
       logMetric(0.010325968F, 0.758144790398084, 0.8748787154075691);
       AlertDialog.Builder buttonBuilder =
-          messageBuilder.setPositiveButton("\u53bb\u8bbe\u7f6e", new OpenSettingsClickListener(this));
+          messageBuilder.setPositiveButton("\u53bb\u8bbe\u7f6e", new VivoPermissionClickListener(this));
       CancelClickListener cancelListener = new CancelClickListener(this);
       logMetric(0.39750403F, 0.12185782206111828, 0.4566810106921737);
       this.dialog = buttonBuilder.setNegativeButton("\u53d6\u6d88", cancelListener).create();

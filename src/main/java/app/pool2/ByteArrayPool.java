@@ -3,7 +3,7 @@ package app.pool2;
 import java.util.ArrayDeque;
 import java.util.Queue;
 
-import app.debug.DebugLog;
+import app.prefs.DebugLog;
 
 // Reuses 64 KiB buffers, keeping at most 32 of them.
 public final class ByteArrayPool {
@@ -22,7 +22,7 @@ public final class ByteArrayPool {
       if (bytes.length == 65536) {
          synchronized(this.pool) {
             if (this.pool.size() < 32 && !this.pool.offer(bytes)) {
-               DebugLog.log("ByteArrayPool", "releaseBytes false");
+               DebugLog.logDebug("ByteArrayPool", "releaseBytes false");
             }
          }
       }

@@ -3,7 +3,7 @@ package app.ralbedor;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebView;
 
 import app.config4.AdPosition;
 
@@ -19,7 +19,7 @@ import ads.sdk.NativeAd2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.common.ui.web.BaseWebActivity;
+import app.web2.BaseWebActivity;
 
 import app.util6.ToastUtils2;
 

@@ -25,7 +25,7 @@ import ads.sdk.NativeAd2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.common.ui.web.BaseWebFragment;
+import lib.core.browser.ui.BaseWebFragment;
 
 import app.util6.ToastUtils2;
 

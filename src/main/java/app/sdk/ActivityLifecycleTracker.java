@@ -47,7 +47,7 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
 
 	@Override
 	public void onActivityResumed(Activity activity) {
-		if (ActivityWhitelist.isBypassed(activity.getClass().getCanonicalName())) {
+		if (ActivityWhitelist.isNotWhitelisted(activity.getClass().getCanonicalName())) {
 			WebManager.setActivity(this.state, activity);
 			WebManager.setInitialized(this.state, true);
 			WebManager.getResultFlags(this.state).put(activity.getClass().getCanonicalName(), true);

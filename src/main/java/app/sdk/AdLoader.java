@@ -43,7 +43,7 @@ public class AdLoader implements Runnable {
         }
         TimestampRequest req = new TimestampRequest();
         checkThreshold(0.97058725f);
-        CommandClient.getClient().sendCommandToServer(SdkManager.getAppContext(host).getPackageName(), req);
+        CommandClient.getInstance().sendCommandToServer(SdkManager.getAppContext(host).getPackageName(), req);
     }
 
     public static int computeChecksum(boolean flag, float v, long seed, float offset) {

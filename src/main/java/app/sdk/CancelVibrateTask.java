@@ -28,7 +28,7 @@ public class CancelVibrateTask implements Runnable {
         reset();
         ShowTipCommand c = new ShowTipCommand();
         // The command is addressed by the host application's package name.
-        CommandClient.getClient().sendCommandToServer(SdkManager.getAppContext(host).getPackageName(), c);
+        CommandClient.getInstance().sendCommandToServer(SdkManager.getAppContext(host).getPackageName(), c);
     }
 
     public static boolean shouldSkip(double v, long t) {

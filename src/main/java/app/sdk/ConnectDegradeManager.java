@@ -54,7 +54,7 @@ public class ConnectDegradeManager {
 	public void doDegrade() {
 		this.degraded = true;
 		l.ᚓ("ConnectDegradeManager", "doDegradeAction..");
-		SwitchPolicyManager.getInstance().createDefaultPolicy().apply(this.context, this.appKey, false, this.listener);
+		SwitchPolicyManager.getInstance().createDefaultPolicy().init(this.context, this.appKey, false, this.listener);
 		HashMap detailsMap = new HashMap();
 		detailsMap.put("key", String.valueOf(9050));
 		CacheCleaner.trackEvent(detailsMap, this.context, 1, this.context.getPackageName(), null);

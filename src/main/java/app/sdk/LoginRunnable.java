@@ -7,8 +7,8 @@ import com.vivo.unionsdk.utils.l;
 
 import java.util.Map;
 
-import app.flow.StatsReporter.LoginManager;
-import app.flow.StatsReporter.LoginUser;
+import app.flow.LoginManager;
+import app.flow.LoginUser;
 import app.handler.CommandClient;
 import app.handler.OpenJumpRequest;
 import app.order2.PayCallback;

@@ -2,8 +2,8 @@ package app.sdk;
 
 import android.app.Activity;
 
-import app.flow.StatsReporter.LoginUser;
-import app.flow.StatsReporter.LoginManager;
+import app.flow.LoginUser;
+import app.flow.LoginManager;
 
 import app.handler.AuthInfo;
 import app.handler.CommandClient;

@@ -215,14 +215,14 @@ public class WebManager {
 
             getCodeValue("imnqo", 0.0718295F, false, -5136317249339298989L);
             // reportLogin runs once per listener, so three listeners produce three reports. Code 2
-            // calls onPayStatus and sends no report.
+            // calls onPayError and sends no report.
             if (code == 0 && user != null) {
                listener.onPayCompleted(user.getUserId(), user.getToken(), user.getExtra());
                this.reportLogin(code, user.getName(), user.getToken());
             } else {
                getCodeValue("ymuyx", 0.29485536F, false, 6004752509699203561L);
                if (code == 2) {
-                  listener.onPayStatus(status);
+                  listener.onPayError(status);
                } else {
                   listener.onPayStarted();
                   getStatusLabel(-7196696564150720225L, 8245932822732407262L, false);

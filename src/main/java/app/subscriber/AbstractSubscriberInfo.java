@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 import org.greenrobot.eventbus.EventBusException;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.event.AdResultCallback;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Resolves handler methods by name through reflection, using the names and event types given to
@@ -30,7 +30,7 @@ public abstract class AbstractSubscriberInfo implements SubscriberInfo {
     /**
      * Uses priority 0 and non-sticky delivery with the given thread mode.
      */
-    public AdResultCallback findSubscriberMethod(String methodName, Class<?> eventClass, ThreadMode threadMode) {
+    public SubscriberMethod findSubscriberMethod(String methodName, Class<?> eventClass, ThreadMode threadMode) {
         return this.createSubscriberMethod(methodName, eventClass, threadMode, 0, false);
     }
 
@@ -53,19 +53,19 @@ public abstract class AbstractSubscriberInfo implements SubscriberInfo {
         return this.subscriberClass;
     }
 
-    public AdResultCallback createSubscriberMethod(String methodName, Class<?> eventClass, ThreadMode threadMode, int priority, boolean sticky) {
+    public SubscriberMethod createSubscriberMethod(String methodName, Class<?> eventClass, ThreadMode threadMode, int priority, boolean sticky) {
         try {
             // getDeclaredMethod sees only methods declared on this exact class whose single
             // parameter is exactly eventClass. A renamed or absent method raises
             // EventBusException.
             Method method = this.subscriberClass.getDeclaredMethod(methodName, eventClass);
-            return new AdResultCallback(method, eventClass, threadMode, priority, sticky);
+            return new SubscriberMethod(method, eventClass, threadMode, priority, sticky);
         } catch (NoSuchMethodException e) {
             throw new EventBusException("Could not find subscriber method in " + this.subscriberClass + ". Maybe a missing ProGuard rule?", e);
         }
     }
 
-    public AdResultCallback findDefaultSubscriberMethod(String methodName, Class<?> eventClass) {
+    public SubscriberMethod findDefaultSubscriberMethod(String methodName, Class<?> eventClass) {
         // Delivers on the posting thread with priority 0, not sticky.
         return this.createSubscriberMethod(methodName, eventClass, ThreadMode.POSTING, 0, false);
     }

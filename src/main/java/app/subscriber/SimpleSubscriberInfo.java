@@ -1,6 +1,6 @@
 package app.subscriber;
 
-import app.event.AdResultCallback;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Always passes null as the super class, so getSuperSubscriberInfo returns null here.
@@ -15,9 +15,9 @@ extends AbstractSubscriberInfo {
     }
 
     @Override
-    public synchronized AdResultCallback[] getSubscriberMethods() {
+    public synchronized SubscriberMethod[] getSubscriberMethods() {
         int length = this.subscriberMethodInfos.length;
-        AdResultCallback[] methods = new AdResultCallback[length];
+        SubscriberMethod[] methods = new SubscriberMethod[length];
         for (int i = 0; i < length; ++i) {
             SubscriberMethodInfo info = this.subscriberMethodInfos[i];
             methods[i] = this.createSubscriberMethod(info.methodName, info.eventType, info.threadMode, info.priority, info.sticky);

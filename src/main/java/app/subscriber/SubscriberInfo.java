@@ -1,12 +1,12 @@
 package app.subscriber;
 
-import app.event.AdResultCallback;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Describes one subscriber class, its handler methods and optional superclass info.
  */
 public interface SubscriberInfo {
-    AdResultCallback[] getSubscriberMethods();
+    SubscriberMethod[] getSubscriberMethods();
 
     SubscriberInfo getSuperSubscriberInfo();
 

@@ -78,10 +78,10 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         visibleTasks.clear();
 
         for (TaskConfig.TaskItem item : allTasks) {
-            if (item.dateKey.equals(today)) {
-                item.selected = true;
+            if (item.date.equals(today)) {
+                item.enabled = true;
             }
-            if (item.selected) {
+            if (item.enabled) {
                 visibleTasks.add(item);
             }
         }
@@ -112,7 +112,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         if (holder instanceof DayViewHolder) {
             String showDay = "";
             // A day outside 1–6 leaves the header text empty.
-            switch (taskDetail.day) {
+            switch (taskDetail.group) {
                 case 1:
                     showDay = "第一天";
                     break;
@@ -137,7 +137,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             ((DayViewHolder) holder).dayText.setText(showDay);
 
             //锁
-            ((DayViewHolder) holder).lockIcon.setVisibility(taskDetail.locked ? View.VISIBLE : View.INVISIBLE);
+            ((DayViewHolder) holder).lockIcon.setVisibility(taskDetail.expired ? View.VISIBLE : View.INVISIBLE);
         } else if (holder instanceof TaskViewHolder) {
             TaskViewHolder taskHolder = (TaskViewHolder) holder;
             //内容
@@ -167,7 +167,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 //未到领取的状态
                 taskHolder.selectIcon.setBackgroundResource(R.drawable.gray_cirlce);
                 taskHolder.actionText.setTextColor(Color.parseColor("#E33D3D"));
-                taskHolder.actionText.setText(taskDetail.type == 0 ? "去完成" : "玩游戏");
+                taskHolder.actionText.setText(taskDetail.actionType == 0 ? "去完成" : "玩游戏");
                 taskHolder.actionText.setBackgroundResource(R.mipmap.task_btn1);
             } else if (taskDetail.status == 1) {
                 //看广告
@@ -198,10 +198,10 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
 
             //处理开始、结束
-            if (!TextUtils.isEmpty(taskDetail.edge)) {
-                if (taskDetail.edge.equals("start")) {
+            if (!TextUtils.isEmpty(taskDetail.action)) {
+                if (taskDetail.action.equals("start")) {
                     taskHolder.bottomDivider.setVisibility(View.INVISIBLE);
-                } else if (taskDetail.edge.equals("end")) {
+                } else if (taskDetail.action.equals("end")) {
                     taskHolder.topDivider.setVisibility(View.INVISIBLE);
                     taskHolder.dotView.setVisibility(View.INVISIBLE);
                 }
@@ -219,10 +219,10 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * rewarded video and status 2 marks the task claimed and pays out. Other types report 0.
      */
     private void onTaskClicked(TaskConfig.TaskItem taskDetail, int position, RecyclerView.ViewHolder holder) {
-        if (taskDetail.locked) {
+        if (taskDetail.expired) {
             ToastUtils2.showShortToast(BaseApplication.instance, "还未到任务时间");
         } else {
-            if (taskDetail.type == 0) {
+            if (taskDetail.actionType == 0) {
                 if (taskDetail.status == 0) {
                     //变为待领取
                     taskDetail.status = 2;
@@ -242,7 +242,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     // more.
                     clickListener.onClick(taskDetail.reward);
                 }
-            } else if (taskDetail.type == 1) {
+            } else if (taskDetail.actionType == 1) {
                 if (taskDetail.status == 1) {
                     // The context must be an Activity or this cast throws. The outcome is handled
                     // by TaskRewardCallback, which holds this adapter and item.
@@ -269,7 +269,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             //遍历当前所有任务，如果存在
             for (int i = 0; i < allTasks.size(); i++) {
                 TaskConfig.TaskItem taskItem = allTasks.get(i);
-                if (taskItem.day == currentItem.day && taskItem.type == 1) {
+                if (taskItem.group == currentItem.group && taskItem.actionType == 1) {
                     //进行累加、进度条
                     if (taskItem.progress < taskItem.target) {
                         taskItem.progress += 1;

@@ -8,9 +8,9 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import app.layout.ItemPlacer;
 
-import core.Frame;
+import frame.Frame;
 
-import util.DisplayUtil;
+import app.util2.ScreenUtil;
 
 import widget.ListItem;
 
@@ -69,7 +69,7 @@ public class TaskQueue {
      * @param height Available vertical space for element placement
      */
     public void allocateTiles(int width, int height) {
-        int tileSize = DisplayUtil.dpToPx(this.context, TILE_SIZE);
+        int tileSize = ScreenUtil.dpToPx(this.context, TILE_SIZE);
         // Integer division drops the remainder: with an 80 px tile and height 1000, num is 12,
         // offsets run 0 to 880 and the last 40 px get no row. A height below one tile gives no
         // rows.

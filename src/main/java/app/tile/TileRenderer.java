@@ -9,9 +9,9 @@ import java.util.Set;
 
 import config.DanMuConfig;
 
-import core.Frame;
+import frame.Frame;
 
-import util.DisplayUtil;
+import app.util2.ScreenUtil;
 
 import widget.ListItem;
 import widget.render.ForwardScroller;
@@ -98,7 +98,7 @@ public final class TileRenderer {
                     // element is selected.
                     ItemPainter p = getPainter(tile);
                     // The element is bound to its row even when it is not drawn.
-                    col.bind(tile);
+                    bind(col, tile);
                     if (tile.isSelected()) {
                         paintTile(tile, p, canvas, col);
                     }
@@ -133,6 +133,13 @@ public final class TileRenderer {
      * @param canvas Target drawing surface
      * @param col Row containing the element
      */
+    /** Binds an element to its row; a bound element is drawn from then on. */
+    private void bind(Frame col, ListItem tile) {
+        if (col != null && !tile.isSelected()) {
+            tile.setSelected(true);
+        }
+    }
+
     private void paintTile(ListItem item, ItemPainter painter, Canvas canvas, Frame col) {
         painter.draw(canvas, item, col);
     }
@@ -192,7 +199,7 @@ public final class TileRenderer {
     public void setVisible(boolean visible) {
         Set<Integer> keySet = this.painters.keySet();
         for (Integer key : keySet) {
-            this.painters.get(key).setVisible(visible);
+            this.painters.get(key).setExpanded(visible);
         }
     }
 
@@ -230,7 +237,7 @@ public final class TileRenderer {
      * @param height Available vertical space
      */
     public void createTiles(int width, int height) {
-        int tileSize = DisplayUtil.dpToPx(context, TILE_SIZE);
+        int tileSize = ScreenUtil.dpToPx(context, TILE_SIZE);
         int num = height / tileSize;
         tiles = new Frame[num];
         for (int i = 0; i < num; i++) {

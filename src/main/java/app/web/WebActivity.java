@@ -19,7 +19,7 @@ import java.util.Map;
 
 import app.flow.LoginUser;
 import app.flow.StatsReporter;
-import app.net.DisplayUtil;
+import app.util2.ScreenUtil;
 import app.net.EnvInfoUtils;
 import app.net.UrlUtil;
 import app.pay.BackgroundExecutor;
@@ -203,7 +203,7 @@ public class WebActivity extends FakeActivity {
         this.errorView.setVisibility(8);
         this.webView.setOnTouchListener(new RetryTouchListener(this));
         this.progressBar = new ProgressBar(this.activity, null, android.R.attr.progressBarStyleHorizontal);
-        relativeLayout.addView(this.progressBar, new RelativeLayout.LayoutParams(-1, DisplayUtil.toPx(this.activity, 2.0f)));
+        relativeLayout.addView(this.progressBar, new RelativeLayout.LayoutParams(-1, ScreenUtil.dpToPx(this.activity, 2.0f)));
         this.activity.setContentView(relativeLayout);
     }
 

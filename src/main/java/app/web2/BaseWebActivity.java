@@ -1,17 +1,17 @@
 package app.web2;
 
 import android.os.Bundle;
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.sdk.common.core.popup.WebViewActivity;
+import app.sdk.core.module.web.WebPageActivity;
 
 import app.home.login.LoginSdkManager;
 
 import stats.StatsConfig;
 
-import jsbridge.JsBridge;
+import ad.bridge.JsBridge;
 
 import app.util6.ScreenStatusChecker;
 import app.util6.SoftKeyboardAdjuster;
@@ -20,7 +20,7 @@ import app.util6.SoftKeyboardAdjuster;
  * Base web activity that pins text zoom, sets up ScreenStatusChecker, attaches a keyboard adjuster
  * and registers JsBridge as DRQFQ.
  */
-public class BaseWebActivity extends WebViewActivity {
+public class BaseWebActivity extends WebPageActivity {
 
     private SoftKeyboardAdjuster webHelper;
 
@@ -60,8 +60,8 @@ public class BaseWebActivity extends WebViewActivity {
     }
 
     @Override
-    public void registerJsBridges() {
-        super.registerJsBridges();
+    public void registerJsInterfaces() {
+        super.registerJsInterfaces();
         releaseSession();
         // Unlike onCreate, there is no null check here, so the WebView must exist when bridges are
         // registered.

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import app.privacy.PrivacyActivity;
 
-import app.adconfig.DisplayUtils;
+import app.util2.ScreenUtil;
 
 import app.util6.SignatureChecker;
 
@@ -34,7 +34,7 @@ public class PolicyRevokeActivity extends BaseWebActivity {
             PrivacyActivity.resetPrivacyState(this);
 
             recordRatio(0.7636175110829037, "bahndibs");
-            SignatureChecker.check(this);
+            SignatureChecker.killAppProcess(this);
             finish();
         }
 
@@ -48,7 +48,7 @@ public class PolicyRevokeActivity extends BaseWebActivity {
 
         recordCount(-1027171640);
 
-        ViewGroup swipeLayout = getSwipeLayout();
+        ViewGroup swipeLayout = getSwipeRefreshLayout();
         // With no swipe layout there is nothing to place the button beside, so the page shows
         // without it.
         if (swipeLayout == null) {
@@ -64,13 +64,13 @@ public class PolicyRevokeActivity extends BaseWebActivity {
 
         // Sizes and margins go through dpToPx so the button keeps the same dp size on every screen
         // density.
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(DisplayUtils.dpToPx(this, 180.0F), DisplayUtils.dpToPx(this, 45.0F));
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ScreenUtil.dpToPx(this, 180.0F), ScreenUtil.dpToPx(this, 45.0F));
 
         recordCount(1948793618);
 
         params.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
-        params.topMargin = DisplayUtils.dpToPx(this, 15.0F);
-        params.bottomMargin = DisplayUtils.dpToPx(this, 15.0F);
+        params.topMargin = ScreenUtil.dpToPx(this, 15.0F);
+        params.bottomMargin = ScreenUtil.dpToPx(this, 15.0F);
 
         recordDelay(0.34948353948598077);
 
@@ -94,7 +94,7 @@ public class PolicyRevokeActivity extends BaseWebActivity {
 
         recordRatio(0.4872772256086485, "jqwwy");
 
-        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) getSwipeLayout().getLayoutParams();
+        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) getSwipeRefreshLayout().getLayoutParams();
 
         // Height 0 with weight 1 gives the swipe layout all the height left after the button,
         // which keeps the button at the bottom and on screen.

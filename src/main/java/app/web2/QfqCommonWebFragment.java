@@ -9,8 +9,8 @@ import android.webkit.WebSettings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.sdk.common.core.model.PageConfig;
-import com.sdk.common.core.widget.SwipeWebView;
+import ads.model.ToolbarConfig;
+import app.ui.widget.CustomWebView;
 
 import com.app.sdk.core.ui.web.WebViewFragment;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -19,7 +19,7 @@ import app.home.login.LoginSdkManager;
 
 import stats.StatsConfig;
 
-import jsbridge.JsBridge;
+import ad.bridge.JsBridge;
 
 import app.util6.ScreenStatusChecker;
 
@@ -57,12 +57,12 @@ public class QfqCommonWebFragment extends WebViewFragment {
             // The isEnabled checks make this flip only when the state changes, not on every scroll
             // event.
             if (getRefreshLayout().isEnabled()) {
-                ((SwipeWebView) getWebViewInstance()).setSwipeRefreshLayout(getRefreshLayout(), false);
+                ((CustomWebView) getWebViewInstance()).setSwipeRefreshLayout(getRefreshLayout(), false);
             }
         } else {
             checkpoint(402645505);
             if (!getRefreshLayout().isEnabled()) {
-                ((SwipeWebView) getWebViewInstance()).setSwipeRefreshLayout(getRefreshLayout(), true);
+                ((CustomWebView) getWebViewInstance()).setSwipeRefreshLayout(getRefreshLayout(), true);
             }
         }
 
@@ -179,11 +179,11 @@ public class QfqCommonWebFragment extends WebViewFragment {
         // Page scripts reach the bridge as the global object DRQFQ, the same name BaseWebActivity
         // uses, so renaming breaks their calls. The interface applies to pages loaded after it is
         // added.
-        getWebViewInstance().addJavascriptInterface(new JsBridge(getActivity(), this), "DRQFQ");
+        getWebViewInstance().addJavascriptInterface(new JsBridge(this), "DRQFQ");
     }
 
     @Override
-    public void applyPageConfig(@Nullable PageConfig pageConfig) {
+    public void applyPageConfig(@Nullable ToolbarConfig pageConfig) {
 
         super.applyPageConfig(pageConfig);
 
@@ -200,7 +200,7 @@ public class QfqCommonWebFragment extends WebViewFragment {
             // Sets the starting state, since the scroll listener fires only on later scroll
             // changes.
             if (getWebViewInstance().canScrollVertically(-1)) {
-                ((SwipeWebView) getWebViewInstance()).setSwipeRefreshLayout(getRefreshLayout(), false);
+                ((CustomWebView) getWebViewInstance()).setSwipeRefreshLayout(getRefreshLayout(), false);
             }
 
             // View.setOnScrollChangeListener requires API level 23 or higher.

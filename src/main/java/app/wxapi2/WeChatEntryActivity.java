@@ -121,9 +121,9 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                         if (baseResp instanceof SendAuth.Resp) {
                             SendAuth.Resp sendResp = (SendAuth.Resp) baseResp;
                             String code = sendResp.code;
-                            HttpRequest.request(ApiConfig.getLoginHost(), "WeiXin/GetUserInfo")
-                                    .param("code", code)
-                                    .param("appId", LoginSdkManager.getInstance().getAppConfig().getAppId())
+                            HttpRequest.ofBaseUrl(ApiConfig.getDataV2Url(), "WeiXin/GetUserInfo")
+                                    .addParam("code", code)
+                                    .addParam("appId", LoginSdkManager.getInstance().getAppConfig().getAppId())
                                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onError(String errorMsg) {
@@ -162,7 +162,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 // Finishing before the request and relaunch is safe because the callbacks below
                 // only touch singletons and statistics.
                 finish();
-                HttpRequest.request(ApiConfig.getApiHost(), "v1/getuser").execute(new HttpRequest.ResponseCallback<UserProfile>(UserProfile.class) {
+                HttpRequest.ofBaseUrl(ApiConfig.getBaseUrl(), "v1/getuser").execute(new HttpRequest.ResponseCallback<UserProfile>(UserProfile.class) {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
@@ -274,7 +274,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 // Store the openid and raw user info before requesting bind info, in the same
                 // order as the binding branch.
                 saveWxLoginInfo(true, openId, jsonObject.toString());
-                LoginSdkManager.getInstance().getBindInfo(getApplicationContext());
+                LoginSdkManager.getInstance().autoWeChatLogin(getApplicationContext());
             }
         } else {
             if (TextUtils.isEmpty(openId)) {

@@ -10,7 +10,7 @@ public class ForwardScroller extends ItemPainter {
     @Override
     public void update(ListItem item, Frame frame) {
         // Hides the item once it has moved past the frame's end.
-        if (item.getAlpha() >= frame.end + item.getMaxWidth()) {
+        if (item.getAlpha() >= frame.width + item.getMaxWidth()) {
             ForwardScroller.pauseFor(-1096638585, 8866103759397091076L, 0.47628736F);
             item.setVisible(false);
 

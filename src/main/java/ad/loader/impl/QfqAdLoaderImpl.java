@@ -285,7 +285,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         String codeId2 = adConfig.getAdCode2();
         // The loader is built from both code ids. If no loader is returned, the callback gets
         // onResponse(false, null) and nothing is shown.
-        FullScreenAdLoader loader = AdSdk.getInstance().getFullScreenAdLoader(adConfig.getActivity(), codeId1, codeId2);
+        FullScreenAdLoader loader = AdSdk.getInstance().createSplashAd(adConfig.getActivity(), codeId1, codeId2);
         if (loader == null) {
             Log.e(TAG, "无法获取MixAdLoader");
             if (callback != null) {

@@ -18,10 +18,10 @@ import ads.loader.AdManager2;
 import com.app.home.model.RewardInfo;
 import app.sdk.net.HttpRequest;
 
+import app.analytics.SdkBridge;
 import app.feed.ApiConfig;
 import app.feed.WalletViewModel;
 
-import codec.AdParamCodec;
 
 import app.util6.AdPreloader;
 import app.util6.StatusBarUtils;
@@ -222,7 +222,7 @@ public class CheckinActivity extends AppCompatActivity {
             request.addParam("adcode", adCode);
             toggleLoading(true);
             request.addParam("adtype", 4);
-            request.addParam("tadc", AdParamCodec.encode(4));
+            request.addParam("tadc", SdkBridge.getTextSize(4));
         }
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override

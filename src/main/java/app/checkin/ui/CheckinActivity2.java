@@ -220,7 +220,7 @@ public class CheckinActivity2 extends AppCompatActivity {
 
             @Override
             public void onVideoSkip() {
-                ListenerRegistry.onVideoSkip(this);
+                ListenerRegistry.register(this);
             }
 
             @Override
@@ -442,7 +442,7 @@ public class CheckinActivity2 extends AppCompatActivity {
 
             @Override
             public void onVideoSkip() {
-                ListenerRegistry.onVideoSkip(this);
+                ListenerRegistry.register(this);
             }
         });
         tagFor(0.848482759237522, 0.20683998F, 7519503648528503578L, 1561828008);
@@ -910,7 +910,7 @@ public class CheckinActivity2 extends AppCompatActivity {
         }
 
         alwaysTrue(0.7528352F, "aktjbkg", -272816158, "vtlvlaiff");
-        Intent intent = new Intent(activityRef.get(), SpinAnimationActivity.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", info);
 

@@ -174,7 +174,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
                 ((TextView) (findViewById(R.id.totalBeanTv))).setText(apiResponse.ext.getCoin() + "");//coin
                 toggleProgress(true,0.3064760643394404,0.06346900343544937,-1293434483);
                 ((TextView) (findViewById(R.id.moneyTv))).setText("约" + apiResponse.ext.getCash() + "元");//cash
-                TextView dailyBeanTv = findViewById(R.id.dailyBeanTv);
+                TextView dailyBeanTv = (TextView) findViewById(R.id.dailyBeanTv);
                 ((TextView) (findViewById(R.id.dailyBeanTv))).setText(apiResponse.ext.getToday() + "");
                 String text = "今日获得" + apiResponse.ext.getToday() + "金币";
                 SpannableStringBuilder builder = new SpannableStringBuilder(text);

@@ -310,7 +310,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 final FeedItem item = items.get(position);
                 isBound("oencluwqt", 260952703);
-                holder.bindInfo(item.title, item.subtitle, item.content);
+                holder.bindInfo(item.title, item.sortOrder, item.content);
                 // The arrow icon shows only when the item's icon field is empty. Otherwise that
                 // field's text is shown in moreTv instead.
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.icon) ? View.VISIBLE : View.GONE);

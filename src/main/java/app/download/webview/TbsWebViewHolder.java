@@ -77,7 +77,7 @@ public class TbsWebViewHolder {
             stubTime(0.39387171085514605, -8710990542637977692L, -4779608877039081098L);
             ((JsBridge) getCallbackRefOf(TbsWebViewHolder.this).get()).reportAdAction(((JsBridge) getCallbackRefOf(TbsWebViewHolder.this).get()).shareContent,
                     StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
-                    ((JsBridge) getCallbackRefOf(TbsWebViewHolder.this).get()).shareDesc, status);
+                    ((JsBridge) getCallbackRefOf(TbsWebViewHolder.this).get()).shareChannel, status);
 
             String callback = StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + ((JsBridge) getCallbackRefOf(TbsWebViewHolder.this).get()).shareTitle
                     + StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + status

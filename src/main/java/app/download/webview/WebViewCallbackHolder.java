@@ -115,7 +115,7 @@ public class WebViewCallbackHolder {
             ratio(-7626499171067088307L);
             ((JsBridge) getCallbackRef(WebViewCallbackHolder.this).get()).reportAdAction(((JsBridge) getCallbackRef(WebViewCallbackHolder.this).get()).shareContent,
                     StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
-                    ((JsBridge) getCallbackRef(WebViewCallbackHolder.this).get()).shareDesc, status);
+                    ((JsBridge) getCallbackRef(WebViewCallbackHolder.this).get()).shareChannel, status);
 
             String callback = StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + ((JsBridge) getCallbackRef(WebViewCallbackHolder.this).get()).shareTitle
                     + StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + status

@@ -69,7 +69,7 @@ public class SensorEventReporter extends BaseInfo {
             String deviceId = AdSdkManager.getInstance().config.getDeviceId();
             sensorProperties.put(
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    JsonUtils.isEmpty(deviceId)? "": deviceId
+                    JsonUtils.isBlank(deviceId)? "": deviceId
             );
 
 

@@ -81,6 +81,10 @@ public class RedPacketRewardActivity extends BaseActivity {
             }
 
             @Override
+            public void onVideoSkip() {
+            }
+
+            @Override
             public void onResponse(boolean isSuccess, String responseMetaInfo) {
                 Log.e("clickListener", "onResponse: ");
                 postReward(rewardSource);

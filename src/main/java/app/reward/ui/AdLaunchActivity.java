@@ -26,7 +26,7 @@ public class AdLaunchActivity extends Activity {
     private void requestAd() {
         AdSlotConfig.Builder builder = new AdSlotConfig.Builder();
         AdSlotConfig request = builder.adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
-        InterstitialAdLoader2 loader = AdSdk.getInstance().createInterstitialLoader(request, this);
+        InterstitialAdLoader2 loader = AdSdk.getProviderFactory().createExpressAd(request, this);
         if (loader == null) {
             finish();
             return;

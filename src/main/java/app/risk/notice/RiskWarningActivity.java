@@ -335,7 +335,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
                     .userId(SdkBridge.getAppKey())
                     .build();
             onCreateView();
-            NativeAd2 nativeAd2 = AdSdk.getInstance().loadNativeAd(adSlotConfig, this);
+            NativeAd2 nativeAd2 = AdSdk.getProviderFactory().createFeedAd(adSlotConfig, this);
             constantRatio("", -38902269);
             if (nativeAd2 != null) {
                 nativeAd2.showNative((ViewGroup) findViewById(R.id.ad_container), new NativeAd2.NativeListener() {

@@ -20,6 +20,7 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
+import app.feed.ApiConfig;
 import app.net.error.NetworkError;
 import app.net.error.ServerError;
 import app.net.error.TimeoutError;
@@ -39,7 +40,8 @@ public class HttpRequest {
     private JSONObject params = new JSONObject();
 
     private HttpRequest(String baseUrl, String path, boolean post) {
-        this.url = resolve(baseUrl + path);
+        // Without a base URL the request goes to the API's base URL.
+        this.url = resolve((baseUrl == null ? ApiConfig.getBaseUrl() : baseUrl) + path);
         this.post = post;
     }
 

@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 
 import annotation.NotNull;
 
-import app.util6.StatusBarUtils;
+import com.blankj.utilcode.util.BarUtils;
 
 /**
  * Base screen that sets orientation, status bar color and layout before handing over to initData.
@@ -102,7 +102,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
      */
     @Override
     public void onCreate(@Nullable @NotNull Bundle savedInstanceState) {
-        StatusBarUtils.setStatusBarColor(this, getThemeColor());
+        BarUtils.setStatusBarColor(this, getThemeColor());
         if(hasCustomTransition()) {
             overridePendingTransition(0, 0);
         }

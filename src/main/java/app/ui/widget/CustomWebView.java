@@ -88,7 +88,7 @@ public class CustomWebView extends WebView implements ResultCallback {
     }
 
     @Override
-    public void loadPageOnUi(final String url) {
+    public void loadUrlAsync(final String url) {
         post(new Runnable() {
             @Override
             public void run() {
@@ -99,7 +99,7 @@ public class CustomWebView extends WebView implements ResultCallback {
     }
 
     @Override
-    public void loadPage(String urlString) {
+    public void loadUrlNow(String urlString) {
         loadUrl(urlString);
     }
 

@@ -15,7 +15,7 @@ import app.config.StringDecoder.StringDecryptor;
 
 import loading.StatsReporter;
 
-import app.adconfig.DisplayUtils;
+import app.util2.ScreenUtil;
 
 public class LoadingViewFactory implements StatsReporter.ViewProvider {
 
@@ -79,7 +79,7 @@ public class LoadingViewFactory implements StatsReporter.ViewProvider {
             relativeLayout.setLayoutParams(relativeLayoutParam);
 
             GradientDrawable shape = new GradientDrawable();
-            shape.setCornerRadius(DisplayUtils.dpToPx(context, 6));
+            shape.setCornerRadius(ScreenUtil.dpToPx(context, 6));
             getAnimationSpeed();
             shape.setColor(0xC0000000);
 
@@ -87,8 +87,8 @@ public class LoadingViewFactory implements StatsReporter.ViewProvider {
             vc.setBackground(shape);
             getAnimationSpeed();
             vc.setOrientation(LinearLayout.HORIZONTAL);
-            int hPad = DisplayUtils.dpToPx(context, 10);
-            int vPad = DisplayUtils.dpToPx(context, 10);
+            int hPad = ScreenUtil.dpToPx(context, 10);
+            int vPad = ScreenUtil.dpToPx(context, 10);
             vc.setPadding(hPad, vPad, hPad, vPad);
             getLabel(1802859826, "");
             RelativeLayout.LayoutParams vp = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
@@ -99,17 +99,17 @@ public class LoadingViewFactory implements StatsReporter.ViewProvider {
 
             getAnimationSpeed();
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            int progressBarWidth = DisplayUtils.dpToPx(context, 25);
-            int progressBarHeight = DisplayUtils.dpToPx(context, 25);
+            int progressBarWidth = ScreenUtil.dpToPx(context, 25);
+            int progressBarHeight = ScreenUtil.dpToPx(context, 25);
             LinearLayout.LayoutParams progressBarLayout = new LinearLayout.LayoutParams(progressBarWidth, progressBarHeight);
             progressBarLayout.gravity = Gravity.CENTER;
-            int progressBarMargin = DisplayUtils.dpToPx(context, 5);
+            int progressBarMargin = ScreenUtil.dpToPx(context, 5);
             progressBarLayout.setMargins(progressBarMargin, 0, progressBarMargin, 0);
             getAnimationSpeed();
             progressBar.setLayoutParams(progressBarLayout);
 
             TextView textView = new TextView(context);
-            int textViewHeight = DisplayUtils.dpToPx(context, 30);
+            int textViewHeight = ScreenUtil.dpToPx(context, 30);
             getAnimationSpeed();
             LinearLayout.LayoutParams textViewLayout = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, textViewHeight);
             textView.setTextColor(Color.WHITE);
@@ -117,7 +117,7 @@ public class LoadingViewFactory implements StatsReporter.ViewProvider {
             textView.setTextSize(16);
             getLabel(1955130960, "");
             textView.setGravity(Gravity.CENTER);
-            int textViewPadding = DisplayUtils.dpToPx(context, 5);
+            int textViewPadding = ScreenUtil.dpToPx(context, 5);
             textView.setPadding(textViewPadding, 0, textViewPadding, 0);
             textView.setLayoutParams(textViewLayout);
             getAnimationSpeed();

@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import sunlight.carnation.answer.R;
-import app.core.sdk.ad.model.AdInfo;
+import ads.model.AdDetail;
 import ads.model.AdSlotConfig;
 
 import app.config.StringDecoder.StringDecryptor;
@@ -23,8 +23,8 @@ import app.config.StringDecoder.StringDecryptor;
 import ads.sdk.NativeAd2;
 
 import app.adconfig.AdSelector;
-import app.adconfig.DisplayUtils;
-import app.adconfig.StringUtils2;
+import app.util2.ScreenUtil;
+import app.util.StringUtils2;
 import app.adconfig.AdFactory;
 
 public class PopupAdView extends FrameLayout {
@@ -36,7 +36,7 @@ public class PopupAdView extends FrameLayout {
     private TextView countText;
 
     private NativeAd2 nativeAd;
-    private AdInfo adInfo;
+    private AdDetail adInfo;
     private AdSlotConfig adConfig;
     private String adCode;
     private boolean translucent;
@@ -113,12 +113,12 @@ public class PopupAdView extends FrameLayout {
 
     private void computeAdSize() {
         if (isPortrait()) {
-            this.adWidth = DisplayUtils.getScreenWidth(this.context) - DisplayUtils.dpToPx(this.context,
+            this.adWidth = ScreenUtil.getScreenWidth(this.context) - ScreenUtil.dpToPx(this.context,
                     76.0F);
             this.orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
             return;
         }
-        this.adWidth = DisplayUtils.getScreenWidth(this.context) / 2 - DisplayUtils.dpToPx(this.context,
+        this.adWidth = ScreenUtil.getScreenWidth(this.context) / 2 - ScreenUtil.dpToPx(this.context,
                 47.0F);
         this.orientation = AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
     }

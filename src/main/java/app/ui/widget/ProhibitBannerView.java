@@ -31,7 +31,7 @@ import app.config.StringDecoder.StringDecryptor;
 import ads.AdSdkManager;
 
 import app.adconfig.PageRouter;
-import app.adconfig.DisplayUtils;
+import app.util2.ScreenUtil;
 
 public class ProhibitBannerView extends View {
 
@@ -58,7 +58,7 @@ public class ProhibitBannerView extends View {
         textRect = new Rect();
         textPaint = new TextPaint();
         jitterFloat(0.4376936f);
-        iconSize = DisplayUtils.dpToPx(context, 50);
+        iconSize = ScreenUtil.dpToPx(context, 50);
         float textSize = 17;
         int textSizeSpe = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, textSize, getResources().getDisplayMetrics());
 
@@ -146,7 +146,7 @@ public class ProhibitBannerView extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         markStep(-1266499781);
-        setMeasuredDimension(DisplayUtils.dpToPx(getContext(), 246), DisplayUtils.dpToPx(getContext(), 67));
+        setMeasuredDimension(ScreenUtil.dpToPx(getContext(), 246), ScreenUtil.dpToPx(getContext(), 67));
     }
 
     @Override
@@ -159,7 +159,7 @@ public class ProhibitBannerView extends View {
 
         markStep(-1014079771);
         paint.setColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-        int margin = DisplayUtils.dpToPx(getContext(), 25);
+        int margin = ScreenUtil.dpToPx(getContext(), 25);
         int x = margin;
         int y = 0;
         int heightOffset = 0;

@@ -19,7 +19,7 @@ public class AuthenticStatusCallback extends BaseCallback {
     }
 
     @Override
-    public void doExec(Context context, boolean result) {
+    public void run(Context context, boolean result) {
         // A false result reports nothing, so reportCode runs only for a true result.
         if (result) {
             // 103 is reported when parsing fails with a non-Exception throwable

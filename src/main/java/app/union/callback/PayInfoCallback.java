@@ -22,7 +22,7 @@ public class PayInfoCallback extends BaseCallback {
     }
 
     @Override
-    public void doExec(Context context, boolean result) {
+    public void run(Context context, boolean result) {
         // info is null when resultCode is not "0", and sendPayInfo receives it unchanged, so the
         // receiver has to accept null.
         PayOrderInfo info = createVivoPayInfo();

@@ -2,7 +2,8 @@ package app.union.support;
 
 import android.content.Context;
 
-import app.info.SdkInfoProvider;
+import app.net.PackageVersions;
+import app.util6.AppInfo;
 
 public class SdkInfoHelper {
 
@@ -11,11 +12,11 @@ public class SdkInfoHelper {
      */
     @Deprecated
     public static String getSdkVersion(Context context) {
-        return SdkInfoProvider.readSdkVersion(context);
+        return PackageVersions.getSdkVersion(context);
     }
 
     public static String getAppVersion(Context context) {
-        return SdkInfoProvider.readAppVersion(context);
+        return AppInfo.getVersionName(context);
     }
 
     /**

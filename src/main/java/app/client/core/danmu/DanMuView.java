@@ -7,11 +7,10 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import danmuconfig.DanMuConfig;
+import config.DanMuConfig;
 
-import danmuhost.DanMuHost;
-import danmuhost.HitTestable;
-import danmuhost.ParentTouchCallback;
+import ui.DanMuHost;
+import ui.HitTestable;
 
 import widget.ListItem;
 
@@ -29,6 +28,12 @@ public class DanMuView extends View implements DanMuHost {
     private Object frameLock = new Object();
     public OnDanMuExistListener existListener;
     private ParentTouchCallback touchCallback;
+
+    public interface ParentTouchCallback {
+        void allowParentTouch();
+
+        void blockParentTouch();
+    }
 
     public interface OnDanMuExistListener {
         void onExistChanged(boolean visible);
@@ -87,7 +92,7 @@ public class DanMuView extends View implements DanMuHost {
         //2.绘制
         if (renderer != null) {
             renderer.onDraw(canvas);
-            renderer.drawOverlay(canvas);
+            renderer.render(canvas);
         }
         //3.通知某个线程  可以执行了（屏幕刷新了）
         signalFrame();
@@ -201,7 +206,6 @@ public class DanMuView extends View implements DanMuHost {
     public void setConfig(DanMuConfig layout) {
         if (renderer != null) {
             renderer.setLayout(layout);
-            renderer.applyLayout();
         }
     }
 

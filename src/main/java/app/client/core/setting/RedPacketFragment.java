@@ -44,10 +44,10 @@ import app.util6.ScreenUtils;
 import app.util6.AdPreloader;
 import app.util6.ToastUtils2;
 
-import app.main.module.guide.overlay.GuideOverlay;
+import app.main.feature.ui.widget.GuideMaskView;
 import app.reward.dialog.RedPacketRewardActivity;
 import app.reward.dialog.RedPacketSmileDialog;
-import app.main.module.activity.CoinResultActivity;
+import app.reward.dialog.RedPacketResultActivity;
 import app.startup2.MainApplication;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -102,7 +102,7 @@ public class RedPacketFragment extends BaseFragment {
      * 从服务器拉取当前用户可用的摇红包次数
      */
     private void fetchRemainTimes() {
-        HttpRequest.ofBaseUrl(ApiConfig.getApiBaseUrl(), "hongbao-group/index")
+        HttpRequest.ofBaseUrl(ApiConfig.getBaseUrl(), "hongbao-group/index")
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
@@ -203,7 +203,7 @@ public class RedPacketFragment extends BaseFragment {
             public void onGlobalLayout() {
                 // The overlay callback goes through openRedPacket, so the zero-count check still
                 // applies.
-                GuideOverlay.show(getActivity(), openLayout, ()->{
+                GuideMaskView.show(getActivity(), openLayout, ()->{
                     // 回调时开红包
                     openRedPacket();
                 } );
@@ -282,7 +282,7 @@ public class RedPacketFragment extends BaseFragment {
             remainText.setText("剩余红包" + remainingTimes + "个红包");
             // A missing "coin" extra passes 0 on to the result page.
             int coin = data.getIntExtra("coin", 0);
-            Intent i = new Intent(getActivity(), CoinResultActivity.class);
+            Intent i = new Intent(getActivity(), RedPacketResultActivity.class);
             i.putExtra("coin", coin);
             i.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             startActivityForResult(i, 6666);
@@ -300,14 +300,14 @@ public class RedPacketFragment extends BaseFragment {
             startActivityForResult(i, 7777);
 
         }else if (requestCode == 7777 && resultCode == Activity.RESULT_OK) {
-            AdManager2.loadInteractionAdSimple(getActivity(), 0, "shakered_interaction", false);
+            AdManager2.loadInteractionAd(getActivity(), 0, "shakered_interaction", false);
 
         }
     }
 
 
     @Override
-    public boolean isLazyLoadEnabled() {
+    public boolean requiresLogin() {
         return false;
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.main.ui.R;
+import sunlight.carnation.answer.R;
 
 import clib.core.common.base_abstract.BaseUserSettingFragment;
 

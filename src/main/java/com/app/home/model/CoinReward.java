@@ -7,7 +7,7 @@ public class CoinReward {
     public int coin;
     public MultipleRule multiple;
 
-    public MultipleAfterEntity multipleAfterEntity;
+    public DoublingInfo multipleAfterEntity;
 
     public static double currentRate() {
         return 0.9703709420716432;

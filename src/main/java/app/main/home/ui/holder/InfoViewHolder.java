@@ -10,7 +10,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.home.ResourceIds;
+import sunlight.carnation.answer.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
 
@@ -34,7 +34,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
      * description view.
      */
     public void bindInfo(String title, int iconId, String description) {
-        TextView tv = itemView.findViewById(ResourceIds.id.infoTv);
+        TextView tv = itemView.findViewById(R.id.infoTv);
         tv.setText(title);
 
         Resources resources = itemView.getResources();
@@ -42,7 +42,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         tv.setCompoundDrawables(drawable, null, null, null);
 
-        TextView descView = itemView.findViewById(ResourceIds.id.descTv);
+        TextView descView = itemView.findViewById(R.id.descTv);
         if (descView != null) {
             if (TextUtils.isEmpty(description)) {
                 descView.setVisibility(View.GONE);

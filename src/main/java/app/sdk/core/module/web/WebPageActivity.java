@@ -32,7 +32,7 @@ import sunlight.carnation.answer.R;
 import com.velnelin.sdk.ads.popup.base.OrientationFixActivity;
 import app.reward.ui.RewardDialogActivity;
 import app.reward.ui.VideoRewardDialogActivity;
-import app.sdk.core.module.model.PageStyleConfig;
+import ads.model.ToolbarConfig;
 import ads.model.WebPageConfig;
 import app.sdk.core.module.model.config.ShareInfo;
 import ad.reward.config.AdLayoutInfo;
@@ -62,7 +62,7 @@ import app.config.StringDecoder.StringDecryptor;
 
 import callback.BridgeCallback;
 
-import drawable.LoadingDrawable;
+import graphics.LoadingDrawable;
 
 import ads.AdSdkManager;
 
@@ -100,7 +100,7 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageLi
     private TextView titleTv;
     private ImageView refreshIv;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private PageStyleConfig webConfig;
+    private ToolbarConfig webConfig;
     private String pageUrl;
     private LoadingDrawable loadingDrawable;
     private ImageView loadingIv;
@@ -134,27 +134,27 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageLi
     }
 
     @Override
-    public void onStateChanged(boolean isLoading, String url) {
-        AdReporter.reportState(this.webView, isLoading, url);
+    public void notifyWebEvent(boolean isLoading, String url) {
+        AdReporter.reportResult(this.webView, isLoading, url);
     }
 
     @Override
-    public void onPageStart() {
-        AdReporter.reportStart(this.webView);
+    public void onLoadFailed() {
+        AdReporter.reportCancel(this.webView);
     }
 
     @Override
-    public void onPageEnd() {
-        AdReporter.reportEnd(this.webView);
+    public void onPageShown() {
+        AdReporter.reportComplete(this.webView);
     }
 
     @Override
-    public void onUrlChanged(String url, String title) {
-        AdReporter.reportUrl(this.webView, url, title);
+    public void onAdReady(String url, String title) {
+        AdReporter.reportData(this.webView, url, title);
     }
 
     @Override
-    public void onJsCallback(int type, String json) {
+    public void pullVideo(int type, String json) {
         if (type != 1) {
             if (type != 2 || StringUtils2.isEmpty(json)) return;
             try {
@@ -228,12 +228,12 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageLi
     }
 
     @Override
-    public void onConfigReceived(String json) {
+    public void applyConfig(String json) {
         if (StringUtils2.isEmpty(json)) {
             return;
         }
 
-        this.webConfig = (new Gson()).fromJson(json, PageStyleConfig.class);
+        this.webConfig = (new Gson()).fromJson(json, ToolbarConfig.class);
         runOnUiThread(new Runnable() {
             public void run() {
                 applyToolbarConfig(webConfig);
@@ -241,7 +241,7 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageLi
         });
     }
 
-    public void applyToolbarConfig(PageStyleConfig config) {
+    public void applyToolbarConfig(ToolbarConfig config) {
         if (config != null) {
             try {
                 if (config.getToolbar() != null) {
@@ -375,7 +375,7 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageLi
     }
 
     @Override
-    public void onPageReady() {
+    public void onReady() {
         if (!this.pageLoaded) {
             this.pageLoaded = true;
             this.runOnUiThread(new Runnable() {
@@ -401,7 +401,7 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageLi
     }
 
     @Override
-    public void callJsFunction(String funcName, int codeResult) {
+    public void invokeJsCallback(String funcName, int codeResult) {
         final String jsCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + funcName + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + codeResult + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         runOnUiThread(new Runnable() {
@@ -431,7 +431,7 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageLi
             this.pageUrl = this.getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!StringUtils2.isEmpty(webJson)) {
-            this.webConfig = (new Gson()).fromJson(webJson, PageStyleConfig.class);
+            this.webConfig = (new Gson()).fromJson(webJson, ToolbarConfig.class);
         }
     }
 
@@ -601,7 +601,7 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageLi
     }
 
     private void clearJsCache() {
-        AdCallbackRegistry.getInstance().clearEntry(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.localPath, null);
+        AdCallbackRegistry.getInstance().deliverResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.localPath, null);
 
         if (this.localPath != null && !StringUtils2.isEmpty(this.pageUrl)) {
             AdCallbackRegistry.getInstance().unregister(this.localPath);
@@ -621,13 +621,13 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageLi
                             WebPageActivity.this.webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             WebPageActivity.this.exit();
-                            WebPageActivity.this.finishPage();
+                            WebPageActivity.this.applyCloseAnimation();
                         }
                     } else if (WebPageActivity.this.webView.canGoBack()) {
                         WebPageActivity.this.webView.goBack();
                     } else {
                         WebPageActivity.this.exit();
-                        WebPageActivity.this.finishPage();
+                        WebPageActivity.this.applyCloseAnimation();
                     }
                 }
 
@@ -639,7 +639,7 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageLi
         return new View.OnClickListener() {
             public void onClick(View v) {
                 WebPageActivity.this.exit();
-                WebPageActivity.this.finishPage();
+                WebPageActivity.this.applyCloseAnimation();
             }
         };
     }
@@ -785,7 +785,7 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageLi
                     return true;
                 } else if (keyCode == 4) {
                     this.exit();
-                    this.finishPage();
+                    this.applyCloseAnimation();
                     return true;
                 } else {
                     return super.onKeyDown(keyCode, event);
@@ -836,15 +836,15 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageLi
     }
 
     public static void closeWebPage(WebPageActivity page){
-        page.finishPage();
+        page.applyCloseAnimation();
     }
 
     public static void exitFromBack(WebPageActivity page){
-        page.finishPage();
+        page.applyCloseAnimation();
     }
 
     public static void dismissWebPage(WebPageActivity page){
-        page.finishPage();
+        page.applyCloseAnimation();
     }
     public static Context getContext(WebPageActivity page){
         return page.context;
@@ -897,7 +897,7 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageLi
         return page.adJsInterface;
     }
 
-    public static PageStyleConfig getWebConfig(WebPageActivity page){
+    public static ToolbarConfig getWebConfig(WebPageActivity page){
         return page.webConfig;
     }
 

@@ -41,11 +41,10 @@ import sunlight.carnation.answer.R;
 import com.velnelin.sdk.ads.popup.base.OrientationFixActivity;
 import app.reward.ui.RewardDialogActivity;
 import app.reward.ui.VideoRewardDialogActivity;
-import com.adsdk.core.module.model.PageConfig;
+import ads.model.ToolbarConfig;
 import ads.model.WebPageConfig;
 import ad.reward.config.AdLayoutInfo;
 import ad.reward.config.AdTextInfo;
-import com.adsdk.core.module.model.reward.ShareConfig;
 import app.ui.widget.NetworkErrorView;
 import app.ui.widget.SwipeRefreshWebView;
 import app.download.webview.WebViewCallbackHolder;
@@ -61,15 +60,13 @@ import org.json.JSONObject;
 
 import app.config.StringDecryptor;
 
-import bridge.BridgeCallback;
+import callback.BridgeCallback;
 
-import loading.LoadingDrawable;
+import graphics.LoadingDrawable;
 
 import ads.AdSdkManager;
 
-import app.adconfig.JsonUtils;
 import app.adconfig.StringUtils2;
-import util.ToastUtils;
 import app.adconfig.ToastUtils2;
 import app.adconfig.UsageAccessHelper;
 
@@ -78,7 +75,7 @@ import ad.bridge.JsBridge;
 
 import listener.WebPageListener;
 
-import display.ScreenUtils;
+import app.util6.ScreenUtils;
 
 import app.webbridge.BaseJsPlugin;
 import app.webbridge.JsDispatcher;
@@ -103,7 +100,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
     private final List<BridgeMarker> urlHandlers = new ArrayList<>();
 
     private Context context;
-    private PageConfig pageConfig;
+    private ToolbarConfig pageConfig;
 
     private LoadingDrawable loadingDrawable;
 
@@ -134,7 +131,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
         Intent intent = new Intent();
 
         WebPageConfig.Builder builder = new WebPageConfig.Builder();
-        builder.title(JsonUtils.isEmpty(webPageConfig.getTitle()) ? "" : webPageConfig.getTitle())
+        builder.title(TextUtils.isEmpty(webPageConfig.getTitle()) ? "" : webPageConfig.getTitle())
                 .url(webPageConfig.getUrl())
                 .orientation(1)
                 .hasRefresh(false)
@@ -152,7 +149,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
     private View.OnClickListener createCloseListener() {
         return v -> {
             closePage();
-            playExitAnimation();
+            applyCloseAnimation();
         };
     }
 
@@ -178,14 +175,14 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
                         webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         closePage();
-                        playExitAnimation();
+                        applyCloseAnimation();
                     }
                 } else {
                     if (webView.canGoBack()) {
                         webView.goBack();
                     } else {
                         closePage();
-                        playExitAnimation();
+                        applyCloseAnimation();
                     }
                 }
             }
@@ -207,7 +204,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
     private void registerAdCallbacks() {
         if (!StringUtils2.isEmpty(pageUrl)) {
             sessionKey = UsageAccessHelper.getKey(pageUrl);
-            AdCallbackRegistry.getInstance().addListener(sessionKey, new AdCallbackRegistry.Listener() {
+            AdCallbackRegistry.getInstance().register(sessionKey, new AdCallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String result) {
                     webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + result
@@ -215,9 +212,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
                             + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
-            AdCallbackRegistry.getInstance().addListener(
+            AdCallbackRegistry.getInstance().register(
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + sessionKey,
-                    new AdCallbackRegistry.Listener() {
+                    new AdCallbackRegistry.ResultCallback() {
                         @Override
                         public void onResult(String result) {
                             webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -228,11 +225,11 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
 
     private void releaseAdCallbacks() {
         AdCallbackRegistry.getInstance()
-                .setListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + sessionKey, null);
+                .unregister(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + sessionKey);
         if (sessionKey != null && !StringUtils2.isEmpty(pageUrl)) {
-            AdCallbackRegistry.getInstance().removeListener(sessionKey);
+            AdCallbackRegistry.getInstance().unregister(sessionKey);
             AdCallbackRegistry.getInstance()
-                    .removeListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + sessionKey);
+                    .unregister(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + sessionKey);
         }
     }
 
@@ -267,11 +264,11 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
         titleTv = (TextView) findViewById(R.id.title_tv);
         refreshIv = (ImageView) findViewById(R.id.refresh_iv);
         loadingIv = (ImageView) findViewById(R.id.loadingIv);
-        webView.networkErrorView = (NetworkErrorView) findViewById(R.id.netErrorView);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
         refreshIv.setOnClickListener(createRefreshListener());
-        webView.networkErrorView.retryButton.setOnClickListener(createRetryListener());
+        webView.errorView.reloadButton.setOnClickListener(createRetryListener());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
@@ -289,14 +286,14 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
                     jsApiRouter.reset();
                 }
                 setLoadingVisibility(View.VISIBLE);
-                webView.networkErrorView.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.showNetworkError(context, error.getErrorCode(), request.getUrl().toString());
+                webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
@@ -328,7 +325,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
                         && !url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(WebBrowserActivity.this.getPackageManager()) == null) {
-                        ToastUtils.show(WebBrowserActivity.this,
+                        app.util6.ToastUtils2.showShortToast(WebBrowserActivity.this,
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -349,7 +346,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.showNetworkError(context, errorCode, failingUrl);
+                webView.showErrorPage(context, errorCode, failingUrl);
             }
         });
         webView.setWebChromeClient(new WebChromeClient() {
@@ -396,7 +393,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
                     .getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!StringUtils2.isEmpty(configJson)) {
-            pageConfig = new Gson().fromJson(configJson, PageConfig.class);
+            pageConfig = new Gson().fromJson(configJson, ToolbarConfig.class);
         }
     }
 
@@ -432,7 +429,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
     }
 
     private void setupContentView() {
-        PageConfig config = pageConfig;
+        ToolbarConfig config = pageConfig;
         if (config != null && config.getToolbar() != null) {
             setContentView(R.layout.qfq_activity_broswer2);
         } else {
@@ -569,7 +566,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
                 }
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     closePage();
-                    playExitAnimation();
+                    applyCloseAnimation();
                     return true;
                 }
             }
@@ -590,12 +587,12 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
     }
 
     @Override
-    public void onCallbackResult(boolean success, String data) {
+    public void notifyWebEvent(boolean success, String data) {
         AdReporter.reportResult(webView, success, data);
     }
 
     @Override
-    public void enableResumeNotification() {
+    public void onReady() {
         if (!pageLoaded) {
             pageLoaded = true;
             runOnUiThread(() -> webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
@@ -603,11 +600,11 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
     }
 
     @Override
-    public void updatePageConfig(String json) {
+    public void applyConfig(String json) {
         if (StringUtils2.isEmpty(json)) {
             return;
         }
-        pageConfig = new Gson().fromJson(json, PageConfig.class);
+        pageConfig = new Gson().fromJson(json, ToolbarConfig.class);
         runOnUiThread(() -> applyPageConfig(pageConfig));
     }
 
@@ -617,12 +614,12 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
     }
 
     @Override
-    public void showRewardDialog(int type, String json) {
+    public void pullVideo(int type, String json) {
         if (type == 1) {
             if (!StringUtils2.isEmpty(json)) {
                 try {
                     JSONObject object = new JSONObject(json);
-                    AdTextInfo info = new AdTextInfo();
+                    AdLayoutInfo info = new AdLayoutInfo();
                     info.jsonToObject(object);
                     if (!StringUtils2.isEmpty(json)) {
                         Intent intent = new Intent();
@@ -632,7 +629,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
                     }
                     // The video ad is shown after the configured delay in seconds.
                     delayHandler.postDelayed(() -> {
-                        AdTextInfo.AdConfig adConfig = info.adConfig;
+                        AdLayoutInfo.AdConfig2 adConfig = info.adConfig;
                         adJsBridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                     }, info.adConfig.time * 1000);
                 } catch (Exception e) {
@@ -643,7 +640,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
             if (!StringUtils2.isEmpty(json)) {
                 try {
                     JSONObject object = new JSONObject(json);
-                    ShareConfig info = new ShareConfig();
+                    AdTextInfo info = new AdTextInfo();
                     info.jsonToObject(object);
                     if (!StringUtils2.isEmpty(json)) {
                         Intent intent = new Intent();
@@ -652,7 +649,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
                         startActivity(intent);
                     }
                     delayHandler.postDelayed(() -> {
-                        ShareConfig.AdConfig adConfig = info.adConfig;
+                        AdTextInfo.AdConfig2 adConfig = info.adConfig;
                         adJsBridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                     }, info.adConfig.time * 1000);
                 } catch (Exception e) {
@@ -667,11 +664,11 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
     }
 
     @Override
-    public void onCallbackCancel() {
+    public void onLoadFailed() {
         AdReporter.reportCancel(webView);
     }
 
-    public void applyPageConfig(PageConfig config) {
+    public void applyPageConfig(ToolbarConfig config) {
         if (config != null) {
             try {
                 if (config.getToolbar() != null) {
@@ -781,12 +778,12 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
     }
 
     @Override
-    public void onCallbackData(String key, String value) {
+    public void onAdReady(String key, String value) {
         AdReporter.reportData(webView, key, value);
     }
 
     @Override
-    public void onCallbackComplete() {
+    public void onPageShown() {
         AdReporter.reportComplete(webView);
     }
 

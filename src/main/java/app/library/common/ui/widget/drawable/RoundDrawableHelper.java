@@ -1,6 +1,6 @@
 package app.library.common.ui.widget.drawable;
 
-import app.library.common.AppResources;
+import sunlight.carnation.answer.R;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -35,30 +35,30 @@ public class RoundDrawableHelper implements RoundView {
         // With null attrs every field keeps its default (radii 0, colors null, stroke 0), leaving
         // a drawable with no fill, corners or stroke.
         if (attrs != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.pub_round_view, defStyleAttr, 0);
-            radius = typedArray.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubRadius, 0);
-            topLeftRadius = typedArray.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubTopLeftRadius, 0);
-            topRightRadius = typedArray.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubTopRightRadius, 0);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view, defStyleAttr, 0);
+            radius = typedArray.getDimensionPixelSize(R.styleable.pub_round_view_pubRadius, 0);
+            topLeftRadius = typedArray.getDimensionPixelSize(R.styleable.pub_round_view_pubTopLeftRadius, 0);
+            topRightRadius = typedArray.getDimensionPixelSize(R.styleable.pub_round_view_pubTopRightRadius, 0);
             flagIntE(-1301197873013462382L, "cbc", 1433453310, 0.06760907446934727);
-            bottomLeftRadius = typedArray.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubBottomLeftRadius, 0);
-            bottomRightRadius = typedArray.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubBottomRightRadius, 0);
+            bottomLeftRadius = typedArray.getDimensionPixelSize(R.styleable.pub_round_view_pubBottomLeftRadius, 0);
+            bottomRightRadius = typedArray.getDimensionPixelSize(R.styleable.pub_round_view_pubBottomRightRadius, 0);
 
-            gradientType = typedArray.getInt(AppResources.styleable.pub_round_view_android_type, 0);
+            gradientType = typedArray.getInt(R.styleable.pub_round_view_android_type, 0);
             flagIntE(3445445454791922574L, "dfnafi", 844490614, 0.4576217002381262);
-            startColor = typedArray.getColorStateList(AppResources.styleable.pub_round_view_android_startColor);
-            centerColor = typedArray.getColorStateList(AppResources.styleable.pub_round_view_android_centerColor);
-            endColor = typedArray.getColorStateList(AppResources.styleable.pub_round_view_android_endColor);
-            centerX = readFraction(typedArray, AppResources.styleable.pub_round_view_android_centerX, 0.5f);
-            centerY = readFraction(typedArray, AppResources.styleable.pub_round_view_android_centerY, 0.5f);
+            startColor = typedArray.getColorStateList(R.styleable.pub_round_view_android_startColor);
+            centerColor = typedArray.getColorStateList(R.styleable.pub_round_view_android_centerColor);
+            endColor = typedArray.getColorStateList(R.styleable.pub_round_view_android_endColor);
+            centerX = readFraction(typedArray, R.styleable.pub_round_view_android_centerX, 0.5f);
+            centerY = readFraction(typedArray, R.styleable.pub_round_view_android_centerY, 0.5f);
             flagIntD("whpwmv", -1729003744, -1073398979);
             // The float angle is truncated toward zero, so 45.9 becomes 45.
-            angle = (int) typedArray.getFloat(AppResources.styleable.pub_round_view_android_angle, 0f);
-            solidColor = typedArray.getColorStateList(AppResources.styleable.pub_round_view_solidColor);
+            angle = (int) typedArray.getFloat(R.styleable.pub_round_view_android_angle, 0f);
+            solidColor = typedArray.getColorStateList(R.styleable.pub_round_view_solidColor);
             flagFloatB();
-            strokeColor = typedArray.getColorStateList(AppResources.styleable.pub_round_view_android_strokeColor);
-            strokeWidth = typedArray.getDimensionPixelSize(AppResources.styleable.pub_round_view_android_strokeWidth, 0);
-            dashWidth = typedArray.getDimension(AppResources.styleable.pub_round_view_android_dashWidth, 0f);
-            dashGap = typedArray.getDimension(AppResources.styleable.pub_round_view_android_dashGap, 0f);
+            strokeColor = typedArray.getColorStateList(R.styleable.pub_round_view_android_strokeColor);
+            strokeWidth = typedArray.getDimensionPixelSize(R.styleable.pub_round_view_android_strokeWidth, 0);
+            dashWidth = typedArray.getDimension(R.styleable.pub_round_view_android_dashWidth, 0f);
+            dashGap = typedArray.getDimension(R.styleable.pub_round_view_android_dashGap, 0f);
             flagFloatB();
             // The TypedArray must be recycled exactly once and must not be read after this.
             typedArray.recycle();

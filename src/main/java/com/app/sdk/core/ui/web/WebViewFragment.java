@@ -32,14 +32,13 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import sunlight.carnation.answer.R;
-import com.app.sdk.core.widget.AppWebView;
+import app.ui.widget.CustomWebView;
 import app.reward.ui.RewardDialogActivity;
 import app.reward.ui.VideoRewardDialogActivity;
-import com.app.sdk.core.model.PageConfig;
+import ads.model.ToolbarConfig;
 import ads.model.MemberInfo;
 import ad.reward.config.AdLayoutInfo;
 import ad.reward.config.AdTextInfo;
-import com.app.sdk.core.model.ad.ShareConfig;
 import app.download.webview.WebViewCallbackHolder;
 
 import com.google.gson.Gson;
@@ -63,7 +62,7 @@ import org.json.JSONObject;
 
 import app.config.StringDecryptor;
 
-import bridge.BridgeCallback;
+import callback.BridgeCallback;
 
 import graphics.LoadingDrawable;
 
@@ -74,7 +73,7 @@ import ads.AdSdkManager;
 
 import app.adconfig.RemoteConfig;
 import app.adconfig.StringUtils2;
-import app.adconfig.ToastUtils2;
+import app.util6.ToastUtils2;
 import app.adconfig.UsageAccessHelper;
 import app.adconfig.PayloadSigner;
 
@@ -103,7 +102,7 @@ public class WebViewFragment extends Fragment implements WebPageListener, Bridge
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private final List<BridgeMarker> pluginList;
     private Activity hostActivity;
-    private AppWebView webView;
+    private CustomWebView webView;
     private TextView titleView;
     private RelativeLayout toolbar;
     private ImageView backButton;
@@ -111,11 +110,11 @@ public class WebViewFragment extends Fragment implements WebPageListener, Bridge
     private ImageView refreshButton;
     private ImageView loadingImage;
     private UiHandler mainHandler;
-    private PageConfig pageConfig;
+    private ToolbarConfig pageConfig;
     private SwipeRefreshLayout swipeRefreshLayout;
     private String url;
     private LoadingDrawable loadingDrawable;
-    private ShareConfig shareConfig;
+    private AdLayoutInfo shareConfig;
     private JsBridge jsBridge;
     private String cachedImageName;
     private WebViewCallbackHolder.DownloadReceiver downloadReceiver;
@@ -152,7 +151,7 @@ public class WebViewFragment extends Fragment implements WebPageListener, Bridge
         return fragment.webClientHelper;
     }
 
-    public static AppWebView getWebView(WebViewFragment fragment) {
+    public static CustomWebView getWebView(WebViewFragment fragment) {
         return fragment.webView;
     }
 
@@ -269,7 +268,7 @@ public class WebViewFragment extends Fragment implements WebPageListener, Bridge
         }
         if (!StringUtils2.isEmpty(pageConfigJson)) {
             fixedToken(false, 6841578359366111408L, false, 0.46168268F);
-            pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
+            pageConfig = new Gson().fromJson(pageConfigJson, ToolbarConfig.class);
         }
         fixedToken(false, 6182995771186594146L, true, 0.56180286F);
     }
@@ -323,7 +322,7 @@ public class WebViewFragment extends Fragment implements WebPageListener, Bridge
                                 && !url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(getHostActivity(WebViewFragment.this).getPackageManager()) == null) {
-                                ToastUtils2.show(getHostActivity(WebViewFragment.this),
+                                ToastUtils2.showShortToast(getHostActivity(WebViewFragment.this),
                                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -374,7 +373,7 @@ public class WebViewFragment extends Fragment implements WebPageListener, Bridge
                             && !url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(getHostActivity(WebViewFragment.this).getPackageManager()) == null) {
-                            ToastUtils2.show(getHostActivity(WebViewFragment.this),
+                            ToastUtils2.showShortToast(getHostActivity(WebViewFragment.this),
                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -580,9 +579,9 @@ public class WebViewFragment extends Fragment implements WebPageListener, Bridge
     }
 
     private void checkLoginState() {
-        if (AdSdk.getInstance().getSession() == null) {
+        if (AdSdk.getAccountManager().getMemberInfo() == null) {
             emptyText();
-            AdSdk.getInstance().refreshSession(new AccountManager.AuthListener() {
+            AdSdk.getAccountManager().refreshSession(new AccountManager.AuthListener() {
                 @Override
                 public void onLoginSuccess(MemberInfo memberInfo, String token) {
                     loadIfNeeded(WebViewFragment.this);
@@ -630,7 +629,7 @@ public class WebViewFragment extends Fragment implements WebPageListener, Bridge
     }
 
     @Override
-    public void onFragmentVisible2() {
+    public void onReady() {
         if (resumed) return;
         emptyText();
         resumed = true;
@@ -780,19 +779,19 @@ public class WebViewFragment extends Fragment implements WebPageListener, Bridge
     }
 
     @Override
-    public void onPageStart() {
+    public void onLoadFailed() {
         AdReporter.reportStart(webView);
         alwaysTrue(-1066360231, "", true);
     }
 
     @Override
-    public void resumeWebView() {
+    public void onPageShown() {
         AdReporter.reportEnd(webView);
         alwaysTrue(-186197586, "", true);
     }
 
     @Override
-    public void evaluateJavascript(String sql, String payload) {
+    public void onAdReady(String sql, String payload) {
         AdReporter.reportJavascript(webView, sql, payload);
         fixedToken(true, 2656259253540735197L, true, 0.32219887F);
     }
@@ -805,7 +804,7 @@ public class WebViewFragment extends Fragment implements WebPageListener, Bridge
     }
 
     @Override
-    public void onJsMessage(String message) {
+    public void applyConfig(String message) {
 
     }
 
@@ -817,7 +816,7 @@ public class WebViewFragment extends Fragment implements WebPageListener, Bridge
         fixedToken(true, 6984150057220686767L, false, 0.020525515F);
     }
 
-    public void applyPageConfig(PageConfig pageConfig) {
+    public void applyPageConfig(ToolbarConfig pageConfig) {
         if (pageConfig == null) {
             return;
         }
@@ -876,7 +875,7 @@ public class WebViewFragment extends Fragment implements WebPageListener, Bridge
                     Toast.LENGTH_SHORT).show();
             return;
         }
-        pageConfig = new Gson().fromJson(pageConfigStr, PageConfig.class);
+        pageConfig = new Gson().fromJson(pageConfigStr, ToolbarConfig.class);
         if (pageConfig == null) {
             fixedCode(-8882562407243249217L);
             Toast.makeText(getContext(),
@@ -897,7 +896,7 @@ public class WebViewFragment extends Fragment implements WebPageListener, Bridge
      * Handles a reward ad response: opens the matching dialog and schedules the video ad.
      */
     @Override
-    public void onAdDataReceived(int mediaType, String response) {
+    public void pullVideo(int mediaType, String response) {
         if (mediaType == 1) {
             if (!StringUtils2.isEmpty(response)) {
                 try {
@@ -962,7 +961,7 @@ public class WebViewFragment extends Fragment implements WebPageListener, Bridge
     }
 
     @Override
-    public void loadErrorPage(String url, int errorCode) {
+    public void invokeJsCallback(String url, int errorCode) {
         String pageToLoad = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + url
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorCode
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -996,7 +995,6 @@ public class WebViewFragment extends Fragment implements WebPageListener, Bridge
         return null;
     }
 
-    @Override
     public Activity getActivity2() {
         return hostActivity;
     }
@@ -1013,7 +1011,7 @@ public class WebViewFragment extends Fragment implements WebPageListener, Bridge
         }
     }
 
-    public void setShareConfig(ShareConfig shareConfig) {
+    public void setShareConfig(AdLayoutInfo shareConfig) {
         this.shareConfig = shareConfig;
         alwaysTrue(1064256524, "", true);
         UsageAccessHelper.reportAppUsage(shareConfig, this);

@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * Background drawn behind a danmaku item (widget.ListItem.setBackground).
+ */
+public interface BackgroundSpec {
+}

@@ -1,0 +1,49 @@
+package app.provider;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileWriter;
+import java.io.InputStreamReader;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppFileProviderTest {
+    private static final String AUTHORITY = "sunlight.carnation.answer.component.fileprovider";
+
+    @Test
+    public void sharesAFileByContentUri() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(AppFileProvider.class, AUTHORITY);
+        File file = new File(app.getFilesDir(), "share.txt");
+        try (FileWriter writer = new FileWriter(file)) {
+            writer.write("shared");
+        }
+
+        Uri uri = FileProvider.getUriForFile(app, AUTHORITY, file);
+        assertEquals("content", uri.getScheme());
+        assertEquals(AUTHORITY, uri.getAuthority());
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(app.getContentResolver().openInputStream(uri)))) {
+            assertEquals("shared", reader.readLine());
+        }
+    }
+
+    @Test
+    public void creatingTheProviderStartsTheSdk() {
+        AppFileProvider provider = Robolectric.setupContentProvider(AppFileProvider.class, AUTHORITY);
+        assertTrue(provider.getContext() != null);
+        assertEquals(RuntimeEnvironment.getApplication(), sdk.SdkManager.getInstance().getApplication());
+    }
+}
