@@ -181,6 +181,9 @@ final class Backend {
             return ok(user, tests.getAsJsonObject(id).deepCopy());
         } else if (p.endsWith("food/index")) {
             return ok(user, foodPage(params));
+        } else if (p.isEmpty()) {
+            // The base host itself: the app's ad config (ApiClient's requests without a path).
+            return ok(user, settings.getAsJsonObject("adConfig").deepCopy());
         } else if (p.endsWith("blank")) {
             // The wallet's ext info alone.
             return ok(user, null);

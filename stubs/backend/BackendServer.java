@@ -71,8 +71,8 @@ public final class BackendServer {
         } else {
             readParams(body, params);
         }
-        String device = params.has("deviceId") ? params.get("deviceId").getAsString()
-                : exchange.getRemoteAddress().getAddress().getHostAddress();
+        // One user per device: the device is the caller's address.
+        String device = exchange.getRemoteAddress().getAddress().getHostAddress();
         String path = exchange.getRequestURI().getPath().replaceAll("/+", "/").replaceFirst("^/", "");
         Backend.Reply reply = backend.answer(path, device, params);
         byte[] out = reply.json.toString().getBytes(StandardCharsets.UTF_8);

@@ -5,6 +5,7 @@ import ads.sdk.AdLoader.LoadListener;
 import ads.adapter.ValueBox;
 
 import app.adconfig.AdLogger;
+import app.adconfig.AdValidator;
 import app.adconfig.EcpmInfoProvider;
 import app.config.StringDecoder.StringDecryptor;
 

@@ -26,6 +26,8 @@ import app.request.ApiClient;
  */
 public class AdSdkManager {
     private static final String PREFS = "ad_sdk_manager";
+    /** The backend path of the ad config (the base host comes from the app's setting, see ApiClient). */
+    static final String CONFIG_PATH = "base/adconfig";
     private static volatile AdSdkManager instance;
 
     /** Values of the start request that other parts read directly. */
@@ -52,10 +54,11 @@ public class AdSdkManager {
         return instance;
     }
 
-    /** Keeps the application and its start request; no network. */
+    /** Keeps the application and its start request; the ad config is unknown until init downloads it. */
     public void initInternal(Application app, AdRequest request) {
         this.context = app.getApplicationContext();
         this.request = request;
+        this.configModel = null;
     }
 
     /** Keeps the request, then downloads the ad config and reports to callback (and to all waiting callbacks). */
@@ -78,7 +81,7 @@ public class AdSdkManager {
             body.put("deviceId", getDeviceId());
         } catch (Exception ignored) {
         }
-        ApiClient.getInstance().sendRequest(null, "", body, response -> {
+        ApiClient.getInstance().sendRequest(null, CONFIG_PATH, body, response -> {
             AdConfigResponse parsed = null;
             try {
                 parsed = new Gson().fromJson(response.toString(), AdConfigResponse.class);

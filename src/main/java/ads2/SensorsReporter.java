@@ -7,7 +7,7 @@ import app.adconfig.StringUtils2;
 import app.analytics.SensorsTracker;
 import app.net.error.NetworkError;
 import app.config.StringDecoder.StringDecryptor;
-import http.Response;
+import app.login.LoginRequest;
 import app.request.ApiClient;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -85,14 +85,14 @@ public class SensorsReporter {
             info.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringUtils2.getOaid(AdSdkManager.getInstance().getContext()));
             info.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
             info.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
-            ApiClient.getInstance().sendRequest(null, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), info, new Response.ResponseListener<JSONObject>() {
+            ApiClient.getInstance().sendRequest(null, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), info, new LoginRequest.ResponseListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject jsonObject) {
                     sending.set(false);
                     uploaded.set(true);
                     flush();
                 }
-            }, new Response.ErrorListener() {
+            }, new LoginRequest.ErrorListener() {
                 @Override
                 public void onErrorResponse(NetworkError error) {
                     sending.set(false);

@@ -2,6 +2,7 @@ package reminder;
 
 import android.content.Context;
 import android.content.Intent;
+import android.widget.Toast;
 
 import sunlight.carnation.answer.R;
 
@@ -59,6 +60,14 @@ public class AutoReservationHelper {
             QfqPreferencesUtil.remove(context, KEY);
         }
         return hasPermissions && QfqPreferencesUtil.getBoolean(context, KEY, false);
+    }
+
+    /**
+     * 提示已开启自动添加预约
+     */
+    public static void showEnabledHint(Context context) {
+        if (context == null) return;
+        Toast.makeText(context, "已开启自动添加预约", Toast.LENGTH_SHORT).show();
     }
 
     public static void startNoonReminder(Context context) {

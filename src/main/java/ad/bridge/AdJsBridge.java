@@ -17,7 +17,7 @@ import ads.model.AdSlotConfig;
 import ads.model.EventReportBuilder;
 import ad.reward.config.RewardAdConfig;
 import com.app.sdk.core.ui.web.WebViewFragment;
-import com.app.ad.core.web.WebViewActivity;
+import app.sdk.core.module.web.WebPageActivity;
 import app.reward.ui.AdLaunchActivity;
 import app.reward.ui.CaptchaDialogActivity;
 import ad.popup.reward.RewardPopupActivity;
@@ -31,7 +31,7 @@ import app.ui2.WindowHelperFactory;
 import app.adconfig.AesCipher;
 import app.adconfig.PageRouter;
 import app.adconfig.StringUtils2;
-import app.adconfig.ToastUtils2;
+import app.util6.ToastUtils2;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
@@ -60,14 +60,14 @@ public class AdJsBridge {
     @JavascriptInterface
     public void showToastWithType(int type, String message) {
         if (type == 1) {
-            ToastUtils2.showToast(getActivity3(), message + "");
+            ToastUtils2.showShortToast(getActivity3(), message + "");
         } else if (type == 2 || type == 3) {
             final ViewGroup rootView = (ViewGroup) getActivity3().getWindow()
                     .getDecorView()
                     .findViewById(android.R.id.content);
             if (rootView == null) return;
             BaseOverlay overlay = new ProgressOverlay();
-            overlay.attachTo(rootView);
+            overlay.attach(rootView);
             overlay.show(type);
         }
     }
@@ -546,8 +546,8 @@ public class AdJsBridge {
     public void pullToRefreshNative(boolean open) {
         if (open)
             return;
-        if (getActivity3() != null && getActivity3() instanceof WebViewActivity) {
-            final WebViewActivity activity = (WebViewActivity) getActivity3();
+        if (getActivity3() != null && getActivity3() instanceof WebPageActivity) {
+            final WebPageActivity activity = (WebPageActivity) getActivity3();
             if (activity.getWebView() != null) {
                 activity.getWebView().post(new Runnable() {
                                @Override
@@ -571,10 +571,10 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void stopPullToRefresh() {
-        if (getActivity3() instanceof WebViewActivity) {
-            final WebViewActivity activity = (WebViewActivity) getActivity3();
-            if (activity.getSwipeLayout() != null) {
-                activity.getSwipeLayout().setRefreshing(false);
+        if (getActivity3() instanceof WebPageActivity) {
+            final WebPageActivity activity = (WebPageActivity) getActivity3();
+            if (activity.getSwipeRefreshLayout() != null) {
+                activity.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
         if (fragmentRef.get() != null && fragmentRef.get() instanceof WebViewFragment) {
@@ -593,14 +593,14 @@ public class AdJsBridge {
     @JavascriptInterface
     public void reinstallApk(final String adCode, final String callback, final String modelReport) {
         reportAction(modelReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, -1);
-        boolean isWebActivity = getActivity3() instanceof WebViewActivity;
+        boolean isWebActivity = getActivity3() instanceof WebPageActivity;
         Activity activity = isWebActivity ? getActivity3() : getFragment().getActivity();
         StringUtils2.downloadAndInstall(activity, adCode, new AdResultCallback() {
             @Override
             public void onResult(int value) {
                 // report the install result back to the page's JS callback
                 if (isWebActivity) {
-                    WebViewActivity webActivity = (WebViewActivity) getActivity3();
+                    WebPageActivity webActivity = (WebPageActivity) getActivity3();
                     webActivity.getWebView().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callback + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + value + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     getFragment().getWebViewInstance().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callback + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + value + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

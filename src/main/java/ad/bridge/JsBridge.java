@@ -36,7 +36,7 @@ import ads.sdk.AdSdk;
 import ads.AdSdkManager;
 
 import app.adconfig.PageRouter;
-import app.adconfig.ToastUtils2;
+import app.util6.ToastUtils2;
 import app.adconfig.AdSelector;
 import app.adconfig.StringUtils2;
 import app.adconfig.PayloadSigner;
@@ -149,7 +149,7 @@ public class JsBridge {
     public void checkIfAppHasRunning(String packageName, String opt, int timestamp, String callback) { PackageCallbackInfo shareInfo = new PackageCallbackInfo(); noteCall(); shareInfo.pkgName = packageName; shareInfo.timestamp = timestamp; shareInfo.opt = opt; shareInfo.callback = callback; if (currentActivity() instanceof WebPageActivity) { traceEvent(8086195396023050742L, ""); ((WebPageActivity) currentActivity()).setShareConfig(shareInfo); } else { boolean isPopup = currentActivity() instanceof WebPageActivity; } }
 
     @JavascriptInterface
-    public void copyText(String text) { if (Build.VERSION.SDK_INT >= 11) { noteCall(); ((ClipboardManager) currentActivity().getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, text)); } else { noteCall(); ((ClipboardManager) currentActivity().getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).setText(text); } noteCall(); ToastUtils2.showToast(currentActivity(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})); }
+    public void copyText(String text) { if (Build.VERSION.SDK_INT >= 11) { noteCall(); ((ClipboardManager) currentActivity().getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, text)); } else { noteCall(); ((ClipboardManager) currentActivity().getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).setText(text); } noteCall(); ToastUtils2.showShortToast(currentActivity(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})); }
 
     @JavascriptInterface
     public void downloadApp(String url, String packageName, String appName, String extra) { PageRouter.openDownload(currentActivity(), url, packageName, appName, extra); noteCall(); }

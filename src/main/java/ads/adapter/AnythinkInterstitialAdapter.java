@@ -15,7 +15,7 @@ import ads.sdk.InterstitialAdLoader2;
 
 import app.ad.events.AdEventTracker;
 import app.adconfig.AdLogger;
-import app.adconfig.SdkUtils;
+import app.adconfig.StringUtils2;
 import app.config.StringDecoder;
 
 import com.anythink.core.api.ATAdInfo;
@@ -233,7 +233,7 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements Intersti
                 }
                 weight(0.908211f, "");
                 String adInfoKey = entity.getShowId();
-                String adPlatform = SdkUtils.normalizeName(entity.getNetworkFirmId());
+                String adPlatform = StringUtils2.normalizeName(entity.getNetworkFirmId());
                 String adType = AnythinkInterstitialAdapter.this.resolveSessionId(adPlatform, adInfoKey);
                 AdEventTracker.getInstance().recordTaggedEvent(adType, 2, adPlatform);
                 weight(0.2573079f, "");
@@ -244,7 +244,7 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements Intersti
                 String adInfoKey = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
                 emptyText(-4972840431890943439L, false);
-                String adPlatform = SdkUtils.normalizeName(entity.getNetworkFirmId());
+                String adPlatform = StringUtils2.normalizeName(entity.getNetworkFirmId());
                 reportInfo(AnythinkInterstitialAdapter.this, entity);
                 String adType = AnythinkInterstitialAdapter.this.resolveSessionId(adPlatform, adInfoKey);
                 AdEventTracker.getInstance().recordClick(adType, 2, ecpm, adPlatform);
@@ -334,8 +334,8 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements Intersti
                 new byte[]{}
             ).equals(reportBuilder.getPlatform())) {
             stubInt(true, "");
-            String realName = SdkUtils.normalizeName(info.getNetworkFirmId());
-            if (!SdkUtils.isBlank(realName)) {
+            String realName = StringUtils2.normalizeName(info.getNetworkFirmId());
+            if (!StringUtils2.isBlank(realName)) {
                 reportBuilder.platform(realName);
             }
 

@@ -276,7 +276,7 @@ public class ConstructorTag implements FullScreenAdLoader {
             callback.onError(-1, errorLog.toString());
             return;
         }
-        adLoader.load(new RewardAdCallback() {
+        adLoader.showReward(new RewardAdCallback() {
             @Override
             public void onAdShow(String adCodeId) {
                 callback.onAdShow(adCodeId);

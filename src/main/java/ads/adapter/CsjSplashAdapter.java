@@ -35,10 +35,10 @@ import app.ad.events.AdEventTracker;
 import ads.sdk.ConfigListener;
 import ads.sdk.BannerAd;
 
-import app.adconfig.DisplayUtils;
+import app.util2.ScreenUtil;
 import app.adconfig.AdSelector;
-import app.adconfig.SdkUtils;
-import app.adconfig.EcpmHelper;
+import app.adconfig.StringUtils2;
+import app.adconfig.EcpmInfoProvider;
 import app.config.StringDecoder;
 import ads.AdSdkManager;
 import ads2.BiddingEcpmTracker;
@@ -123,8 +123,8 @@ public class CsjSplashAdapter extends BaseAdapter implements BannerAd, ConfigLis
     @Override
     public void execute(AdLoader.FetchCallback<ValueBox<CSJSplashAd>> callback) {
         final ValueBox<CSJSplashAd> result = new ValueBox<>();
-        int width = adInfo.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adInfo.getAdWidth();
-        int height = adInfo.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adInfo.getAdHeight();
+        int width = adInfo.getAdWidth() == 0 ? ScreenUtil.getScreenWidth(getActivity()) : adInfo.getAdWidth();
+        int height = adInfo.getAdHeight() == 0 ? ScreenUtil.getScreenHeight(getActivity()) : adInfo.getAdHeight();
 
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 
@@ -192,7 +192,7 @@ public class CsjSplashAdapter extends BaseAdapter implements BannerAd, ConfigLis
         // Set up ECPM tracking for mediation
         MediationBaseManager mediationManager = splashAd.getMediationManager();
         if (mediationManager != null) {
-            BiddingEcpmTracker.getInstance(ad).setEcpmInfo(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            BiddingEcpmTracker.getInstance(ad).setEcpmInfos(mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
 
         // Set up ad interaction listener
@@ -201,15 +201,15 @@ public class CsjSplashAdapter extends BaseAdapter implements BannerAd, ConfigLis
             public void onSplashAdShow(CSJSplashAd splashAd) {
                 if (adShown) return;
                 adShown = true;
-                MediationAdEcpmInfo ecpmInfo = EcpmHelper.getEcpmInfo(splashAd);
+                MediationAdEcpmInfo ecpmInfo = EcpmInfoProvider.getEcpmInfo(splashAd);
                 String platform = null;
                 String codeId = null;
                 String ecpm = null;
                 String adSourceId = null;
                 if (ecpmInfo != null) {
-                    platform = SdkUtils.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    platform = StringUtils2.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     codeId = ecpmInfo.getSlotId();
-                    if (!SdkUtils.isUnknownSdk(platform)) {
+                    if (!StringUtils2.isUnknownSdk(platform)) {
                         reportBuilder.platform(platform).codeId(codeId).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                     adSourceId = ecpmInfo.getRequestId();
@@ -234,12 +234,12 @@ public class CsjSplashAdapter extends BaseAdapter implements BannerAd, ConfigLis
 
             @Override
             public void onSplashAdClick(CSJSplashAd splashAd) {
-                MediationAdEcpmInfo ecpmInfo = EcpmHelper.getEcpmInfo(splashAd);
+                MediationAdEcpmInfo ecpmInfo = EcpmInfoProvider.getEcpmInfo(splashAd);
                 String adSourceId = null;
                 String platform = null;
                 if (ecpmInfo != null) {
                     adSourceId = ecpmInfo.getRequestId();
-                    platform = SdkUtils.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    platform = StringUtils2.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 String eventId = resolveSessionId(platform, adSourceId);
                 AdEventTracker.getInstance().recordTaggedEvent(eventId, 3, platform);

@@ -34,7 +34,7 @@ import app.ad.events.AdEventTracker;
 import ads.sdk.ConfigListener;
 import ads.sdk.NativeAd2;
 
-import app.adconfig.DisplayUtils;
+import app.util2.ScreenUtil;
 import app.adconfig.EcpmInfoProvider;
 import app.adconfig.StringUtils2;
 import app.config.StringDecoder;
@@ -106,7 +106,7 @@ public class FeedAdProvider extends BaseAdapter implements NativeAd2, ConfigList
         trackEvent(0.3082856677923357, 1275502049, 0.3968280344215508, 841901155);
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId()) //穿山甲后台获取的广告位类型（信息流）
-                .setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), this.adInfo.getAdWidth()), 0); //期望模板广告view的size,单位dp
+                .setExpressViewAcceptedSize(ScreenUtil.pxToDp(getActivity(), this.adInfo.getAdWidth()), 0); //期望模板广告view的size,单位dp
         logEvent("", -2732707361667962414L, true);
         AdSlot.Builder userSlotBuilder = slotBuilder.setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getDeviceOaid());

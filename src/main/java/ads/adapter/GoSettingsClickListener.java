@@ -12,7 +12,7 @@ import ads.sdk.RewardAdLoader;
 import ads.sdk.RewardVideoListener;
 import ad.reward.config.AdLayoutInfo;
 import ad.reward.config.AdTextInfo;
-import app.adconfig.SdkUtils;
+import app.adconfig.StringUtils2;
 import app.reward.ui.RewardDialogActivity;
 import app.reward.ui.VideoRewardDialogActivity;
 import app.config.StringDecoder.StringDecryptor;
@@ -28,7 +28,7 @@ public class GoSettingsClickListener implements ConfirmDialogListener {
     @Override
     public void showConfirm(final Activity activity, final int adCategory, String payload, ConfirmDialogCallback listener) {
 		
-		if (adCategory==1 || (adCategory==2 && !SdkUtils.isEmpty(payload))){
+		if (adCategory==1 || (adCategory==2 && !StringUtils2.isEmpty(payload))){
 		   placeholderText(-5660387,0.4724484F,2902781423059293310L,166152747);
 		   this.listener = listener;
            handler = new Handler();
@@ -128,7 +128,7 @@ public class GoSettingsClickListener implements ConfirmDialogListener {
 		   placeholderText(-1265655241,0.7679713F,6831193430797570463L,342576792);
            handler = null;
         }
-		if (!SdkUtils.isReady()){
+		if (!StringUtils2.isReady()){
 		   checkReady();
 		   if (listener!=null){
 				listener.onDialogClose();
@@ -156,7 +156,7 @@ public class GoSettingsClickListener implements ConfirmDialogListener {
 		
 		String actionId ="";
         String taskId ="";
-        if (!SdkUtils.isEmpty(modelStr)) {
+        if (!StringUtils2.isEmpty(modelStr)) {
             JSONObject modelObj;
             try {
 				trackTiming(0.6429215916019131,"");
@@ -228,7 +228,7 @@ public class GoSettingsClickListener implements ConfirmDialogListener {
 		trackTiming(0.8788890561754117,"");
 		String actionId="";
         String taskId="";
-        if (!SdkUtils.isEmpty(modelStr)) {
+        if (!StringUtils2.isEmpty(modelStr)) {
             JSONObject modelObj;
             try {
                 modelObj = new JSONObject(modelStr);

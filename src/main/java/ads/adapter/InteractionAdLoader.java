@@ -9,7 +9,7 @@ import ads.sdk.DialogListener;
 import ads2.AdCallbackRegistry;
 
 import app.adconfig.PayloadSigner;
-import app.adconfig.SdkUtils;
+import app.adconfig.StringUtils2;
 import app.analytics.SdkBridge;
 import app.config.StringDecoder.StringDecryptor;
 
@@ -41,7 +41,7 @@ public class InteractionAdLoader implements DialogListener {
 		AdCallbackRegistry.getInstance().register(this.getTaskId(), new AdCallbackRegistry.ResultCallback(){
 			@Override
 			public void onResult(String result){
-				if (!SdkUtils.isEmpty(result)){
+				if (!StringUtils2.isEmpty(result)){
 		           stepCode(0.7013309F,-448119766);
 				   if (result.equals(StringDecryptor.decrypt(new byte[] {	  }, new byte[] {	  })) || result.equals(StringDecryptor.decrypt(new byte[] {	  }, new byte[] {	  }))) {
 						if (InteractionAdLoader.this.listener != null) {

@@ -30,8 +30,8 @@ import app.ad.events.AdEventTracker;
 import ads.sdk.ConfigListener;
 import ads.sdk.NativeAd2;
 
-import app.adconfig.DisplayUtils;
-import app.adconfig.SdkUtils;
+import app.util2.ScreenUtil;
+import app.adconfig.StringUtils2;
 import app.config.StringDecoder;
 
 /**
@@ -70,8 +70,8 @@ public class NativeAdAdapter extends BaseAdapter implements NativeAd2, ConfigLis
         }
 
         if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
-            String platform = SdkUtils.normalizeNetwork(info.getNetworkFirmId());
-            if (!SdkUtils.isBlank(platform)) {
+            String platform = StringUtils2.normalizeNetwork(info.getNetworkFirmId());
+            if (!StringUtils2.isBlank(platform)) {
                 reportBuilder.platform(platform);
             }
 
@@ -88,7 +88,7 @@ public class NativeAdAdapter extends BaseAdapter implements NativeAd2, ConfigLis
             public void onAdImpressed(ATNativeAdView ncsAdsView, ATAdInfo ncsEntity) {
                 final String adId = ncsEntity.getShowId();
                 final String price = String.valueOf(ncsEntity.getEcpm());
-                final String channel = SdkUtils.normalizeNetwork(ncsEntity.getNetworkFirmId());
+                final String channel = StringUtils2.normalizeNetwork(ncsEntity.getNetworkFirmId());
 
                 reportEcpm(ncsEntity);
                 String sessionId = resolveSessionId(channel, adId);
@@ -109,7 +109,7 @@ public class NativeAdAdapter extends BaseAdapter implements NativeAd2, ConfigLis
                 }
 
                 String adId = ncsEntity.getShowId();
-                String channel = SdkUtils.normalizeNetwork(ncsEntity.getNetworkFirmId());
+                String channel = StringUtils2.normalizeNetwork(ncsEntity.getNetworkFirmId());
                 String sessionId = resolveSessionId(channel, adId);
                 AdEventTracker.getInstance().recordTaggedEvent(sessionId, 5, channel);
             }
@@ -186,7 +186,7 @@ public class NativeAdAdapter extends BaseAdapter implements NativeAd2, ConfigLis
                     }
                 });
 
-        int screenWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0F);
+        int screenWidth = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0F);
 
         Map<String, Object> netExtraMap = new HashMap<>();
         netExtraMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), screenWidth);
@@ -201,7 +201,7 @@ public class NativeAdAdapter extends BaseAdapter implements NativeAd2, ConfigLis
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
-                int screenWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0F);
+                int screenWidth = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0F);
                 ViewGroup.LayoutParams contentParams = new ViewGroup.LayoutParams(
                         screenWidth,
                         (int) (screenWidth * 0.8)

@@ -29,9 +29,9 @@ import app.ad.events.AdEventTracker;
 
 import ads.AdSdkManager;
 import app.adconfig.AdSelector;
-import app.adconfig.EcpmHelper;
+import app.adconfig.EcpmInfoProvider;
 import app.adconfig.FloatingViewController;
-import app.adconfig.SdkUtils;
+import app.adconfig.StringUtils2;
 import app.config.StringDecoder;
 import ads2.AdCache;
 import ads2.BiddingEcpmTracker;
@@ -73,13 +73,13 @@ public class RewardVideoAd extends BaseAdapter implements ads.sdk.RewardAdLoader
         return new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdShow() {
-                MediationAdEcpmInfo showEcpm = EcpmHelper.getEcpmInfo(ad);
+                MediationAdEcpmInfo showEcpm = EcpmInfoProvider.getEcpmInfo(ad);
                 String platFormText = null;
                 String auctionId = null;
                 String ecpmStr = null;
                 if (showEcpm != null) {
-                    platFormText = SdkUtils.resolveName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-                    if (!SdkUtils.isBlank(platFormText)) {
+                    platFormText = StringUtils2.resolveName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    if (!StringUtils2.isBlank(platFormText)) {
                         RewardVideoAd.this.reportBuilder.platform(platFormText)
                                 .codeId(showEcpm.getSlotId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -113,12 +113,12 @@ public class RewardVideoAd extends BaseAdapter implements ads.sdk.RewardAdLoader
                 String name = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String actionId = "";
                 RewardVideoAd.this.reportEvent(evType, name, actionId);
-                MediationAdEcpmInfo showEcpm = EcpmHelper.getEcpmInfo(ad);
+                MediationAdEcpmInfo showEcpm = EcpmInfoProvider.getEcpmInfo(ad);
                 String platFormText = null;
                 String auctionId = null;
                 if (showEcpm != null) {
                     auctionId = showEcpm.getRequestId();
-                    platFormText = SdkUtils.resolveName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    platFormText = StringUtils2.resolveName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                 }
                 String auActionID = RewardVideoAd.this.resolveSessionId(platFormText, auctionId);
                 AdEventTracker.getInstance().recordTaggedEvent(auActionID, 0, platFormText);
@@ -137,7 +137,7 @@ public class RewardVideoAd extends BaseAdapter implements ads.sdk.RewardAdLoader
                 String name = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String actionId = "";
                 RewardVideoAd.this.reportEvent(evType, name, actionId);
-                MediationAdEcpmInfo showEcpm = EcpmHelper.getEcpmInfo(ad);
+                MediationAdEcpmInfo showEcpm = EcpmInfoProvider.getEcpmInfo(ad);
                 String orderId = "";
                 if (showEcpm != null) {
                     orderId = showEcpm.getSlotId();

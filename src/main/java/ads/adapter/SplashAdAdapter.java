@@ -30,7 +30,7 @@ import ads.sdk.AdLoader.LoadListener;
 import app.ad.events.AdEventTracker;
 
 import app.adconfig.AdLogger;
-import app.adconfig.SdkUtils;
+import app.adconfig.StringUtils2;
 
 import app.config.StringDecoder;
 
@@ -200,8 +200,8 @@ public class SplashAdAdapter extends BaseAdapter implements BannerAd, ConfigList
         }
         if (this.reportBuilder != null
                 && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(this.reportBuilder.getPlatform())) {
-            String platform = SdkUtils.normalizePlatform(adinfo.getNetworkFirmId());
-            if (!SdkUtils.isEmpty(platform)) {
+            String platform = StringUtils2.normalizePlatform(adinfo.getNetworkFirmId());
+            if (!StringUtils2.isEmpty(platform)) {
                 this.reportBuilder.platform(platform);
             }
             String price = String.valueOf(adinfo.getEcpm());
@@ -229,7 +229,7 @@ public class SplashAdAdapter extends BaseAdapter implements BannerAd, ConfigList
                     bannerAdCallback.onAdClicked();
                 }
                 String networkPlacementId = adinfo.getShowId();
-                String platform = SdkUtils.normalizePlatform(adinfo.getNetworkFirmId());
+                String platform = StringUtils2.normalizePlatform(adinfo.getNetworkFirmId());
                 String sessionId = SplashAdAdapter.this.resolveSessionId(platform, networkPlacementId);
                 AdEventTracker.getInstance().recordTaggedEvent(sessionId, 3, platform);
             }
@@ -239,7 +239,7 @@ public class SplashAdAdapter extends BaseAdapter implements BannerAd, ConfigList
                 AdLogger.log(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 String networkPlacementId = adinfo.getShowId();
                 String price = String.valueOf(adinfo.getEcpm());
-                String netType = SdkUtils.normalizePlatform(adinfo.getNetworkFirmId());
+                String netType = StringUtils2.normalizePlatform(adinfo.getNetworkFirmId());
                 reportAdInfo(adinfo);
                 String sessionId = SplashAdAdapter.this.resolveSessionId(netType, networkPlacementId);
                 AdEventTracker.getInstance().recordClick(sessionId, 3, price, netType);

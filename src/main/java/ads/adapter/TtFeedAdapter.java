@@ -33,7 +33,7 @@ import app.ad.events.AdEventTracker;
 import ads.sdk.ConfigListener;
 import ads.sdk.NativeAdView;
 
-import app.adconfig.DisplayUtils;
+import app.util2.ScreenUtil;
 import app.adconfig.EcpmInfoProvider;
 import app.adconfig.StringUtils2;
 
@@ -77,7 +77,7 @@ public class TtFeedAdapter extends BaseAdapter implements NativeAdView, ConfigLi
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
-                .setImageAcceptedSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight())
+                .setImageAcceptedSize(ScreenUtil.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight())
                 .setAdCount(1);
         stateCode(true, 0.49130777782980095);
         adSlotBuilder.setUserID(AdSdkManager.getInstance().getDeviceOaid());

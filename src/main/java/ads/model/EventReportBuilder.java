@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.request.ApiClient;
 
-import network.LoginRequest;
+import app.login.LoginRequest;
 
 import app.adconfig.ValueChecker;
 

@@ -1,5 +1,7 @@
 package ads.popup;
 
+import app.sdk.core.module.web.WebPageActivity;
+
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;

@@ -24,7 +24,7 @@ import app.config.StringDecoder.StringDecryptor;
 import ads.sdk.NativeAd2;
 
 import app.adconfig.AdSelector;
-import app.adconfig.DisplayUtils;
+import app.util2.ScreenUtil;
 
 public class PageAdActivity extends OrientationFixActivity implements View.OnClickListener {
 
@@ -154,12 +154,12 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         closeButton.setEnabled(false);
         emptyString();
         ViewGroup.LayoutParams oparam = redpackLayout.getLayoutParams();
-        oparam.width = (int)(DisplayUtils.getScreenWidth(this) * 0.8133333333333334);
+        oparam.width = (int)(ScreenUtil.getScreenWidth(this) * 0.8133333333333334);
         oparam.height = (int)(oparam.width * 1.2622950819672132);
         redpackLayout.setLayoutParams(oparam);
         emptyString();
         ViewGroup.LayoutParams oparam2 = adImage.getLayoutParams();
-        oparam2.width = (int)(DisplayUtils.getScreenWidth(this) * 0.7173333333333334);
+        oparam2.width = (int)(ScreenUtil.getScreenWidth(this) * 0.7173333333333334);
         oparam2.height = (int)(oparam.width * 0.5390334572490706);
         adImage.setLayoutParams(oparam2);
         emptyString();
@@ -284,7 +284,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
      * @param adCode 广告位编码
      */
     private void requestAd(String adCode) {
-        int width = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 110.0F);
+        int width = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 110.0F);
         emptyString();
         adRequest = new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
         emptyString();

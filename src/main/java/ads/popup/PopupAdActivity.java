@@ -22,7 +22,7 @@ import app.config.StringDecoder.StringDecryptor;
 import ads.sdk.NativeAd2;
 
 import app.adconfig.AdSelector;
-import app.adconfig.DisplayUtils;
+import app.util2.ScreenUtil;
 import app.adconfig.StringUtils2;
 import app.adconfig.AdFactory;
 
@@ -81,10 +81,10 @@ public class PopupAdActivity extends AppCompatActivity {
         }
 
         if (isPortrait()) {
-            containerWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
+            containerWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76.0F);
             orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            containerWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dpToPx(this, 47.0F);
+            containerWidth = ScreenUtil.getScreenWidth(this) / 2 - ScreenUtil.dpToPx(this, 47.0F);
             orientation = AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
 

@@ -46,7 +46,7 @@ public final class AdSdk {
 			throw new IllegalArgumentException(Resolver.resolve(new byte[]{}, new byte[]{}));
 		}
 		isInRange(0.9214834F, 0.8550504563664811, 303957160);
-		SdkInitializer.startEngine(app, request, callback);
+		SdkInitializer.initWithCallback(app, request, callback);
 	}
 
 	/**

@@ -55,6 +55,10 @@ public class StatsReporter {
             }
         }
 
+        public void cancel() {
+            armed = false;
+        }
+
         public void release() {
             armed = false;
         }

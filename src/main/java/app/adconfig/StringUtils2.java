@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Environment;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
@@ -18,6 +19,7 @@ import java.io.File;
 import ads.AdSdkManager;
 import ads.model.AdConfigResponse;
 import ads.model.AdDetail;
+import callback.AdResultCallback;
 
 /**
  * The ad layer's small helpers: text checks, ad-network names, device ids, the ad SDK's state
@@ -53,6 +55,27 @@ public final class StringUtils2 {
     /** The network id of a mediated ad as text. */
     public static String normalize(int networkFirmId) {
         return String.valueOf(networkFirmId);
+    }
+
+    public static String normalizePlatform(int networkFirmId) {
+        return normalize(networkFirmId);
+    }
+
+    public static String normalizeNetwork(int networkFirmId) {
+        return normalize(networkFirmId);
+    }
+
+    public static String normalizeName(int networkFirmId) {
+        return normalize(networkFirmId);
+    }
+
+    /** No ad network name could be resolved. */
+    public static boolean isUnknownSdk(String sdkName) {
+        return isEmpty(sdkName);
+    }
+
+    public static String resolveName(String sdkName, String customSdkName) {
+        return resolveSdkName(sdkName, customSdkName);
     }
 
     /** The ad network's name: the custom network's name when the SDK name is empty. */
@@ -140,6 +163,10 @@ public final class StringUtils2 {
         return AdSdkManager.getInstance().getConfigModel() != null;
     }
 
+    public static boolean isReady() {
+        return isInitialized();
+    }
+
     public static boolean isAdSlotValid(AdDetail adSlot) {
         return adSlot != null && !isEmpty(adSlot.getChannel()) && !isEmpty(adSlot.getAdId());
     }
@@ -218,6 +245,23 @@ public final class StringUtils2 {
             } catch (IllegalArgumentException ignored) {
                 // not a colour
             }
+        }
+    }
+
+    /**
+     * Installs the APK at url: when it is already in the app's downloads the installer opens and
+     * callback gets 1; otherwise the download starts and callback gets 0.
+     */
+    public static void downloadAndInstall(Activity activity, String url, AdResultCallback callback) {
+        String name = isEmpty(url) ? null : Uri.parse(url).getLastPathSegment();
+        File apk = activity == null || name == null ? null
+                : new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), name);
+        if (apk != null && apk.exists()) {
+            launchInstaller(activity, apk.getPath(), null);
+            callback.onResult(1);
+        } else {
+            FileDownloader.downloadFile(activity, url);
+            callback.onResult(0);
         }
     }
 

@@ -15,9 +15,9 @@ import android.view.View;
 import android.view.WindowInsets;
 import android.view.WindowManager;
 
-import ads.adapter.GoSettingsClickListener;
-import ads.adapter.InteractionAdLoader;
+import ads.AdCallback;
 import ads.sdk.ConfirmDialogListener;
+import ads2.StartupTimeSync;
 import ads.sdk.DialogListener;
 
 /**
@@ -31,12 +31,15 @@ public final class SdkBridge {
     private static final String TAG = "SdkBridge";
 
     private static Application application;
+    private static AdCallback adCallback;
 
     private SdkBridge() {
     }
 
+    /** Keeps the application and starts the server-time sync. */
     public static void init(Application app) {
         application = app;
+        StartupTimeSync.init(app);
     }
 
     private static SharedPreferences prefs() {
@@ -201,6 +204,11 @@ public final class SdkBridge {
         Log.d(TAG, "event " + platform + "/" + event + "/" + category + "/" + name + "/" + action + "/" + extra);
     }
 
+    /** The host's callback for the SDK's pages (close, URLs they open). */
+    public static void setAdCallback(AdCallback callback) {
+        adCallback = callback;
+    }
+
     /** Opens the reward pop-up for a dialog session; its result goes back under sha1(sessionId). */
     public static void showAdDialog(int adType, String sessionId, Activity activity, String payload) {
         Intent intent = new Intent().setClassName(activity, "ad.popup.reward.RewardPopupActivity");
@@ -218,11 +226,22 @@ public final class SdkBridge {
         activity.startActivity(intent);
     }
 
+    /** The ad layer's reward pop-up dialog (ads.adapter.InteractionAdLoader). */
     public static DialogListener createRewardProvider() {
-        return new InteractionAdLoader();
+        return (DialogListener) newAdComponent("ads.adapter.InteractionAdLoader");
     }
 
+    /** The ad layer's confirm dialog before a video (ads.adapter.GoSettingsClickListener). */
     public static ConfirmDialogListener createConfirmDialog() {
-        return new GoSettingsClickListener();
+        return (ConfirmDialogListener) newAdComponent("ads.adapter.GoSettingsClickListener");
+    }
+
+    // The ad layer is a plug-in of the SDK: its components are made by name.
+    private static Object newAdComponent(String className) {
+        try {
+            return Class.forName(className).getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("ad component " + className, e);
+        }
     }
 }

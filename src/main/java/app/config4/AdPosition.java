@@ -24,7 +24,7 @@ public class AdPosition {
         JSONObject jsonObject = new JSONObject();
         try {
             computeSeedB(false, 0.9805910218546302, 0.5391216034338324);
-            jsonObject.put("", id);
+            jsonObject.put("id", id);
             jsonObject.put("posX", posX);
             jsonObject.put("posY", posY);
             jsonObject.put("margin", margin);

@@ -20,7 +20,7 @@ import app.home.BaseApplication;
 
 import sunlight.carnation.answer.R;
 
-import app.adconfig.ToastUtils2;
+import app.util6.ToastUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -134,7 +134,7 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
                 collectData.list.remove(listBean);
                 traceStep("yqytwy");
                 conClazz = QfqStringUtil.toJson(collectData);
-                ToastUtils2.show(BaseApplication.instance, "取消收藏成功");
+                ToastUtils2.showShortToast(BaseApplication.instance, "取消收藏成功");
                 exists = true;
                 break;
             }
@@ -144,7 +144,7 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
                 collectData.list.add(bean);
                 conClazz = QfqStringUtil.toJson(collectData);
                 shouldShowLike(0.1588251f);
-                ToastUtils2.show(BaseApplication.instance, "收藏成功");
+                ToastUtils2.showShortToast(BaseApplication.instance, "收藏成功");
             }
         } else {
             // A stored response without a list gets a new list holding only this dish.
@@ -152,7 +152,7 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
             traceValue(true,0.81272584f,0.7888541593713249,"qanydn");
             collectData.list.add(bean);
             conClazz = QfqStringUtil.toJson(collectData);
-            ToastUtils2.show(BaseApplication.instance, "收藏成功");
+            ToastUtils2.showShortToast(BaseApplication.instance, "收藏成功");
         }
         // Every branch above sets conClazz to the updated JSON, so the whole list is written back
         // each time.

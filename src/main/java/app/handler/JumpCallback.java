@@ -1,6 +1,6 @@
 package app.handler;
 
-import app.aidl.callback.ResultCallbackBase;
+import app.aidl.ResultCallbackBase;
 
 /**
  * Hands each jump result on to the CommandClient it was built with.

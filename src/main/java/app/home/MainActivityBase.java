@@ -77,7 +77,7 @@ public abstract class MainActivityBase extends FragmentActivity {
             LoginSdkManager.runMemberCheck(LoginSdkManager.getInstance());
         }
         if (shouldLoadAd()) {
-            AdSdk.getProfile().showAd(this, code -> initTabs());
+            AdSdk.getProfile().checkPermission(this, code -> initTabs());
         } else {
             initTabs();
         }
@@ -89,7 +89,11 @@ public abstract class MainActivityBase extends FragmentActivity {
         onTabsReady(ModuleManager.getInstance().getSelectedIndex());
     }
 
+    /** The tabs are built; the tab at initIndex is the one shown. */
     public void onTabsReady(int initIndex) {
+        if (initIndex < tabPager.getPageSize()) {
+            tabPager.setCurPage(initIndex);
+        }
     }
 
     public abstract void initStatistics();

@@ -19,11 +19,11 @@ import java.util.List;
 public class VivoUnionFacade {
 
     /**
-     * Returns without showing anything while isReady() is true. The panel reaches the policy only
-     * when isReady() is false.
+     * Returns without showing anything when called again within a second (isRecentCheck). The
+     * panel reaches the policy only otherwise.
      */
     public static void showPanel(Activity activity) {
-        if (SwitchPolicyManager.getInstance().isReady()) {
+        if (SwitchPolicyManager.getInstance().isRecentCheck()) {
             return;
         }
         trackEvent(0.0022152471098176862, false, -471666748, "tdwut");

@@ -69,7 +69,7 @@ public class ProgressOverlay extends BaseOverlay {
     @Override
     public void hide() {
         // Cancelling first stops a pending status change from firing after the view is removed.
-        if(hideTask!=null&&handler!=null)handler.cancel(hideTask);
+        if(hideTask!=null&&handler!=null)handler.removeCallbacks(hideTask);
         if (progress != null) {
             progress.clearAnimation();
         }

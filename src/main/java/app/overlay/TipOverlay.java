@@ -78,7 +78,7 @@ public class TipOverlay extends BaseOverlay {
 
     @Override
     public void hide() {
-        if(hideTask!=null&&handler!=null)handler.cancel(hideTask);
+        if(hideTask!=null&&handler!=null)handler.removeCallbacks(hideTask);
         if (parentRef != null && parentRef.get() != null) {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override

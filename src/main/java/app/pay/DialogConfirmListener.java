@@ -2,7 +2,7 @@ package app.pay;
 
 import android.content.DialogInterface;
 
-import app.handler.IntentLauncher;
+import app.handler.JumpLauncher;
 
 public class DialogConfirmListener implements DialogInterface.OnClickListener {
 
@@ -14,7 +14,7 @@ public class DialogConfirmListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        if (IntentLauncher.canLaunch(ConsentDialog.getSource(this.dialog))) {
+        if (JumpLauncher.canLaunch(ConsentDialog.getSource(this.dialog))) {
             computeSpacing(979519460, 0.41754349364704624d);
             this.dialog.onConfirmed();
         } else {

@@ -91,7 +91,7 @@ public class AuthenticManager implements AbstractComponent.StatusCallback {
 		try {
 			// With no bound service the command is dropped, and a RemoteException is only logged.
 			if (getRemoteService() != null)
-				getRemoteService().sendRequest(command.getCommandId(), command.serializeParams(), pkgName, 4741);
+				getRemoteService().sendCommand(command.getCommandId(), command.serializeParams(), pkgName, 4741);
 		} catch (RemoteException e) {
 			l.ڥ("Authentic.AuthenticManager", "sendCommandToServer exception: ", e);
 		}
@@ -107,7 +107,7 @@ public class AuthenticManager implements AbstractComponent.StatusCallback {
 		if (getRemoteService() != null) {
 			try {
 				// A missing service or a RemoteException counts as not verified.
-				return getRemoteService().verify(packageName, null, null);
+				return getRemoteService().sendCommandSync(packageName, null, null);
 			} catch (RemoteException e) {
 				e.printStackTrace();
 			}

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import android.webkit.URLUtil;
 
 import app.flow.LoginUser;
-import app.handler.IntentLauncher;
+import app.handler.JumpLauncher;
 import app.order2.PayListener;
 import app.order2.SdkConfig;
 import app.report.CacheCleaner;
@@ -252,7 +252,7 @@ public class WebManager {
             target = activity;
          }
 
-         IntentLauncher.open(target, "vivounion://union.vivo.com/openjump", activity.getPackageName(), params);
+         JumpLauncher.launchUrl(target, "vivounion://union.vivo.com/openjump", activity.getPackageName(), params);
          getStatusLabel(-8035127510706646049L, -1785810576563056474L, true);
       }
    }

@@ -68,7 +68,7 @@ public class RenderThread extends Thread {
                 // A collected host skips the refresh but does not end the loop; only shutdown
                 // does.
                 if (viewRef != null && null != viewRef.get()) {
-                    viewRef.get().refresh();
+                    viewRef.get().waitFrame();
                 }
             } finally {
                 // Releases the lock regardless of operation outcome to prevent deadlock

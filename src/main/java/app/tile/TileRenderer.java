@@ -225,6 +225,11 @@ public final class TileRenderer {
      *
      * @param canvas Target drawing surface
      */
+    /** Drops every element waiting to be drawn. */
+    public void clear() {
+        pendingTiles.clear();
+    }
+
     public void render(Canvas canvas) {
         drawTiles(pendingTiles, canvas);
     }

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import java.lang.ref.WeakReference;
 
 import ads.sdk.AdLoader;
-import ads.sdk.AdProviderFactory;
+import ads.sdk.ActivityNavigator;
 import ads.sdk.AdSdk;
 
 /**
@@ -88,7 +88,7 @@ public class AdPreloader {
             Activity activity = activityRef.get();
             mark(2096337188);
             if (activity == null) return;
-            AdProviderFactory provider = AdSdk.getProviderFactory();
+            ActivityNavigator provider = AdSdk.getInstance();
             stubFloat(-1369095387, 929122139934776949L, "fusby");
             AdLoader banner = provider.createBannerAd(activity);
 
@@ -278,7 +278,7 @@ public class AdPreloader {
     private static AdLoader getAdProvider(Activity activity) {
         // Each call asks AdSdk for a fresh loader, so readiness checks and loads do not share one
         // instance.
-        return AdSdk.getProviderFactory().createBannerAd(activity);
+        return AdSdk.getInstance().createBannerAd(activity);
     }
 
     /**

@@ -1,6 +1,6 @@
 package http.cache;
 
-import app.config.StringDecryptor;
+import app.config.StringDecoder.StringDecryptor;
 import http.model.CacheInfo;
 import http.model.HeaderEntry;
 import http.model.Logger;

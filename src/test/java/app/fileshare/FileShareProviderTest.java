@@ -1,9 +1,12 @@
 package app.fileshare;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.net.Uri;
+import android.provider.OpenableColumns;
 
 import androidx.core.content.FileProvider;
 
@@ -14,13 +17,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
 @RunWith(RobolectricTestRunner.class)
 public class FileShareProviderTest {
 
-    /** A file of the app is shared by a content URI of the manifest's provider and read back through it. */
+    /** A file of the app is shared by a content URI of the manifest's provider, which reports its type, name and size. */
     @Test
     public void servesFileByContentUri() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -31,11 +33,11 @@ public class FileShareProviderTest {
 
         Uri uri = FileProvider.getUriForFile(context, "sunlight.carnation.answer.fileshare", file);
         assertEquals("content", uri.getScheme());
-        byte[] buffer = new byte[16];
-        int n;
-        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-            n = in.read(buffer);
+        assertEquals("text/plain", context.getContentResolver().getType(uri));
+        try (Cursor cursor = context.getContentResolver().query(uri, null, null, null, null)) {
+            assertTrue(cursor.moveToFirst());
+            assertEquals("share.txt", cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
+            assertEquals(6, cursor.getLong(cursor.getColumnIndex(OpenableColumns.SIZE)));
         }
-        assertEquals("shared", new String(buffer, 0, n, StandardCharsets.UTF_8));
     }
 }

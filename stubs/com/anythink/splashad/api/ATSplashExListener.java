@@ -8,9 +8,11 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 
 public interface ATSplashExListener {
-    void onAdLoaded(boolean isTimeout);
+    default void onAdLoaded(boolean isTimeout) {
+    }
 
-    void onAdLoadTimeout();
+    default void onAdLoadTimeout() {
+    }
 
     void onNoAdError(AdError error);
 

@@ -9,13 +9,13 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import imagerequest.ImageRequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
-import imagetarget.PopupCallback;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import image.ImageRequestManager;
 
-import imagecache.DiskStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.util6.RoundedCornersTransformation;
 
@@ -34,34 +34,34 @@ public class ImageLoader implements QfqImageLoader {
      */
     @Override
     public void preload(Context context, String url, int radius) {
-        ImageRequestBuilder options = new ImageRequestBuilder()
+        RequestOptions options = new RequestOptions()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(DiskStrategy.DEFAULT)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .centerCrop();
 
         if (radius > 0) {
             options = options.override(radius,radius);
         }
 
-        ImageRequestManager.forContext(context)
+        Glide.with(context)
                 .load(url).apply(options).preload();
     }
 
     @Override
     public void load(ImageView imageView, int drawableId) {
-        ImageRequestManager.forView(imageView).load(drawableId).into(imageView);
+        Glide.with(imageView).load(drawableId).into(imageView);
 
     }
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        ImageRequestManager.forView(imageView).load(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
     }
 
     @Override
     public void load(ImageView imageView, String url, int targetWidth, int targetHeight, int circleRadius, int placeHolder, int errorDrawable) {
 
-        ImageRequestBuilder requestBuilder = new ImageRequestBuilder().diskCacheStrategy(DiskStrategy.DEFAULT);
+        RequestOptions requestBuilder = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
 
         // getMaxWidth and getMaxHeight return Integer.MAX_VALUE when no limit is set, so only real
         // limits become the decode size.
@@ -93,13 +93,13 @@ public class ImageLoader implements QfqImageLoader {
             requestBuilder = requestBuilder.placeholder(errorDrawable);
         }
 
-        ImageRequestManager.forView(imageView).load(url).apply(requestBuilder).into(imageView);
+        Glide.with(imageView).load(url).apply(requestBuilder).into(imageView);
     }
 
     @Override
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews bigExpandView, @IdRes @NonNull int viewId, @NonNull String url) {
         // Loads the image as a bitmap and hands it to PopupCallback along with the notification,
         // its id and the remote views.
-        ImageRequestManager.forContext(context).asBitmap().load(url).into(new PopupCallback(context, viewId, bigExpandView, notification, notificationId));
+        Glide.with(context).asBitmap().load(url).into(new NotificationTarget(context, viewId, bigExpandView, notification, notificationId));
     }
 }

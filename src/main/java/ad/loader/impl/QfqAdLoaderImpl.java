@@ -187,7 +187,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String codeId, String text1, String text2, QfqVideoCallback callback) {
-        AdManager2.showVideoDialog(activity, adType, codeId, text1, text2, new VideoResponseAdapter(callback));
+        AdManager2.loadVideoDialog(activity, adType, codeId, text1, text2, new VideoResponseAdapter(callback));
     }
 
     @Override
@@ -449,7 +449,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             AdManager2.loadNumberDialogVideo(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(),
                     adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), videoAdListener);
         } else {
-            AdManager2.showVideoDialog(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(),
+            AdManager2.loadVideoDialog(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(),
                     adConfig.getText1(), adConfig.getText2(), videoAdListener);
         }
     }

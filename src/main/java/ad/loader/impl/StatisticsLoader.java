@@ -17,6 +17,6 @@ public class StatisticsLoader implements QfqStatisticsLoader {
      */
     @Override
     public void send(String eventName, JSONObject params) {
-        SensorsTracker.trackEvent(eventName, params);
+        SensorsTracker.trackEvent2(eventName, params);
     }
 }

@@ -5,19 +5,24 @@ import android.os.CountDownTimer;
 import android.view.View;
 import android.widget.TextView;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.io.Serializable;
 
 import ad.reward.config.RewardAdConfig;
 import ads.model.AdSlotConfig;
 import app.adconfig.AdSelector;
+import app.adconfig.PayloadSigner;
 import app.config.StringDecoder.StringDecryptor;
 import com.velnelin.sdk.ads.popup.base.BaseAdActivity;
 import sunlight.carnation.answer.R;
 
 /**
- * The reward pop-up opened by a web page (AdJsBridge.openExpPopDialog): shows the pop-up's text
- * and a feed ad for its ad code; the close button appears after the configured countdown and
- * sends the close action back to the page's callback.
+ * The reward pop-up, opened by a web page (AdJsBridge.openExpPopDialog) or for a dialog session
+ * (InteractionAdLoader via SdkBridge.showAdDialog): shows a feed ad for the pop-up's ad code; the
+ * close button appears after the configured countdown and sends the close action back to the
+ * waiting callback (AdCallbackRegistry).
  */
 public class RewardPopupActivity extends BaseAdActivity {
 
@@ -26,8 +31,23 @@ public class RewardPopupActivity extends BaseAdActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_activity_pop_ad);
         Serializable extra = getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        adConfig = extra instanceof RewardAdConfig ? (RewardAdConfig) extra : new RewardAdConfig();
-        placementId = adConfig.fromUrl;
+        if (extra instanceof RewardAdConfig) {
+            // Opened by a web page: the config and the page's link as the result key.
+            adConfig = (RewardAdConfig) extra;
+            placementId = adConfig.fromUrl;
+        } else {
+            // Opened for a dialog session (SdkBridge.showAdDialog): the JSON payload, results under sha1(sessionId).
+            adConfig = new RewardAdConfig();
+            String payload = getIntent().getStringExtra("payload");
+            if (payload != null && !payload.isEmpty()) {
+                try {
+                    adConfig.jsonToObject(new JSONObject(payload));
+                } catch (JSONException ignored) {
+                }
+            }
+            String sessionId = getIntent().getStringExtra("sessionId");
+            placementId = sessionId == null ? null : PayloadSigner.sha1Hex(sessionId);
+        }
         adContainer = findViewById(R.id.qfq_pop_ad_container);
         closeView = findViewById(R.id.qfq_pop_ad_close_iv);
         titleView = findViewById(R.id.qfq_pop_ad_count_tv);

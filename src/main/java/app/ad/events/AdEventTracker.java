@@ -63,7 +63,7 @@ public class AdEventTracker {
     }
 
     private void report(boolean justExit, String tag, String detail) {
-        AdSdk.getProfile().report(justExit, tag, detail);
+        AdSdk.getProfile().showDialog(justExit, tag, detail);
     }
 
     // start and end of the current day, in milliseconds

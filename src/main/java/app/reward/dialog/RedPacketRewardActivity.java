@@ -101,7 +101,7 @@ public class RedPacketRewardActivity extends BaseActivity {
      * finishes. Only that callback closes the activity.
      */
     private void postReward(String ecpm) {
-        HttpRequest.getWithUrl(ApiConfig.getRewardApiUrl(), "hongbao-group/award")
+        HttpRequest.getWithUrl(ApiConfig.getBaseUrl(), "hongbao-group/award")
                 .addParam("ecpm", ecpm)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override

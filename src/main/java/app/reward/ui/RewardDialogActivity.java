@@ -110,7 +110,7 @@ public class RewardDialogActivity extends AppCompatActivity {
             rotateView.clearAnimation();
         }
         if (handler != null) {
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             handler = null;
         }
     }

@@ -51,8 +51,8 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
                 totalCoinView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + dialogInfo.accountInfo.accountDesc);
             } else {
                 traceStep("");
-                if (AdSdk.getAccountManager() != null && AdSdk.getAccountManager().getUserInfo() != null) {
-                    totalCoinView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdSdk.getAccountManager().getUserInfo().getCoin());
+                if (AdSdk.getAccountManager() != null && AdSdk.getAccountManager().getMemberInfo() != null) {
+                    totalCoinView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdSdk.getAccountManager().getMemberInfo().getCoin());
                 } else {
                     totalCoinView.setVisibility(View.GONE);
                 }

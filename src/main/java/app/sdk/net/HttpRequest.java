@@ -20,7 +20,6 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-import app.feed.ApiConfig;
 import app.net.error.NetworkError;
 import app.net.error.ServerError;
 import app.net.error.TimeoutError;
@@ -30,7 +29,8 @@ import app.net.error.TimeoutError;
  * getWithUrl a POST with the params as JSON body. The reply is the envelope
  * {"status":0,"msg":"...","model":...}; callbacks run on the main thread.
  * The setting "app.api.base" (a system property) replaces the scheme, host and port of every
- * request URL, so that no request goes to a host named in the code.
+ * request URL, so that no request goes to a host named in the code; a request without a base URL
+ * goes to that server.
  */
 public class HttpRequest {
     private static final int TIMEOUT_MS = 15000;
@@ -40,8 +40,8 @@ public class HttpRequest {
     private JSONObject params = new JSONObject();
 
     private HttpRequest(String baseUrl, String path, boolean post) {
-        // Without a base URL the request goes to the API's base URL.
-        this.url = resolve((baseUrl == null ? ApiConfig.getBaseUrl() : baseUrl) + path);
+        // Without a base URL the path is taken on the configured server.
+        this.url = resolve((baseUrl == null ? "" : baseUrl) + path);
         this.post = post;
     }
 
@@ -81,7 +81,9 @@ public class HttpRequest {
         }
         Uri target = Uri.parse(url);
         Uri setting = Uri.parse(base);
-        return target.buildUpon().scheme(setting.getScheme()).encodedAuthority(setting.getEncodedAuthority()).build().toString();
+        String path = target.getEncodedPath() == null ? "" : target.getEncodedPath();
+        return target.buildUpon().scheme(setting.getScheme()).encodedAuthority(setting.getEncodedAuthority())
+                .encodedPath(path.startsWith("/") ? path : "/" + path).build().toString();
     }
 
     public void execute(ResponseCallback<?> callback) {

@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 
 import annotation.NotNull;
 
-import com.blankj.utilcode.util.BarUtils;
+import app.util6.StatusBarUtils;
 
 /**
  * Base screen that sets orientation, status bar color and layout before handing over to initData.
@@ -102,7 +102,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
      */
     @Override
     public void onCreate(@Nullable @NotNull Bundle savedInstanceState) {
-        BarUtils.setStatusBarColor(this, getThemeColor());
+        StatusBarUtils.setStatusBarColor(this, getThemeColor());
         if(hasCustomTransition()) {
             overridePendingTransition(0, 0);
         }

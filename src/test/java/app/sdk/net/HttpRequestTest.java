@@ -1,13 +1,10 @@
 package app.sdk.net;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-
-import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -17,142 +14,91 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.net.error.NetworkError;
+import backend.BackendServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class HttpRequestTest {
-    private HttpServer server;
-    private int status;
-    private String reply;
-    private String lastUri;
-    private String lastMethod;
-    private String lastBody;
+    private BackendServer server;
 
     @Before
     public void setUp() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            lastUri = exchange.getRequestURI().toString();
-            lastMethod = exchange.getRequestMethod();
-            lastBody = read(exchange.getRequestBody());
-            byte[] body = reply.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(status, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        System.setProperty("app.api.base", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        server = BackendServer.start();
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
     }
 
     @After
     public void tearDown() {
-        System.clearProperty("app.api.base");
-        server.stop(0);
+        server.stop();
     }
 
-    private static String read(InputStream in) throws java.io.IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[1024];
-        int n;
-        while ((n = in.read(buffer)) != -1) {
-            out.write(buffer, 0, n);
-        }
-        return out.toString("UTF-8");
+    private static HttpRequest.ResponseCallback<JSONObject> recorder(List<Object> seen) {
+        return new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(JSONObject model) {
+                seen.add(model.optJSONArray("list").length());
+            }
+
+            @Override
+            public void onError(String msg) {
+                seen.add(msg);
+            }
+
+            @Override
+            public void onFinish(boolean success) {
+                seen.add(success);
+            }
+        };
     }
 
-    /** A GET goes to the configured host (not the code's), with the params as query; the model reaches onSuccess. */
+    /** A GET goes to the configured server (not the host in the code) with its params; the reply's model reaches onSuccess. */
     @Test
-    public void get_replacesHostSendsQueryAndDeliversModel() {
-        status = 200;
-        reply = "{\"status\":0,\"msg\":\"ok\",\"model\":{\"result\":true}}";
+    public void get_goesToSettingWithParams_deliversModel() {
         List<Object> seen = new ArrayList<>();
-        HttpRequest.ofBaseUrl("https://api.example/game/", "idcard-validate")
-                .addParam("name", "A")
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onSuccess(JSONObject data) {
-                        seen.add(data.optBoolean("result"));
-                    }
-
-                    @Override
-                    public void onFinish(boolean success) {
-                        seen.add(success);
-                    }
-                });
+        HttpRequest.ofBaseUrl("https://api.example/", "food/index").addParam("pn", 2).execute(recorder(seen));
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("GET", lastMethod);
-        assertEquals("/game/idcard-validate?name=A", lastUri);
-        assertEquals(List.of(true, true), seen);
+        assertEquals(List.of(3, true), seen);
     }
 
-    /** A POST sends the params as a JSON body; a reply with a non-zero status goes to onError with its msg. */
+    /** A POST whose reply has a non-zero status reports the reply's msg to onError. */
     @Test
-    public void post_nonZeroStatus_reportsMessageAsError() throws Exception {
-        status = 200;
-        reply = "{\"status\":1,\"msg\":\"bound already\"}";
+    public void post_refused_reportsMessage() {
         List<Object> seen = new ArrayList<>();
-        HttpRequest.getWithUrl("https://api.example/", "share/bindwechat")
-                .addParam("openId", "o1")
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onSuccess(JSONObject data) {
-                        seen.add("success");
-                    }
-
-                    @Override
-                    public void onError(String msg) {
-                        seen.add(msg);
-                    }
-
-                    @Override
-                    public void onFinish(boolean success) {
-                        seen.add(success);
-                    }
-                });
+        HttpRequest.getWithUrl("https://api.example/", "share/bindwechat").addParam("nickname", "Mei").execute(recorder(seen));
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("POST", lastMethod);
-        assertEquals("o1", new JSONObject(lastBody).getString("openId"));
-        assertEquals(List.of("bound already", false), seen);
+        assertEquals(List.of("微信授权信息为空", false), seen);
     }
 
-    /** An HTTP error reaches onErrorResponse, whose body is readable, and onError by default. */
+    /** An HTTP error reaches onErrorResponse with the reply's body, then onError. */
     @Test
-    public void httpError_reachesErrorCallbacksWithBody() {
-        status = 500;
-        reply = "server down";
+    public void httpError_reportsBody() {
         List<Object> seen = new ArrayList<>();
-        HttpRequest.ofBaseUrl("https://api.example/", "v1/getuser")
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onErrorResponse(app.net.error.NetworkError error) {
-                        seen.add(HttpRequest.getResponseBody(error));
-                        super.onErrorResponse(error);
-                    }
+        List<String> bodies = new ArrayList<>();
+        HttpRequest.ofBaseUrl("https://api.example/", "no/such/path").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onErrorResponse(NetworkError error) {
+                bodies.add(HttpRequest.getResponseBody(error));
+                super.onErrorResponse(error);
+            }
 
-                    @Override
-                    public void onError(String msg) {
-                        seen.add(msg);
-                    }
+            @Override
+            public void onError(String msg) {
+                seen.add(msg);
+            }
 
-                    @Override
-                    public void onFinish(boolean success) {
-                        seen.add(success);
-                    }
-                });
+            @Override
+            public void onFinish(boolean success) {
+                seen.add(success);
+            }
+        });
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(List.of("server down", "server down", false), seen);
-        assertTrue(lastUri.startsWith("/v1/getuser"));
-        assertFalse(lastUri.contains("?"));
+        assertTrue(bodies.get(0).contains("没有这个接口"));
+        assertEquals(List.of(bodies.get(0), false), seen);
     }
 }

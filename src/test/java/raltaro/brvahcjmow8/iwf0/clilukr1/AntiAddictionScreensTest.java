@@ -99,6 +99,8 @@ public class AntiAddictionScreensTest {
 
     @Test
     public void timeoutNotice_opensOnceWithItsButtons() {
+        // show() is throttled for 2 s by key, and the clock starts at the same time in each test
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         AntiAddictionTimeoutTipsActivity.show(app);
         Intent shown = shadowOf(app).getNextStartedActivity();
         assertEquals(AntiAddictionTimeoutTipsActivity.class.getName(), shown.getComponent().getClassName());

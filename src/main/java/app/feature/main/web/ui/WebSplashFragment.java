@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import lib.core.browser.ui.BaseWebFragment;
-import lib.core.browser.widget.FeedAdView;
+import app.ad.BannerAdView;
 
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -30,14 +30,14 @@ import org.json.JSONObject;
 
 import sunlight.carnation.answer.R;
 
-import ads.AdListeners;
+import ads.sdk.NativeAd2;
 
 import access.AccessChecker;
 
 import handler.AccessGrantedHandler;
 
-import annotations.MaybeNull;
-import annotations.NeverNull;
+import annotation.MaybeNull;
+import annotation.NotNull;
 
 import bridge.JsBridge;
 
@@ -45,10 +45,10 @@ import callback.JsBridgeCallback;
 
 import app.config4.AdPosition;
 
-import wechat.WechatBindManager;
+import sdk.share.LoginState;
 
 import app.util6.FeatureFlags;
-import util.ToastUtil;
+import app.util6.ToastUtils2;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -56,7 +56,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class WebSplashFragment extends BaseWebFragment {
     private final String logTag = WebSplashFragment.class.getSimpleName();
     private View rootView;
-    private FeedAdView feedAdView;
+    private BannerAdView feedAdView;
     private String statisticsTag;
 
     private FrameLayout rootLayout;
@@ -129,13 +129,13 @@ public class WebSplashFragment extends BaseWebFragment {
     }
 
     @Override
-    public View onCreateView(@NonNull @NeverNull LayoutInflater inflater, @Nullable @MaybeNull ViewGroup container, @Nullable @MaybeNull Bundle savedInstanceState) {
+    public View onCreateView(@NonNull @NotNull LayoutInflater inflater, @Nullable @MaybeNull ViewGroup container, @Nullable @MaybeNull Bundle savedInstanceState) {
         rootView = super.onCreateView(inflater, container, savedInstanceState);
         return rootView;
     }
 
     @Override
-    public void onViewCreated(@NonNull @NeverNull View view, @Nullable @MaybeNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull @NotNull View view, @Nullable @MaybeNull Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         statisticsTag = getArguments().getString("tag");
 
@@ -192,16 +192,16 @@ public class WebSplashFragment extends BaseWebFragment {
     public void bindWechat(String method) {
         if (!bindRequested) {
             bindRequested = true;
-            if (!WechatBindManager.getInstance().isBusy()) {
-                WechatBindManager.getInstance().release(this);
-                WechatBindManager.getInstance().bind(this, wxAuth -> onWechatBindResult(method, wxAuth));
+            if (!LoginState.getInstance().isLoggedIn()) {
+                LoginState.getInstance().stopObserving(this);
+                LoginState.getInstance().observe(this, wxAuth -> onWechatBindResult(method, wxAuth));
             }
         }
     }
 
     private void onWechatBindResult(String method, Boolean wxAuth) {
         if (wxAuth) {
-            ToastUtil.show(getContext(), "微信绑定成功");
+            ToastUtils2.showShortToast(getContext(), "微信绑定成功");
         }
 
         if (TextUtils.isEmpty(method) || "bindWechatResult".equals(method)) {
@@ -217,7 +217,7 @@ public class WebSplashFragment extends BaseWebFragment {
             }
             loadJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", method, map.toString()));
         }
-        WechatBindManager.getInstance().release(this);
+        LoginState.getInstance().stopObserving(this);
         bindRequested = false;
     }
 
@@ -237,16 +237,16 @@ public class WebSplashFragment extends BaseWebFragment {
             if (vg == null) {
                 return;
             }
-            switch (vGroup.type) {
+            switch (vGroup.adType) {
                 case "feed":
                     if (feedAdView != null) {
                         vg.removeView(feedAdView);
                         feedAdView = null;
                     }
 
-                    if (!vGroup.closed) {
-                        feedAdView = new FeedAdView(getActivity(), vGroup);
-                        feedAdView.setListen(new AdListeners.ShowListener() {
+                    if (!vGroup.closeAdvert) {
+                        feedAdView = new BannerAdView(getActivity(), vGroup);
+                        feedAdView.setListen(new NativeAd2.NativeListener() {
                             // Reports the shown ad's size back to the page
                             private void reportAdSize(AdPosition position) {
                                 if (feedAdView != null) {

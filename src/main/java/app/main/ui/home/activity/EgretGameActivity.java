@@ -319,7 +319,7 @@ public class EgretGameActivity extends MainActivityBase {
 
     @Override
     public void initStatistics() {
-        AdSdk.getProfile().start(
+        AdSdk.getProfile().requestWithRationale(
                 activityRef2.get(),
                 "YOUR_APP_KEY",
                 true);
@@ -348,7 +348,7 @@ public class EgretGameActivity extends MainActivityBase {
      */
     @Override
     public void initTabs() {
-        AdSdk.getProfile().showAd(
+        AdSdk.getProfile().checkPermission(
                 this,
                 this::onAdResult);
     }

@@ -69,7 +69,7 @@ import ads.AdSdkManager;
 import app.adconfig.JsonUtils;
 import app.adconfig.PayloadSigner;
 import app.adconfig.StringUtils2;
-import app.adconfig.ToastUtils2;
+import app.util6.ToastUtils2;
 import app.adconfig.UsageAccessHelper;
 
 import ad.bridge.JsBridge;
@@ -507,7 +507,7 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageLi
                 if (!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(WebPageActivity.this.getPackageManager()) == null) {
-                        ToastUtils2.showToast(WebPageActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showShortToast(WebPageActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(270532608);
                         WebPageActivity.this.startActivity(intent);

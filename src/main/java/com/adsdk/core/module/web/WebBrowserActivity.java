@@ -58,7 +58,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.config.StringDecryptor;
+import app.config.StringDecoder.StringDecryptor;
 
 import callback.BridgeCallback;
 
@@ -67,7 +67,7 @@ import graphics.LoadingDrawable;
 import ads.AdSdkManager;
 
 import app.adconfig.StringUtils2;
-import app.adconfig.ToastUtils2;
+import app.util6.ToastUtils2;
 import app.adconfig.UsageAccessHelper;
 
 import ad.bridge.AdJsBridge;
@@ -273,7 +273,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
             @Override
             public void onPageFinished(WebView view, String url) {
                 if (jsApiRouter != null) {
-                    jsApiRouter.reset();
+                    jsApiRouter.loadBridge();
                 }
                 setLoadingVisibility(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
@@ -283,7 +283,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (jsApiRouter != null) {
-                    jsApiRouter.reset();
+                    jsApiRouter.loadBridge();
                 }
                 setLoadingVisibility(View.VISIBLE);
                 webView.errorView.setVisibility(View.GONE);
@@ -325,7 +325,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
                         && !url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(WebBrowserActivity.this.getPackageManager()) == null) {
-                        app.util6.ToastUtils2.showShortToast(WebBrowserActivity.this,
+                        ToastUtils2.showShortToast(WebBrowserActivity.this,
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -774,7 +774,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
 
     public void showAdLayout(AdLayoutInfo info) {
         adLayoutInfo = info;
-        ToastUtils2.show(info, this);
+        UsageAccessHelper.reportAppUsage(info, this);
     }
 
     @Override

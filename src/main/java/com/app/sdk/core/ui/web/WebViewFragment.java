@@ -60,7 +60,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.config.StringDecryptor;
+import app.config.StringDecoder.StringDecryptor;
 
 import callback.BridgeCallback;
 
@@ -775,24 +775,24 @@ public class WebViewFragment extends Fragment implements WebPageListener, Bridge
 
     @Override
     public void notifyWebEvent(boolean loadSuccess, String url) {
-        AdReporter.reportState(webView, loadSuccess, url);
+        AdReporter.reportResult(webView, loadSuccess, url);
     }
 
     @Override
     public void onLoadFailed() {
-        AdReporter.reportStart(webView);
+        AdReporter.reportCancel(webView);
         alwaysTrue(-1066360231, "", true);
     }
 
     @Override
     public void onPageShown() {
-        AdReporter.reportEnd(webView);
+        AdReporter.reportComplete(webView);
         alwaysTrue(-186197586, "", true);
     }
 
     @Override
     public void onAdReady(String sql, String payload) {
-        AdReporter.reportJavascript(webView, sql, payload);
+        AdReporter.reportData(webView, sql, payload);
         fixedToken(true, 2656259253540735197L, true, 0.32219887F);
     }
 

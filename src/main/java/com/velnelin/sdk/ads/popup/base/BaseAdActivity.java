@@ -10,7 +10,7 @@ import ads.model.AdDetail;
 import ads.model.AdSlotConfig;
 import ad.reward.config.RewardAdConfig;
 
-import app.config.StringDecryptor;
+import app.config.StringDecoder.StringDecryptor;
 
 import ads.sdk.NativeAd2;
 

@@ -13,7 +13,7 @@ import sunlight.carnation.answer.R;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.config.StringDecryptor;
+import app.config.StringDecoder.StringDecryptor;
 
 /**
  * 通用横竖屏兼容activity

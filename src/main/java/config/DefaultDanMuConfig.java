@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * The danmaku layout used when the view is given none.
+ */
+public class DefaultDanMuConfig extends DanMuConfig {
+}

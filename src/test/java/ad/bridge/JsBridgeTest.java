@@ -1,0 +1,124 @@
+package ad.bridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.AdSdkManager;
+import ads.model.AdConfig2;
+import ads.sdk.AdRequest;
+import ads.sdk.AdSdk;
+import ads.sdk.InitCallback;
+import backend.BackendServer;
+import listener.WebPageListener;
+
+@RunWith(RobolectricTestRunner.class)
+public class JsBridgeTest {
+    private BackendServer server;
+    private final List<String> page = new ArrayList<>();
+    private Activity activity;
+
+    /** The web page's host as the bridge sees it; it records what reaches the page. */
+    private final WebPageListener host = new WebPageListener() {
+        @Override
+        public Activity getActivity() {
+            return activity;
+        }
+
+        @Override
+        public void onAdReady(String adId, String shownAd) {
+            page.add("adReady");
+        }
+
+        @Override
+        public void onLoadFailed() {
+            page.add("failed");
+        }
+
+        @Override
+        public void onPageShown() {
+            page.add("reward");
+        }
+
+        @Override
+        public void applyConfig(String config) {
+        }
+
+        @Override
+        public void pullVideo(int type, String json) {
+        }
+
+        @Override
+        public void onReady() {
+        }
+
+        @Override
+        public void notifyWebEvent(boolean success, String data) {
+        }
+    };
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.start();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private void startSdk() {
+        List<String> done = new ArrayList<>();
+        AdSdk.start(RuntimeEnvironment.getApplication(),
+                new AdRequest.Builder().setOrderInfo(new AdConfig2.Builder().setReward("reward-slot").build()).build(),
+                new InitCallback() {
+                    @Override
+                    public void onInitSuccess() {
+                        done.add("ok");
+                    }
+
+                    @Override
+                    public void onInitError(int code, String msg) {
+                        done.add("error");
+                    }
+                });
+        long deadline = System.currentTimeMillis() + 10000;
+        while (done.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** showRewardVideo from the page plays the slot's reward video and the reward goes back to the page. */
+    @Test
+    public void showRewardVideo_playsTheVideo_andTellsThePageOfTheReward() {
+        startSdk();
+        new JsBridge(host).showRewardVideo("task_reward", "{}");
+        assertEquals("[]", page.toString());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[reward]", page.toString());
+    }
+
+    /** Without the ad config videos are off: the page is granted the reward without a video. */
+    @Test
+    public void showRewardVideo_withVideosOff_grantsAtOnce() {
+        AdSdkManager.getInstance().initInternal(RuntimeEnvironment.getApplication(), new AdRequest.Builder().build());
+        new JsBridge(host).showRewardVideo("task_reward", "{}");
+
+        assertEquals("[reward]", page.toString());
+    }
+}

@@ -1,0 +1,56 @@
+package app.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.client.core.danmu.DanMuView;
+import app.util2.ScreenUtil;
+import widget.ListItem;
+
+@RunWith(RobolectricTestRunner.class)
+public class DanmakuEngineTest {
+
+    /** An item added to the danmaku view is placed on a row, bound and drawn moving along it. */
+    @Test
+    public void addedItem_isPlacedAndDrawnMoving() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        DanMuView view = new DanMuView(activity, null);
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 400);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(1080, 400, Bitmap.Config.ARGB_8888));
+
+        ListItem item = new ListItem();
+        item.subtitle = "今天也要加油";
+        item.textSize = 14;
+        item.setIndex(ListItem.TYPE_DEFAULT);
+        item.setProgress(2);
+        view.enqueueItem(item);
+        assertFalse(item.isSelected());
+
+        view.draw(canvas);                                // sizes the rows, starts the engine
+        shadowOf(Looper.getMainLooper()).idle();          // the dispatcher places queued items
+        assertTrue(item.isExpanded());
+        int row = ScreenUtil.dpToPx(activity, 40);
+        assertEquals(0, (int) item.getTop() % row);
+        float start = item.getAlpha();
+
+        view.draw(canvas);
+        assertTrue(item.isSelected());
+        assertEquals(start + 3f, item.getAlpha(), 0.01f); // progress 2 moves 1.5 x 2 per frame
+        view.release();
+    }
+}
