@@ -290,7 +290,9 @@ final class Backend {
         if (value < 0) return refuse(user, "ecpm无效");
         if (hongbaoLeft(user) <= 0) return refuse(user, "今日红包已领完");
         user.hongbaoUsed++;
-        int coin = (int) Math.round(value * settings.getAsJsonObject("hongbao").get("coinPerEcpm").getAsDouble());
+        // A base award, and more by the ecpm of the video watched for it.
+        JsonObject hongbao = settings.getAsJsonObject("hongbao");
+        int coin = hongbao.get("baseCoin").getAsInt() + (int) Math.round(value * hongbao.get("coinPerEcpm").getAsDouble());
         credit(user, coin);
         JsonObject model = new JsonObject();
         model.addProperty("coin", coin);

@@ -190,8 +190,8 @@ public class SdkManager {
     public void notifySuccess(Object info, boolean pushBySdk) { }
     public void notifyCancel(Object info, boolean a, boolean b) { }
     public void notifyCancelled(Object info, boolean a, boolean b) { }
-    public void notifyFailure(Object info, int code, boolean pushBySdk) { }
-    public void notifyFailed(Object info, int code, boolean pushBySdk) { }
+    public void notifyFailure(Object info, String code, boolean pushBySdk) { }
+    public void notifyFailed(Object info, String code, boolean pushBySdk) { }
     public void notifyOrderResult(int code, Object info, OrderCallback callback) {
         if (callback != null) {
             callback.onOrderResult(code, null);

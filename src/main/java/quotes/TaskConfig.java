@@ -1,14 +1,14 @@
 package quotes;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The new-user task list as stored in MMKV (Gson): money progress plus the task items.
+ * The new-user task list and its accumulated reward progress, stored as JSON in MMKV under
+ * "taskBean" by NewUserTaskActivity and TaskAdapter.
  */
 public class TaskConfig {
     public int progress;
-    public List<TaskItem> tasks = new ArrayList<>();
+    public List<TaskItem> tasks;
 
     public static class TaskItem {
         public int group;
@@ -22,7 +22,7 @@ public class TaskConfig {
         public int actionType;
         public String action;
         public int levelLimit;
-        public int progress;
         public int status;
+        public int progress;
     }
 }

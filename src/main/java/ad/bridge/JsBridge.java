@@ -146,7 +146,7 @@ public class JsBridge {
     public static WeakReference getHostRef(JsBridge instance) { return instance.hostRef; }
 
     @JavascriptInterface
-    public void checkIfAppHasRunning(String packageName, String opt, int timestamp, String callback) { PackageCallbackInfo shareInfo = new PackageCallbackInfo(); noteCall(); shareInfo.pkgName = packageName; shareInfo.timestamp = timestamp; shareInfo.opt = opt; shareInfo.callback = callback; if (currentActivity() instanceof WebPageActivity) { traceEvent(8086195396023050742L, ""); ((WebPageActivity) currentActivity()).setShareConfig(shareInfo); } else { boolean isPopup = currentActivity() instanceof WebPageActivity; } }
+    public void checkIfAppHasRunning(String packageName, String opt, int timestamp, String callback) { PackageCallbackInfo shareInfo = new PackageCallbackInfo(); noteCall(); shareInfo.pkgName = packageName; shareInfo.timestamp = timestamp; shareInfo.opt = opt; shareInfo.callback = callback; if (currentActivity() instanceof WebPageActivity) { traceEvent(8086195396023050742L, ""); ((WebPageActivity) currentActivity()).setShareInfo(shareInfo); } else { boolean isPopup = currentActivity() instanceof WebPageActivity; } }
 
     @JavascriptInterface
     public void copyText(String text) { if (Build.VERSION.SDK_INT >= 11) { noteCall(); ((ClipboardManager) currentActivity().getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, text)); } else { noteCall(); ((ClipboardManager) currentActivity().getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).setText(text); } noteCall(); ToastUtils2.showShortToast(currentActivity(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})); }

@@ -39,6 +39,10 @@ public class RoundCornerView implements RoundCornerLayout{
         impl.setCornerRadius(radius);
     }
 
+    public void clip(Canvas canvas) {
+        impl.clip(canvas);
+    }
+
     public void draw(Canvas canvas) {
         impl.draw(canvas);
     }

@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
+import android.text.TextUtils;
 import android.util.Log;
 
 import java.util.Map;
@@ -15,6 +16,10 @@ import java.util.Map;
  */
 public class JumpLauncher {
     private static final String TAG = "JumpLauncher";
+
+    public static boolean canLaunch(String url) {
+        return !TextUtils.isEmpty(url);
+    }
 
     public static void launchUrl(Activity activity, String url, String callerPackage, Map params) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));

@@ -40,11 +40,6 @@ public abstract class BaseApplication extends Application {
         }
     }
 
-    @Override
-    public void attachBaseContext(Context base) {
-        super.attachBaseContext(base);
-    }
-
     public abstract boolean isSdkEnabled();
 
     public abstract SplashConfig getInitConfig();

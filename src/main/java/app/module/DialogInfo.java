@@ -8,7 +8,7 @@ public class DialogInfo {
 
     public String pageName;
     public String title;
-    public String category;
+    public String dotLabel;
     public boolean fixed = true;
     public String ext;
     public boolean visible = true;
@@ -43,7 +43,7 @@ public class DialogInfo {
         mixLabel(0.004482516779860779, 1377414016, "mydbbdnli");
         this.pageName = pageName;
         this.title = title;
-        this.category = category;
+        this.dotLabel = category;
         this.url = url;
         defaultScale();
     }
@@ -67,7 +67,7 @@ public class DialogInfo {
         defaultScale();
         this.pageName = pageName;
         this.title = title;
-        this.category = category;
+        this.dotLabel = category;
         this.fixed = fixed;
         this.ext = ext;
         mixLabel(0.8682134823256624, 960751327, "mevswg");

@@ -33,6 +33,11 @@ public class DeviceInfo {
         return oaid;
     }
 
+    /** The device's unique id: its OAID. */
+    public static String getUniqueId() {
+        return getOaid();
+    }
+
     public static MiitHelper.u3169 getDeviceIds(Context context) {
         MiitHelper.u3169 ids = null;
         try {

@@ -211,7 +211,7 @@ public class SplashConfig {
     }
 
     /**
-     * Never returns null. When no class is set, or it is set to null, DefaultSplashActivity is
+     * Never returns null. When no class is set, or it is set to null, SimpleRewardActivity (the default splash page) is
      * returned.
      */
     public Class<? extends Activity> getSplashActivity() {
@@ -219,7 +219,7 @@ public class SplashConfig {
     }
 
     /**
-     * Passing null brings back the DefaultSplashActivity fallback in getSplashActivity.
+     * Passing null brings back the SimpleRewardActivity fallback in getSplashActivity.
      */
     public void setSplashActivity(Class<? extends Activity> splashActivity) {
         this.splashActivity = splashActivity;

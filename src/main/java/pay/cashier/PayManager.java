@@ -9,7 +9,7 @@ import com.vivo.unionsdk.utils.l;
 
 import java.util.Map;
 
-import app.cache.CacheCleaner;
+import app.report.CacheCleaner;
 import app.flow.LoginUser;
 import app.net.PackageVersions;
 import app.net.UrlUtil;
@@ -100,7 +100,7 @@ public class PayManager {
 
         String[] ps = new String[]{"1" , String.valueOf(result) , tradeNo};
         getSalt();
-        CacheCleaner.logEvent(ctx, "199", ps);
+        CacheCleaner.logEvent(ctx, "199", String.join(",", ps));
     }
 
     /**

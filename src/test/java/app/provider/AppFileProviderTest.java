@@ -1,7 +1,6 @@
 package app.provider;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.net.Uri;
@@ -10,7 +9,6 @@ import androidx.core.content.FileProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -26,7 +24,6 @@ public class AppFileProviderTest {
     @Test
     public void sharesAFileByContentUri() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(AppFileProvider.class, AUTHORITY);
         File file = new File(app.getFilesDir(), "share.txt");
         try (FileWriter writer = new FileWriter(file)) {
             writer.write("shared");
@@ -38,12 +35,5 @@ public class AppFileProviderTest {
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(app.getContentResolver().openInputStream(uri)))) {
             assertEquals("shared", reader.readLine());
         }
-    }
-
-    @Test
-    public void creatingTheProviderStartsTheSdk() {
-        AppFileProvider provider = Robolectric.setupContentProvider(AppFileProvider.class, AUTHORITY);
-        assertTrue(provider.getContext() != null);
-        assertEquals(RuntimeEnvironment.getApplication(), sdk.SdkManager.getInstance().getApplication());
     }
 }

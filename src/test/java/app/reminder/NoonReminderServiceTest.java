@@ -8,7 +8,6 @@ import android.Manifest;
 import android.app.Application;
 import android.content.ContentValues;
 import android.content.Intent;
-import android.database.MatrixCursor;
 import android.provider.CalendarContract;
 
 import org.junit.Test;
@@ -16,9 +15,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowContentResolver;
 
 import java.util.Calendar;
+import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class NoonReminderServiceTest {
@@ -27,8 +28,9 @@ public class NoonReminderServiceTest {
     public void addsTodaysNoonReminderToTheCalendar() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
-        MatrixCursor calendars = new MatrixCursor(new String[]{CalendarContract.Calendars._ID});
-        calendars.addRow(new Object[]{1});
+        RoboCursor calendars = new RoboCursor();
+        calendars.setColumnNames(Collections.singletonList(CalendarContract.Calendars._ID));
+        calendars.setResults(new Object[][]{{1}});
         shadowOf(app.getContentResolver()).setCursor(CalendarContract.Calendars.CONTENT_URI, calendars);
         NoonReminderService service = Robolectric.buildService(NoonReminderService.class).create().get();
 

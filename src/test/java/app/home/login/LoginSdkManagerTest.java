@@ -6,16 +6,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.main.feature.ui.activity.SplashActivity;
+import backend.BackendServer;
+import sdk.share.LoginState;
 import stats.ResultCallback;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -63,6 +67,26 @@ public class LoginSdkManagerTest {
 
         assertEquals(List.of("a msg:null", "a:true", "b msg:null", "b:true", "late:true"), seen);
         assertTrue(manager.isInitSuccess());
+    }
+
+    /** The WeChat account stored at sign-in is bound on the server; the app then counts as logged in. */
+    @Test
+    public void bindWeChatInfo_bindsStoredAccount() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        BackendServer server = BackendServer.start();
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        try {
+            QfqPreferencesUtil.putString(app, "login_wx_info_detail",
+                    "{\"openid\":\"o1\",\"unionid\":\"u1\",\"nickname\":\"Mei\",\"sex\":1}");
+
+            LoginSdkManager.getInstance().bindWeChatInfo(app);
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertTrue(QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success"));
+            assertTrue(LoginState.getInstance().isLoggedIn());
+        } finally {
+            server.stop();
+        }
     }
 
     /** Automatic WeChat login without a stored openId fails at once, without a request. */

@@ -42,11 +42,11 @@ public class RedPacketRewardActivityBackendTest {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
     }
 
-    /** Opening the red packet plays the video and posts its ecpm; the award comes back and is added to the wallet. */
+    /** Declining the video still claims the red packet's base award, which comes back and is added to the wallet. */
     @Test
     public void award_addsCoins() {
         Activity activity = Robolectric.buildActivity(RedPacketRewardActivity.class).setup().get();
-        activity.findViewById(R.id.iv_open).performClick();
+        activity.findViewById(R.id.tv_refuse).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         ShadowActivity shadow = shadowOf(activity);

@@ -34,7 +34,7 @@ import app.reward.ui.RewardDialogActivity;
 import app.reward.ui.VideoRewardDialogActivity;
 import ads.model.ToolbarConfig;
 import ads.model.WebPageConfig;
-import app.sdk.core.module.model.config.ShareInfo;
+import ad.reward.config.PackageCallbackInfo;
 import ad.reward.config.AdLayoutInfo;
 import ad.reward.config.AdTextInfo;
 import app.ui.widget.NetworkErrorView;
@@ -111,7 +111,7 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageLi
     private UiHandler taskHandler;
     private String localPath;
     private WebClientHelper jsHandler;
-    private ShareInfo shareInfo;
+    private PackageCallbackInfo shareInfo;
     private WebViewCallbackHolder.DownloadReceiver downloadReceiver;
     private JsBridge jsInterface;
     private AdJsBridge adJsInterface;
@@ -808,7 +808,7 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageLi
 
     }
 
-    public void setShareInfo(ShareInfo info) {
+    public void setShareInfo(PackageCallbackInfo info) {
         this.shareInfo = info;
         UsageAccessHelper.reportAppUsage(info, this);
     }

@@ -1,0 +1,7 @@
+package ad;
+
+/**
+ * Result callback of sdk.AdService.showAdOnActivity.
+ */
+public interface StatsReporter {
+}
