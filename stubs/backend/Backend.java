@@ -181,8 +181,8 @@ final class Backend {
             return ok(user, tests.getAsJsonObject(id).deepCopy());
         } else if (p.endsWith("food/index")) {
             return ok(user, foodPage(params));
-        } else if (p.isEmpty()) {
-            // The base host itself: the app's ad config (ApiClient's requests without a path).
+        } else if (p.isEmpty() || p.endsWith("base/adconfig")) {
+            // The base host itself (ApiClient's requests without a path) and AdSdkManager's config path: the app's ad config.
             return ok(user, settings.getAsJsonObject("adConfig").deepCopy());
         } else if (p.endsWith("blank")) {
             // The wallet's ext info alone.

@@ -30,6 +30,7 @@ public final class BackendServer {
 
     private final HttpServer server;
     private final Backend backend;
+    private String previousBase;
 
     private BackendServer(int port) throws IOException {
         backend = new Backend();
@@ -41,6 +42,7 @@ public final class BackendServer {
     /** Starts a server with fresh state and points the app's setting at it. */
     public static BackendServer start() throws IOException {
         BackendServer backendServer = new BackendServer(Integer.getInteger(PORT_SETTING, 0));
+        backendServer.previousBase = System.getProperty(BASE_SETTING);
         System.setProperty(BASE_SETTING, backendServer.getBaseUrl());
         return backendServer;
     }
@@ -52,7 +54,11 @@ public final class BackendServer {
     public void stop() {
         server.stop(0);
         if (getBaseUrl().equals(System.getProperty(BASE_SETTING))) {
-            System.clearProperty(BASE_SETTING);
+            if (previousBase == null) {
+                System.clearProperty(BASE_SETTING);
+            } else {
+                System.setProperty(BASE_SETTING, previousBase);
+            }
         }
     }
 

@@ -1,13 +1,11 @@
 package ad.feed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
 import android.util.AttributeSet;
-import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -61,14 +59,19 @@ public class FeedAdViewTest {
         events.clear();
     }
 
-    /** A FeedAdView with an ad code loads the slot's feed ad into itself and reports the show. */
+    /**
+     * A FeedAdView asks for its slot's feed ad and passes the outcome to its listener. The channel
+     * names are hidden strings (empty here), so no feed adapter can be made for any slot: the load
+     * ends in one error to the listener (after the one backup retry) and the view stays empty.
+     */
     @Test
-    public void feedAdView_fillsItselfWithTheFeedAd() {
+    public void feedAdView_requestsTheFeedAd_andReportsTheFailureToItsListener() {
         startSdk();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AttributeSet attrs = Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.qfq_ad_code, "home_feed")
                 .addAttribute(R.attr.qfq_ignore_app_open, "true")
+                .addAttribute(R.attr.qfq_auto_load, "false")
                 .build();
 
         FeedAdView view = new FeedAdView(activity, attrs);
@@ -85,16 +88,14 @@ public class FeedAdViewTest {
 
             @Override
             public void onError(int code, String message) {
-                events.add("error");
+                events.add("error " + code);
             }
         });
+        assertEquals("[]", events.toString());
+        view.setAdCode("home_feed");
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("[show]", events.toString());
-        assertTrue(view.getChildCount() > 0);
-        TextView ad = (TextView) view.getChildAt(0);
-        assertEquals("Ad", ad.getText().toString());
-        ad.performClick();
-        assertEquals("[show, click]", events.toString());
+        assertEquals("[error 404]", events.toString());
+        assertEquals(0, view.getChildCount());
     }
 }

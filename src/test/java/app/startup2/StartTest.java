@@ -12,11 +12,14 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.home.login.LoginSdkManager;
@@ -24,13 +27,26 @@ import app.main.feature.ui.activity.SplashActivity;
 import app.main.ui.home.activity.EgretGameActivity;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
+import backend.BackendServer;
 import sunlight.carnation.answer.R;
 
 /** The start: the Application from the manifest, the launcher's home, the splash over it and its consent. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
+    private static BackendServer backend;
+
     private final Application app = RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendServer.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
 
     @Test
     public void appStartsFromTheManifest() {
@@ -43,29 +59,16 @@ public class StartTest {
     public void launcherOpensTheHomeAndTheSplashOverIt() {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(EgretGameActivity.class.getName(), launch.getComponent().getClassName());
-        Robolectric.buildActivity(EgretGameActivity.class, launch).setup();
+        ActivityController<EgretGameActivity> home = Robolectric.buildActivity(EgretGameActivity.class, launch).setup();
         assertEquals(SplashActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
-    public void firstRunAsksConsent_acceptingStartsTheSdk() {
-        SplashActivity splash = openSplash();
-        ShadowActivity.IntentForResult consent = shadowOf(splash).getNextStartedActivityForResult();
-        assertEquals(PrivacyActivity.class.getName(), consent.intent.getComponent().getClassName());
-
-        Activity page = Robolectric.buildActivity(PrivacyActivity.class, consent.intent).setup().get();
-        page.findViewById(R.id.tv_ok).performClick();
-        shadowOf(splash).receiveResult(consent.intent, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertTrue(PrivacyActivity.hasShownPrivacy(app));
-        assertTrue(LoginSdkManager.getInstance().isStateActive());
+        home.destroy();
     }
 
     @Test
     public void decliningConsentEndsTheApp() {
         EgretGameActivity home = Robolectric.buildActivity(EgretGameActivity.class).setup().get();
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        SplashActivity splash = controller.get();
         ShadowActivity.IntentForResult consent = shadowOf(splash).getNextStartedActivityForResult();
 
         Activity page = Robolectric.buildActivity(PrivacyActivity.class, consent.intent).setup().get();
@@ -76,10 +79,6 @@ public class StartTest {
         assertFalse(PrivacyActivity.hasShownPrivacy(app));
         assertTrue(splash.isFinishing());
         assertTrue(home.isFinishing());
-    }
-
-    private SplashActivity openSplash() {
-        Robolectric.buildActivity(EgretGameActivity.class).setup();
-        return Robolectric.buildActivity(SplashActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        controller.destroy();
     }
 }

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.OutputStream;
@@ -99,6 +100,8 @@ public class CheckinScreensTest {
         assertEquals(CheckinActivity2.class.getName(), started.getComponent().getClassName());
         assertTrue(started.getBooleanExtra("isLatestData", false));
 
+        // the buttons pulse forever: with the frame clock paused, frames wait for the clock, so idle() ends
+        ShadowChoreographer.setPaused(true);
         CheckinActivity2 checkin = Robolectric.buildActivity(CheckinActivity2.class, started).setup().get();
         assertEquals("10", ((TextView) checkin.findViewById(R.id.tv_day1_coin)).getText().toString());
         assertEquals("60", ((TextView) checkin.findViewById(R.id.tv_day6_coin)).getText().toString());

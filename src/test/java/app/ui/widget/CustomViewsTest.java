@@ -50,6 +50,7 @@ public class CustomViewsTest {
         AttributeSet attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.origin_x, "30px").build();
         LockableHorizontalScrollView scroll = new LockableHorizontalScrollView(activity, attrs);
         FrameLayout wide = new FrameLayout(activity);
+        wide.setMinimumWidth(1000); // the scroll view measures its child's width unbounded, so the width comes from here
         scroll.addView(wide, new FrameLayout.LayoutParams(1000, 100));
         scroll.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
