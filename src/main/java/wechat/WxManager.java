@@ -1,10 +1,7 @@
 package wechat;
 
-import com.tencent.mm.opensdk.openapi.IWXAPI;
-
 /**
- * Holds the WeChat API used for payments and hands the pay result (from the WeChat pay-result
- * screen) to the listener of the running payment.
+ * Hands the pay result (from the WeChat pay-result screen) to the listener of the running payment.
  */
 public class WxManager {
     public interface PayResultListener {
@@ -13,19 +10,10 @@ public class WxManager {
 
     private static final WxManager INSTANCE = new WxManager();
 
-    private IWXAPI api;
     private PayResultListener listener;
 
     public static WxManager getInstance() {
         return INSTANCE;
-    }
-
-    public IWXAPI getApi() {
-        return api;
-    }
-
-    public void setApi(IWXAPI api) {
-        this.api = api;
     }
 
     public void setPayResultListener(PayResultListener listener) {

@@ -15,6 +15,8 @@ import java.util.Locale;
 
 import app.config.StringDecoder.StringDecryptor;
 
+import app.home.login.LoginSdkManager;
+import sdk.share.WeChatApi;
 import wechat.WxManager;
 
 public class WxResultActivity extends Activity implements IWXAPIEventHandler {
@@ -23,7 +25,7 @@ public class WxResultActivity extends Activity implements IWXAPIEventHandler {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         try{
-            IWXAPI api = WxManager.getInstance().getApi();
+            IWXAPI api = WeChatApi.getApi(this, LoginSdkManager.getInstance().getWeChatAppId(this));
             if (api != null){
                 logStep(-1118035213);
                 api.handleIntent(getIntent(),this);
@@ -39,7 +41,7 @@ public class WxResultActivity extends Activity implements IWXAPIEventHandler {
         super.onNewIntent(intent);
         setIntent(intent);
         try{
-            IWXAPI api = WxManager.getInstance().getApi();
+            IWXAPI api = WeChatApi.getApi(this, LoginSdkManager.getInstance().getWeChatAppId(this));
             resetState();
             if (api != null){
                 api.handleIntent(getIntent(),this);
