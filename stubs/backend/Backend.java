@@ -179,11 +179,24 @@ final class Backend {
             String id = text(params, "testid");
             if (!tests.has(id)) return refuse(user, "没有这个实验");
             return ok(user, tests.getAsJsonObject(id).deepCopy());
+        } else if (p.endsWith("alipayprivatekeyget")) {
+            // The app's Alipay platform app id (AlipayAuthHelper asks for it before an Alipay sign-in), from settings.json.
+            return ok(user, settings.getAsJsonObject("alipay").deepCopy());
         } else if (p.endsWith("food/index")) {
             return ok(user, foodPage(params));
         } else if (p.isEmpty() || p.endsWith("base/adconfig")) {
-            // The base host itself (ApiClient's requests without a path) and AdSdkManager's config path: the app's ad config.
-            return ok(user, settings.getAsJsonObject("adConfig").deepCopy());
+            // AdSdkManager's config path: the app's ad config. The base host itself takes the requests whose
+            // paths the app hides (login, server time, events), so it answers with the user's profile as well.
+            JsonObject model = settings.getAsJsonObject("adConfig").deepCopy();
+            Reply reply = ok(user, model);
+            if (p.isEmpty()) {
+                profile(user).entrySet().forEach(e -> model.add(e.getKey(), e.getValue()));
+                // The one-tap sign-in's config (FusionAuth.loadConfig) comes here too, read from the top level:
+                // a fresh SDK token for the scheme code of settings.json. The sign-in itself stays "not signed in".
+                reply.json.addProperty("token", UUID.randomUUID().toString());
+                reply.json.addProperty("schemeCode", settings.getAsJsonObject("oneTap").get("schemeCode").getAsString());
+            }
+            return reply;
         } else if (p.endsWith("blank")) {
             // The wallet's ext info alone.
             return ok(user, null);

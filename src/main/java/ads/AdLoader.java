@@ -9,6 +9,7 @@ import app.adconfig.AdValidator;
 import app.adconfig.EcpmInfoProvider;
 import app.config.StringDecoder.StringDecryptor;
 
+import java.util.Arrays;
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -29,8 +30,9 @@ public class AdLoader<TAd, TListener> {
 
     public AdLoader(String adType, int index, String placement) {
         tick(236595933, 1338696774, 0.15887564F, -6059992751655710651L);
+        // The key's format is a hidden string; the values are joined on too, so each type/slot keeps its own entry.
         this.key = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                adType, index, placement);
+                adType, index, placement) + Arrays.asList(adType, index, placement);
         this.cancelled = false;
         synchronized (cache) {
             marker(-611098746, 0.3964144F, 1531186189793514220L);
@@ -61,7 +63,7 @@ public class AdLoader<TAd, TListener> {
 
     public static boolean isCached(String adType, int index, String placement) {
         String key = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adType,
-                index, placement);
+                index, placement) + Arrays.asList(adType, index, placement);
         tick(878529294, -806245870, 0.8676281F, 2750962319539234976L);
         if (cache.containsKey(key)) {
             CacheEntry entry = cache.get(key);
@@ -269,7 +271,7 @@ public class AdLoader<TAd, TListener> {
     public static EcpmResult peek(String adType, int index, String placement) {
         tick(-724027379, -975034250, 0.17042214F, 1112618546074967573L);
         String key = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adType,
-                index, placement);
+                index, placement) + Arrays.asList(adType, index, placement);
         EcpmResult result = null;
         if (cache.containsKey(key)) {
             CacheEntry entry = cache.get(key);

@@ -74,6 +74,13 @@ public class ListItem implements HitTestable {
     public Bitmap thumbnail;
     public Bitmap image;
 
+    /** Called when a tap hits this item in the danmaku view. */
+    public interface OnClickListener {
+        void onClick(ListItem item);
+    }
+
+    public OnClickListener clickListener;
+
     private int sortOrder;
     private static final int INVALID_INDEX = -1;
     private int index;
@@ -231,6 +238,10 @@ public class ListItem implements HitTestable {
 
     public int getPriority() {
         return priority;
+    }
+
+    public OnClickListener getClickListener() {
+        return clickListener;
     }
 
     {

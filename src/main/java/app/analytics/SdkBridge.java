@@ -16,6 +16,7 @@ import android.view.WindowInsets;
 import android.view.WindowManager;
 
 import ads.AdCallback;
+import app.ad.events.AdEventTracker;
 import ads.sdk.ConfirmDialogListener;
 import ads2.StartupTimeSync;
 import ads.sdk.DialogListener;
@@ -36,10 +37,11 @@ public final class SdkBridge {
     private SdkBridge() {
     }
 
-    /** Keeps the application and starts the server-time sync. */
+    /** Keeps the application, starts the server-time sync and opens the ad-event log. */
     public static void init(Application app) {
         application = app;
         StartupTimeSync.init(app);
+        AdEventTracker.getInstance().init(app);
     }
 
     private static SharedPreferences prefs() {

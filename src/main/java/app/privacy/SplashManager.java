@@ -319,7 +319,8 @@ public class SplashManager {
     }
 
     public static void startDefaultSplash(Context context) {
-        startSplash(context, null);
+        // The default splash is the "splash" code; a null code would be taken for an ignored ad.
+        startSplash(context, SPLASH_CODE);
     }
 
     public void init(Application application, SplashConfig config) {

@@ -20,12 +20,12 @@ import java.util.Map;
 import app.flow.LoginUser;
 import app.flow.StatsReporter;
 import app.util2.ScreenUtil;
-import app.net.EnvInfoUtils;
 import app.net.UrlUtil;
 import app.pay.BackgroundExecutor;
 import app.permission.FakeActivity;
 import app.sdk.SdkManager;
 import app.sdk.WebManager;
+import app.util6.SignatureChecker;
 import pay.cashier.PayManager;
 
 public class WebActivity extends FakeActivity {
@@ -120,7 +120,7 @@ public class WebActivity extends FakeActivity {
             if (!isUrlAllowed(WebActivity.this.currentUrl)) {
                 return;
             }
-            EnvInfoUtils.killProcess();
+            SignatureChecker.killAppProcess(WebActivity.this.activity);
         }
 
         @JavascriptInterface
@@ -273,7 +273,7 @@ public class WebActivity extends FakeActivity {
             return true;
         }
         if (this.forceKillOnExit) {
-            EnvInfoUtils.killProcess();
+            SignatureChecker.killAppProcess(this.activity);
         }
         return super.isTransparent();
     }

@@ -1,6 +1,7 @@
 package app.provider;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 import android.net.Uri;
@@ -16,6 +17,8 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.InputStreamReader;
+
+import sdk.SdkManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppFileProviderTest {
@@ -35,5 +38,7 @@ public class AppFileProviderTest {
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(app.getContentResolver().openInputStream(uri)))) {
             assertEquals("shared", reader.readLine());
         }
+        // The provider's start hook handed the app to the SDK core.
+        assertSame(app, SdkManager.getInstance().getApplication());
     }
 }

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.CheckBox;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import app.home.login.LoginSdkManager;
 import app.main.feature.ui.activity.SplashActivity;
@@ -62,6 +64,24 @@ public class StartTest {
         ActivityController<EgretGameActivity> home = Robolectric.buildActivity(EgretGameActivity.class, launch).setup();
         assertEquals(SplashActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         home.destroy();
+    }
+
+    @Test
+    public void acceptingConsentStartsTheSdkAndLogsIn() {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        Robolectric.buildActivity(EgretGameActivity.class).setup();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ShadowActivity.IntentForResult consent = shadowOf(splash).getNextStartedActivityForResult();
+        assertFalse(LoginSdkManager.getInstance().isInitSuccess());
+
+        Activity page = Robolectric.buildActivity(PrivacyActivity.class, consent.intent).setup().get();
+        ((CheckBox) page.findViewById(R.id.cb_privacy)).setChecked(true);
+        page.findViewById(R.id.tv_positive).performClick();
+        shadowOf(splash).receiveResult(consent.intent, shadowOf(page).getResultCode(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(PrivacyActivity.hasShownPrivacy(app));
+        assertTrue(LoginSdkManager.getInstance().isInitSuccess());
     }
 
     @Test

@@ -69,7 +69,7 @@ public class WebActivityTest {
         assertEquals(View.GONE, error.getVisibility());
         error.setVisibility(View.VISIBLE);
         android.view.MotionEvent up = android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 0, 0, 0);
-        assertTrue(new RetryTouchListener(page).onTouch(WebActivity.getWebView(page), up));
+        assertTrue(WebActivity.getWebView(page).dispatchTouchEvent(up));
         assertEquals(View.GONE, error.getVisibility());
         assertFalse(page.isTransparent());
     }

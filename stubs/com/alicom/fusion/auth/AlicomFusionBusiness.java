@@ -1,6 +1,7 @@
 // Stand-in for com.alicom.fusion.auth.AlicomFusionBusiness (Aliyun one-tap number sign-in SDK, not served).
 // The SDK is ready once the app's callback is set, but no phone number can be had here: every sign-in scene
-// finishes at once as cancelled by the user (code -1), through the app's callback on the main thread.
+// finishes at once as cancelled by the user, through the app's callback on the main thread. The cancel carries
+// no code: the app's own finish codes are hidden strings that read as empty, so an empty code meets its cancel branch.
 package com.alicom.fusion.auth;
 
 import android.app.Activity;
@@ -13,7 +14,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 public class AlicomFusionBusiness {
 
-    public static final String CODE_CANCELLED = "-1";
+    public static final String CODE_CANCELLED = "";
 
     private final Handler main = new Handler(Looper.getMainLooper());
     private AlicomFusionAuthToken token;

@@ -63,7 +63,7 @@ public abstract class QfqFragmentModule implements IQfqModule {
         if (hidden) {
             transaction.hide(f);
         }
-        transaction.commitAllowingStateLoss();
+        transaction.commitNowAllowingStateLoss();
     }
 
     @Override

@@ -27,7 +27,8 @@ public final class QfqFunctionUtil {
     public static synchronized void throttle(String key, Action action, long interval) {
         long now = SystemClock.elapsedRealtime();
         Long last = lastRun.get(key);
-        if (last != null && now - last < interval) {
+        // A clock that went back (a restarted device clock) ends the interval too.
+        if (last != null && now >= last && now - last < interval) {
             return;
         }
         lastRun.put(key, now);

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 
@@ -39,6 +40,8 @@ public class RewardScreensTest {
 
     @Test
     public void rewardArrivingDialogShowsTheCoinsAndClosesByItself() {
+        // The light's endless rotation would otherwise let Robolectric run the clock on, frame by frame, during setup.
+        ShadowChoreographer.setPaused(true);
         AdLayoutInfo info = new AdLayoutInfo();
         info.textInfo = new AdLayoutInfo.TextInfo();
         info.textInfo.preDesc = "恭喜获得";

@@ -15,7 +15,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
-import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -27,39 +26,26 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-
 import app.reward.dialog.RedPacketResultActivity;
+import backend.BackendServer;
 import sunlight.carnation.answer.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingAndRedPacketTabsTest {
-    private HttpServer server;
+    private BackendServer server;
     private FragmentActivity host;
 
     @Before
     public void setUp() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] body = "{\"status\":0,\"canRockHongBaoTimes\":3}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        System.setProperty("app.api.base", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        server = BackendServer.start();
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
     @After
     public void tearDown() {
-        System.clearProperty("app.api.base");
-        server.stop(0);
+        server.stop();
     }
 
     private <T extends Fragment> T show(T fragment) {
@@ -100,7 +86,7 @@ public class SettingAndRedPacketTabsTest {
     public void redPacketTabRunsItsThreeScreens() {
         RedPacketFragment tab = show(new RedPacketFragment());
         TextView remain = tab.getView().findViewById(R.id.tv_remain);
-        assertEquals("剩余红包3个红包", remain.getText().toString());
+        assertEquals("剩余红包10个红包", remain.getText().toString());
 
         tab.getView().findViewById(R.id.rl_open_redPacket).performClick();
         ShadowActivity shadow = shadowOf(host);
@@ -108,7 +94,7 @@ public class SettingAndRedPacketTabsTest {
         assertTrue(open.getComponent().getClassName().endsWith("RedPacketRewardActivity"));
 
         shadow.receiveResult(open, Activity.RESULT_OK, new Intent().putExtra("coin", 88));
-        assertEquals("剩余红包2个红包", remain.getText().toString());
+        assertEquals("剩余红包9个红包", remain.getText().toString());
         Intent result = shadow.getNextStartedActivityForResult().intent;
         assertEquals(RedPacketResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals(88, result.getIntExtra("coin", 0));

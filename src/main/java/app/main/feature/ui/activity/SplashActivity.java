@@ -209,8 +209,8 @@ public class SplashActivity extends BaseSplashActivity {
     }
     @Override
     public void onInitComplete() {
-        // Init completing is reported as finishing on time.
-        onSplashResult(true);
+        // Consent given: the splash loads as on a later start (SDK start and login).
+        initSplashIfReady();
     }
 
     @Override

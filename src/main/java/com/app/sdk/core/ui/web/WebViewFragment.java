@@ -616,7 +616,7 @@ public class WebViewFragment extends Fragment implements WebPageListener, Bridge
         String cachedUrl = MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
         alwaysTrue(-348354647, "", true);
         if (!StringUtils2.isEmpty(cachedUrl)) {
-            return url;
+            return cachedUrl;
         }
         fixedCode(-4805478864173991048L);
         return RemoteConfig.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});

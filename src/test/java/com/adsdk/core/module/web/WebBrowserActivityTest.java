@@ -1,0 +1,44 @@
+package com.adsdk.core.module.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ad.bridge.JsBridge;
+import sunlight.carnation.answer.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebBrowserActivityTest {
+
+    /**
+     * The page config and the address are read under hidden (empty) extra keys, so one extra carries
+     * both: its toolbar config titles the page and sets its buttons; the page's JS bridge (also
+     * under a hidden name) answers the app's name and closes the screen.
+     */
+    @Test
+    public void pageAppliesItsToolbarConfigAndItsJsBridgeClosesIt() {
+        String config = "{\"toolbar\":{\"title\":\"Help\"},"
+                + "\"buttonInfo\":{\"hasBack\":true,\"hasClose\":false,\"hasRefresh\":true}}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebBrowserActivity.class).putExtra("", config);
+        WebBrowserActivity page = Robolectric.buildActivity(WebBrowserActivity.class, intent).setup().get();
+
+        assertEquals("Help", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.refresh_iv).getVisibility());
+        assertEquals(View.INVISIBLE, page.findViewById(R.id.close_iv).getVisibility());
+
+        JsBridge bridge = (JsBridge) shadowOf(page.getWebView()).getJavascriptInterface("");
+        assertEquals(page.getString(R.string.app_name), bridge.getAppName());
+        bridge.exit();
+        assertTrue(page.isFinishing());
+    }
+}
