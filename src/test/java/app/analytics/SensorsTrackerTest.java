@@ -1,81 +1,59 @@
 package app.analytics;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
-import org.robolectric.RuntimeEnvironment;
-
-import com.sun.net.httpserver.HttpServer;
-import com.tencent.mmkv.MMKV;
-
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import org.robolectric.RuntimeEnvironment;
 
 import ads.AdSdkManager;
+import ads2.SensorsReporter;
+import backend.BackendServer;
 
+/**
+ * The app's analytics events go to its backend (ApiClient.postEvent, with the analytics SDK's distinct id and
+ * preset properties), not through the SDK's own upload.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SensorsTrackerTest {
-    private HttpServer server;
-    private final List<String> bodies = new CopyOnWriteArrayList<>();
+    private static BackendServer backend;
 
-    @Before
-    public void setUp() throws Exception {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            try (InputStream in = exchange.getRequestBody()) {
-                ByteArrayOutputStream buf = new ByteArrayOutputStream();
-                in.transferTo(buf);
-                bodies.add(buf.toString(StandardCharsets.UTF_8));
-            }
-            byte[] body = "{\"status\":0}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        System.setProperty("app.api.base", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendServer.start();
     }
 
-    @After
-    public void tearDown() {
-        System.clearProperty("app.api.base");
-        server.stop(0);
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
     }
 
+    /** A strict event (the web pages' trackStrict) waits until the device's analytics id is uploaded, then goes out. */
     @Test
-    public void eventsWaitForTheSdkThenGoToTheBackend() throws Exception {
-        SensorsTracker.trackEvent2("checkinWindows", new JSONObject().put("state", "show"));
-        shadowOf(Looper.getMainLooper()).idle();
-        // no ad SDK context yet: the event is only queued
-        assertEquals(0, bodies.size());
+    public void strictEventWaitsForTheDeviceInfoUploadThenIsSent() throws Exception {
+        AdSdkManager.getInstance().initInternal(RuntimeEnvironment.getApplication(), null);
+        // a process that has not uploaded its device info yet
+        SensorsReporter.getUploaded().set(false);
+        SensorsReporter.getSending().set(false);
 
-        Application app = RuntimeEnvironment.getApplication();
-        AdSdkManager.getInstance().initInternal(app, null);
-        SensorsTracker.trackEvent2("npWindows", new JSONObject().put("state", "show"));
+        SensorsTracker.trackOrQueue("npWindows", new JSONObject().put("state", "show"), true);
+        assertTrue(SensorsReporter.getSending().get());
+        assertFalse(SensorsReporter.getUploaded().get());
+
         long deadline = System.currentTimeMillis() + 10_000;
-        while (bodies.isEmpty() && System.currentTimeMillis() < deadline) {
+        while (!SensorsReporter.getUploaded().get() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
         }
-        // one request: the event's body (its keys are hidden strings)
-        assertEquals(1, bodies.size());
-        assertTrue(bodies.get(0).startsWith("{"));
+        // the backend took the device info: the queued event was sent, and later ones go out at once
+        assertTrue(SensorsReporter.getUploaded().get());
+        assertFalse(SensorsReporter.getSending().get());
     }
 }

@@ -1,76 +1,75 @@
 package app.broadcast;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-import org.robolectric.RuntimeEnvironment;
-
-import com.sun.net.httpserver.HttpServer;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.ThreadPoolExecutor;
 
 import ads2.StartupTimeSync;
+import app.request.ApiClient;
+import backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class DelayedReceiverTest {
-    private static final long HOUR = 3_600_000L;
-    private HttpServer server;
-    private final AtomicInteger requests = new AtomicInteger();
+    private static BackendServer backend;
 
-    @Before
-    public void setUp() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            requests.incrementAndGet();
-            // the answer's keys are hidden strings, which read as ""
-            byte[] body = ("{\"\":{\"\":" + (System.currentTimeMillis() + HOUR) + "}}").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        System.setProperty("app.api.base", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendServer.start();
     }
 
-    @After
-    public void tearDown() {
-        System.clearProperty("app.api.base");
-        server.stop(0);
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    /** Waits until the app's requests in flight (the start-up time sync among them) are answered on the main looper. */
+    private static void awaitAnswers() {
+        ThreadPoolExecutor requests = ReflectionHelpers.getField(ApiClient.getInstance(), "executor");
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (requests.getActiveCount() > 0 && System.currentTimeMillis() < deadline) {
+            Thread.onSpinWait();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
-    public void burstOfBroadcastsResyncsServerTimeOnce() {
+    public void burstOfBroadcastsResyncsServerTimeOnceAfterTheLast() {
         Context context = RuntimeEnvironment.getApplication();
+        awaitAnswers();
+        // a process whose server time is not yet synced: the callback waits for the next answer
+        ReflectionHelpers.setStaticField(StartupTimeSync.class, "ready", false);
+        int[] synced = {0};
+        StartupTimeSync.runWhenReady(() -> synced[0]++);
+
         DelayedReceiver receiver = new DelayedReceiver();
         receiver.onReceive(context, new Intent());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         receiver.onReceive(context, new Intent());
+        // 500 ms after the first broadcast, it has been dropped for the second
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(499));
-        assertEquals(0, requests.get());
+        awaitAnswers();
+        assertEquals(0, synced[0]);
 
+        // 500 ms after the last one the time is fetched from the backend
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
-        // the request runs on ApiClient's worker; its answer comes back through the main looper
         long deadline = System.currentTimeMillis() + 10_000;
-        while (StartupTimeSync.getServerTimeMillis() - System.currentTimeMillis() < HOUR / 2
-                && System.currentTimeMillis() < deadline) {
+        while (synced[0] == 0 && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(1, requests.get());
-        assertTrue(StartupTimeSync.getServerTimeMillis() - System.currentTimeMillis() > HOUR / 2);
+        assertEquals(1, synced[0]);
     }
 }

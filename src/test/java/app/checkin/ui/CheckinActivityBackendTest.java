@@ -3,10 +3,18 @@ package app.checkin.ui;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
+import java.time.Duration;
+
+import ads.AdSdkManager;
+import ads.model.AdConfig2;
+import ads.sdk.AdRequest;
 import app.feed.WalletViewModel;
 import backend.BackendServer;
+import sunlight.carnation.answer.R;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -15,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,23 +46,49 @@ public class CheckinActivityBackendTest {
     @Before
     public void setUp() {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        // the ad SDK with a reward slot, so the red packet's video plays
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(),
+                new AdRequest.Builder().setOrderInfo(new AdConfig2.Builder().setReward("reward-slot").build()).build(), null);
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (AdSdkManager.getInstance().getConfigModel() == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     /** Check-in credits the day's coins once; a second check-in the same day is refused with the server's reason. */
     @Test
     public void checkin_creditsOnceADay_thenRefuses() {
         WalletViewModel wallet = WalletViewModel.getInstance();
-        CheckinActivity.startCheckin(Robolectric.buildActivity(CheckinActivity.class).setup().get(), "code1");
-        shadowOf(Looper.getMainLooper()).idle();
         wallet.fetchExtInfo();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(110, wallet.getCoin());
-
-        CheckinActivity.startCheckin(Robolectric.buildActivity(CheckinActivity.class).setup().get(), "code2");
+        int before = wallet.getCoin();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        wallet.launchForResult(host, 7);
         shadowOf(Looper.getMainLooper()).idle();
+        CheckinActivity2.launch(host, 7);
+        Intent dialog = shadowOf(host).getNextStartedActivity();
+
+        // the buttons pulse forever: with the frame clock paused, idle() ends
+        ShadowChoreographer.setPaused(true);
+        // a second dialog from the same (not refreshed) settings
+        CheckinActivity2 first = Robolectric.buildActivity(CheckinActivity2.class, dialog).setup().get();
+        CheckinActivity2 second = Robolectric.buildActivity(CheckinActivity2.class, dialog).setup().get();
+
+        // the red packet: the spin, then 2 s later the video, then the check-in; the video's callbacks
+        // wait behind the pulsing views' pending frame, so the clock goes on one frame (idle() alone would not)
+        first.findViewById(R.id.btn_red_packet).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        wallet.fetchExtInfo();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before + 10, wallet.getCoin());
+
+        second.findViewById(R.id.btn_red_packet).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals("今日已签到，明天再来吧", ShadowToast.getTextOfLatestToast());
         wallet.fetchExtInfo();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(110, wallet.getCoin());
+        assertEquals(before + 10, wallet.getCoin());
     }
 }

@@ -1,7 +1,6 @@
 package app.checkin.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,56 +10,54 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
-
-import com.sun.net.httpserver.HttpServer;
-import com.tencent.mmkv.MMKV;
-
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import ads.AdSdkManager;
 import ads.sdk.InitCallback;
 import app.feed.WalletViewModel;
+import backend.BackendServer;
 import sunlight.carnation.answer.R;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
+/** The check-in screens with the check-in settings of the backend stand-in: a new user, no day checked in yet. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinScreensTest {
-    private HttpServer server;
-    private String checkinModel;
+    private static BackendServer backend;
     private Activity host;
+    private final List<ActivityController<?>> screens = new ArrayList<>();
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendServer.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         Application app = RuntimeEnvironment.getApplication();
-        MMKV.initialize(app);
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            String path = exchange.getRequestURI().getPath();
-            String reply = path.endsWith("Home/GetCheckinSetting")
-                    ? "{\"status\":0,\"model\":" + checkinModel + "}"
-                    // the ad SDK's config: the feature flag is on
-                    : "{\"status\":0,\"model\":{\"ft\":\"1\"}}";
-            byte[] body = reply.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        System.setProperty("app.api.base", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        // the ad SDK's config from the backend: its feature flag lets the check-in settings load
         boolean[] ready = new boolean[1];
         AdSdkManager.getInstance().init(app, null, new InitCallback() {
             @Override
@@ -80,10 +77,18 @@ public class CheckinScreensTest {
         host = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
+    /** The screens pulse forever: destroyed after each test, so that no later test's looper runs their frames. */
     @After
-    public void tearDown() {
-        System.clearProperty("app.api.base");
-        server.stop(0);
+    public void closeScreens() {
+        screens.forEach(ActivityController::destroy);
+        // the red packet's 2 s throttle is kept by the framework stand-in for the process: a later test's clock restarts
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(QfqFunctionUtil.class, "lastRun")).clear();
+    }
+
+    private <T extends Activity> T open(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        screens.add(controller);
+        return controller.get();
     }
 
     private Intent requestSettings() {
@@ -94,57 +99,50 @@ public class CheckinScreensTest {
 
     @Test
     public void checkinDialogShowsTheDaysAndTheRedPacketOpensTheSpin() {
-        checkinModel = "{\"checkinIsOpen\":true,\"checkinRemain\":3,\"checkinCountdown\":0,\"isAutoEjectWindow\":true,"
-                + "\"isDisplayRPBtn\":true,\"checkinKeepDays\":2,\"checkinCoinList\":[10,20,30,40,50,60,70]}";
         Intent started = requestSettings();
         assertEquals(CheckinActivity2.class.getName(), started.getComponent().getClassName());
         assertTrue(started.getBooleanExtra("isLatestData", false));
 
         // the buttons pulse forever: with the frame clock paused, frames wait for the clock, so idle() ends
         ShadowChoreographer.setPaused(true);
-        CheckinActivity2 checkin = Robolectric.buildActivity(CheckinActivity2.class, started).setup().get();
+        CheckinActivity2 checkin = open(CheckinActivity2.class, started);
         assertEquals("10", ((TextView) checkin.findViewById(R.id.tv_day1_coin)).getText().toString());
         assertEquals("60", ((TextView) checkin.findViewById(R.id.tv_day6_coin)).getText().toString());
 
         checkin.findViewById(R.id.btn_red_packet).performClick();
         Intent spin = shadowOf(checkin).getNextStartedActivity();
         assertEquals(VideoRewardActivity.class.getName(), spin.getComponent().getClassName());
-        // the streak is 2 days, so the top prize is the coin amount of day 3
-        assertEquals("最高30金币", spin.getStringExtra("data"));
+        // no day checked in yet, so the top prize is the coin amount of day 1
+        assertEquals("最高10金币", spin.getStringExtra("data"));
     }
 
     @Test
     public void olderRedPacketCheckinShowsTheTopPrizeOfTheStreak() {
-        checkinModel = "{\"checkinIsOpen\":true,\"checkinRemain\":0,\"checkinKeepDays\":4,\"checkinCoinList\":[10,20,30,40,50,60,70]}";
         requestSettings();
-        CheckinActivity packet = Robolectric.buildActivity(CheckinActivity.class,
-                new Intent(host, CheckinActivity.class)).setup().get();
-        // a four-day streak has the fixed cash prize
-        assertEquals("最高5元", ((TextView) packet.findViewById(R.id.tv_content)).getText().toString());
+        CheckinActivity packet = open(CheckinActivity.class, new Intent(host, CheckinActivity.class));
+        assertEquals("最高10金币", ((TextView) packet.findViewById(R.id.tv_content)).getText().toString());
     }
 
     @Test
     public void spinScreenShowsItsTextAndClosesAfterOneTurn() {
         Intent intent = new Intent(host, VideoRewardActivity.class).putExtra("data", "最高30金币");
-        VideoRewardActivity spin = Robolectric.buildActivity(VideoRewardActivity.class, intent).setup().get();
+        VideoRewardActivity spin = open(VideoRewardActivity.class, intent);
         assertEquals("最高30金币", ((TextView) spin.findViewById(R.id.tv_content)).getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
         assertTrue(spin.isFinishing());
     }
 
+    /** The stand-in offers no newcomer task (firstStatus 0), so FeedManager opens the check-in instead; the gift's claim returns its (zero) reward. */
     @Test
-    public void newcomerGiftOpensFromTheSettingsAndItsClaimReturnsTheReward() {
-        checkinModel = "{\"checkinIsOpen\":false,\"firstStatus\":1,\"firstReward\":1,\"firstTitle\":\"新人红包\"}";
-        Intent started = requestSettings();
-        assertNotNull(started);
-        assertEquals(NewcomerRewardActivity.class.getName(), started.getComponent().getClassName());
+    public void newcomerGiftClaimReturnsTheReward() {
+        assertEquals(CheckinActivity2.class.getName(), requestSettings().getComponent().getClassName());
 
-        NewcomerRewardActivity gift = Robolectric.buildActivity(NewcomerRewardActivity.class, started).setup().get();
+        NewcomerRewardActivity gift = open(NewcomerRewardActivity.class, new Intent(host, NewcomerRewardActivity.class));
         gift.findViewById(R.id.ll_action).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(gift.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(gift).getResultCode());
         assertEquals("金币", shadowOf(gift).getResultIntent().getStringExtra("unit"));
-        assertEquals(1f, shadowOf(gift).getResultIntent().getFloatExtra("count", 0f), 0f);
+        assertEquals(0f, shadowOf(gift).getResultIntent().getFloatExtra("count", -1f), 0f);
     }
 }

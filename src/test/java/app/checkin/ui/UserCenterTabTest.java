@@ -10,51 +10,39 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import org.robolectric.RuntimeEnvironment;
 
-import com.sun.net.httpserver.HttpServer;
-import com.tencent.mmkv.MMKV;
-
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-
+import backend.BackendServer;
 import sunlight.carnation.answer.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTabTest {
-    private HttpServer server;
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendServer.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
 
     @Before
-    public void setUp() throws Exception {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] body = "{\"status\":0,\"ext\":{\"coin\":12345,\"cash\":1.23,\"today\":35}}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        System.setProperty("app.api.base", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+    public void setUp() {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
     }
 
-    @After
-    public void tearDown() {
-        System.clearProperty("app.api.base");
-        server.stop(0);
-    }
-
+    /** A new user's 100 coins (settings.json) are 0.01 yuan at 10000 coins a yuan, all earned today. */
     @Test
     public void mineTabShowsTheAccountAndWithdrawOpensTheCashoutPage() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -63,9 +51,9 @@ public class UserCenterTabTest {
         shadowOf(Looper.getMainLooper()).idle();
         View root = tab.getView();
 
-        assertEquals("12345", ((TextView) root.findViewById(R.id.totalBeanTv)).getText().toString());
-        assertEquals("约1.23元", ((TextView) root.findViewById(R.id.moneyTv)).getText().toString());
-        assertEquals("今日获得35金币", ((TextView) root.findViewById(R.id.dailyBeanTv)).getText().toString());
+        assertEquals("100", ((TextView) root.findViewById(R.id.totalBeanTv)).getText().toString());
+        assertEquals("约0.01元", ((TextView) root.findViewById(R.id.moneyTv)).getText().toString());
+        assertEquals("今日获得100金币", ((TextView) root.findViewById(R.id.dailyBeanTv)).getText().toString());
 
         root.findViewById(R.id.withdrawBtn).performClick();
         Intent page = shadowOf(host).getNextStartedActivity();
