@@ -16,6 +16,7 @@ import app.feed.WalletViewModel;
 import backend.BackendServer;
 import sunlight.carnation.answer.R;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
@@ -31,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class CheckinActivityBackendTest {
     private static BackendServer server;
+    private ActivityController<CheckinActivity2> first, second;
 
     /** Started before the Application, so that the app's own start-up calls reach it too. */
     @BeforeClass
@@ -41,6 +44,13 @@ public class CheckinActivityBackendTest {
     @AfterClass
     public static void stopBackend() {
         server.stop();
+    }
+
+    /** The dialogs pulse forever: destroyed after the test, so that no later test's looper runs their frames. */
+    @After
+    public void closeScreens() {
+        first.destroy();
+        second.destroy();
     }
 
     @Before
@@ -71,19 +81,19 @@ public class CheckinActivityBackendTest {
         // the buttons pulse forever: with the frame clock paused, idle() ends
         ShadowChoreographer.setPaused(true);
         // a second dialog from the same (not refreshed) settings
-        CheckinActivity2 first = Robolectric.buildActivity(CheckinActivity2.class, dialog).setup().get();
-        CheckinActivity2 second = Robolectric.buildActivity(CheckinActivity2.class, dialog).setup().get();
+        first = Robolectric.buildActivity(CheckinActivity2.class, dialog).setup();
+        second = Robolectric.buildActivity(CheckinActivity2.class, dialog).setup();
 
         // the red packet: the spin, then 2 s later the video, then the check-in; the video's callbacks
         // wait behind the pulsing views' pending frame, so the clock goes on one frame (idle() alone would not)
-        first.findViewById(R.id.btn_red_packet).performClick();
+        first.get().findViewById(R.id.btn_red_packet).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         wallet.fetchExtInfo();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(before + 10, wallet.getCoin());
 
-        second.findViewById(R.id.btn_red_packet).performClick();
+        second.get().findViewById(R.id.btn_red_packet).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals("今日已签到，明天再来吧", ShadowToast.getTextOfLatestToast());
