@@ -10,7 +10,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,11 +26,6 @@ public class AdConfigTest {
     public void setUp() {
         Context context = RuntimeEnvironment.getApplication();
         MMKV.initialize(context);
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty("app.api.base");
     }
 
     @Test
@@ -55,7 +49,7 @@ public class AdConfigTest {
 
     @Test
     public void backendHostsFollowTheBaseUrlSetting() {
-        System.setProperty("app.api.base", "http://127.0.0.1:9/");
+        // the build points the setting at this machine (pom.xml)
         assertEquals("http://127.0.0.1:9/", RemoteConfig.getBaseHost());
         assertEquals("http://127.0.0.1:9/", RemoteConfig.getPath());
     }
