@@ -7,8 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import ads.AdSdkManager;
 import ads2.SensorsReporter;
-import backend.BackendServer;
+import backend.BackendRule;
 
 /**
  * The app's analytics events go to its backend (ApiClient.postEvent, with the analytics SDK's distinct id and
@@ -24,17 +23,8 @@ import backend.BackendServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SensorsTrackerTest {
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
 
     /** A strict event (the web pages' trackStrict) waits until the device's analytics id is uploaded, then goes out. */
     @Test

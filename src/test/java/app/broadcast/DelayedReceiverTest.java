@@ -7,8 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,21 +19,12 @@ import java.util.concurrent.ThreadPoolExecutor;
 
 import ads2.StartupTimeSync;
 import app.request.ApiClient;
-import backend.BackendServer;
+import backend.BackendRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class DelayedReceiverTest {
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
 
     /** Waits until the app's requests in flight (the start-up time sync among them) are answered on the main looper. */
     private static void awaitAnswers() {

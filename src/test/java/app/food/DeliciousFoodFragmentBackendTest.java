@@ -8,7 +8,7 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.BackendServer;
+import backend.BackendRule;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -16,9 +16,8 @@ import java.lang.reflect.Field;
 
 import listener.RequestPermissionClickListener;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,18 +28,9 @@ import sunlight.carnation.answer.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeliciousFoodFragmentBackendTest {
-    private static BackendServer server;
-
     /** Started before the Application, so that the app's own start-up calls reach it too. */
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = BackendServer.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
 
     @Before
     public void setUp() {

@@ -13,8 +13,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.CheckBox;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,26 +28,18 @@ import app.main.feature.ui.activity.SplashActivity;
 import app.main.ui.home.activity.EgretGameActivity;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
-import backend.BackendServer;
+import backend.BackendRule;
 import sunlight.carnation.answer.R;
 
 /** The start: the Application from the manifest, the launcher's home, the splash over it and its consent. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    private static BackendServer backend;
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
 
     @Test
     public void appStartsFromTheManifest() {

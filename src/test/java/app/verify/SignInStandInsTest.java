@@ -7,9 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,25 +19,17 @@ import java.time.Duration;
 
 import ad.loader.impl.QfqNetworkLoaderImpl;
 import alipay.auth.SdkEntry;
-import backend.BackendServer;
+import backend.BackendRule;
 import runtime.Modes;
 import vch.qqf.common.bean.QfqSdkInfo;
 
 /** Alipay binding and one-tap number sign-in get an app id / token from the backend, then the SDKs answer "not signed in". */
 @RunWith(RobolectricTestRunner.class)
 public class SignInStandInsTest {
-    private static BackendServer backend;
     private Activity activity;
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
 
     @Before
     public void setUp() {

@@ -13,13 +13,12 @@ import ads.AdSdkManager;
 import ads.model.AdConfig2;
 import ads.sdk.AdRequest;
 import app.feed.WalletViewModel;
-import backend.BackendServer;
+import backend.BackendRule;
 import sunlight.carnation.answer.R;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,19 +31,11 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class CheckinActivityBackendTest {
-    private static BackendServer server;
     private ActivityController<CheckinActivity2> first, second;
 
     /** Started before the Application, so that the app's own start-up calls reach it too. */
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = BackendServer.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
 
     /** The dialogs pulse forever: destroyed after the test, so that no later test's looper runs their frames. */
     @After

@@ -11,9 +11,8 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,26 +31,18 @@ import java.util.Map;
 import ads.AdSdkManager;
 import ads.sdk.InitCallback;
 import app.feed.WalletViewModel;
-import backend.BackendServer;
+import backend.BackendRule;
 import sunlight.carnation.answer.R;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /** The check-in screens with the check-in settings of the backend stand-in: a new user, no day checked in yet. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinScreensTest {
-    private static BackendServer backend;
     private Activity host;
     private final List<ActivityController<?>> screens = new ArrayList<>();
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
 
     @Before
     public void setUp() {

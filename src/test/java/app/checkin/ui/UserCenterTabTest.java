@@ -11,31 +11,21 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-import backend.BackendServer;
+import backend.BackendRule;
 import sunlight.carnation.answer.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTabTest {
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
 
     @Before
     public void setUp() {

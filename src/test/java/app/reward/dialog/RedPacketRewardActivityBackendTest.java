@@ -8,11 +8,10 @@ import android.app.Activity;
 import android.os.Looper;
 
 import app.feed.WalletViewModel;
-import backend.BackendServer;
+import backend.BackendRule;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,18 +23,9 @@ import sunlight.carnation.answer.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketRewardActivityBackendTest {
-    private static BackendServer server;
-
     /** Started before the Application, so that the app's own start-up calls reach it too. */
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = BackendServer.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
 
     @Before
     public void setUp() {
