@@ -168,7 +168,7 @@ public final class StringUtils2 {
     }
 
     public static boolean isAdSlotValid(AdDetail adSlot) {
-        return adSlot != null && !isEmpty(adSlot.getChannel()) && !isEmpty(adSlot.getAdId());
+        return adSlot != null && !isEmpty(adSlot.getAdId());
     }
 
     /** Videos may be shown: the config is loaded and its ads are not switched off. */

@@ -60,16 +60,15 @@ public class FeedAdViewTest {
     }
 
     /**
-     * A FeedAdView asks for its slot's feed ad and passes the outcome to its listener. The channel
-     * names are hidden strings (empty here), so no feed adapter can be made for any slot: the load
-     * ends in one error to the listener (after the one backup retry) and the view stays empty.
+     * A FeedAdView asks for its slot's feed ad (the check-in reward pop-up's slot of the backend's ad
+     * config) through the router and the feed adapter; the ad fills the view and its listener hears it shown.
      */
     @Test
-    public void feedAdView_requestsTheFeedAd_andReportsTheFailureToItsListener() {
+    public void feedAdView_loadsItsSlotsFeedAd_andShowsIt() {
         startSdk();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AttributeSet attrs = Robolectric.buildAttributeSet()
-                .addAttribute(R.attr.qfq_ad_code, "home_feed")
+                .addAttribute(R.attr.qfq_ad_code, "checkin_multiple_feed")
                 .addAttribute(R.attr.qfq_ignore_app_open, "true")
                 .addAttribute(R.attr.qfq_auto_load, "false")
                 .build();
@@ -92,10 +91,10 @@ public class FeedAdViewTest {
             }
         });
         assertEquals("[]", events.toString());
-        view.setAdCode("home_feed");
+        view.setAdCode("checkin_multiple_feed");
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("[error 404]", events.toString());
-        assertEquals(0, view.getChildCount());
+        assertEquals("[show]", events.toString());
+        assertEquals(1, view.getChildCount());
     }
 }
