@@ -265,6 +265,9 @@ final class Backend {
         model.addProperty("checkinRemain", checkedToday ? 0 : 1);
         model.addProperty("checkinCountdown", 0);
         model.addProperty("checkinFromGeneral", coinOfDay(checkedToday ? streak : streak + 1));
+        // A user who has never checked in is a newcomer: the gift is the coins credited at sign-up.
+        model.addProperty("firstStatus", user.checkinTimes == 0 ? 1 : 0);
+        model.addProperty("firstReward", settings.get("newUserCoin").getAsInt());
         return model;
     }
 

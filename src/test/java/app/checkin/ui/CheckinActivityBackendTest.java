@@ -66,6 +66,8 @@ public class CheckinActivityBackendTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         wallet.launchForResult(host, 7);
         shadowOf(Looper.getMainLooper()).idle();
+        // whatever FeedManager opened (the newcomer gift or the check-in) is left for the one opened here
+        shadowOf(host).clearNextStartedActivities();
         CheckinActivity2.launch(host, 7);
         Intent dialog = shadowOf(host).getNextStartedActivity();
 

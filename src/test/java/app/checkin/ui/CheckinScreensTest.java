@@ -66,6 +66,8 @@ public class CheckinScreensTest {
         }
         assertTrue(ready[0]);
         host = Robolectric.buildActivity(Activity.class).setup().get();
+        // FeedManager shows the newcomer gift at most once in 10 minutes of the real clock: each test starts past them
+        ReflectionHelpers.setField(ReflectionHelpers.getField(WalletViewModel.getInstance(), "navigator"), "lastShowTime", 0L);
     }
 
     /** The screens pulse forever: destroyed after each test, so that no later test's looper runs their frames. */
@@ -82,10 +84,15 @@ public class CheckinScreensTest {
         return controller.get();
     }
 
+    /** The settings as FeedManager shows them to a new user: the newcomer gift at most once in 10 minutes, else the check-in. */
     private Intent requestSettings() {
-        WalletViewModel.getInstance().launchForResult(host, 7);
-        shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(host).getNextStartedActivity();
+        for (int look = 0; look < 2; look++) {
+            WalletViewModel.getInstance().launchForResult(host, 7);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Intent latest = shadowOf(host).getNextStartedActivity();
+        shadowOf(host).clearNextStartedActivities();
+        return latest;
     }
 
     @Test
@@ -123,17 +130,21 @@ public class CheckinScreensTest {
         assertTrue(spin.isFinishing());
     }
 
-    /** The stand-in offers no newcomer task (firstStatus 0), so FeedManager opens the check-in instead; the gift's claim returns its (zero) reward. */
+    /** A user who has not checked in yet is a newcomer: the settings open the gift, whose claim returns it. */
     @Test
-    public void newcomerGiftClaimReturnsTheReward() {
-        assertEquals(CheckinActivity2.class.getName(), requestSettings().getComponent().getClassName());
+    public void newcomerGiftFromTheSettingsReturnsItsRewardOnClaim() {
+        WalletViewModel.getInstance().launchForResult(host, 7);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(NewcomerRewardActivity.class.getName(), started.getComponent().getClassName());
 
-        NewcomerRewardActivity gift = open(NewcomerRewardActivity.class, new Intent(host, NewcomerRewardActivity.class));
+        NewcomerRewardActivity gift = open(NewcomerRewardActivity.class, started);
+        assertEquals("100金币", ((TextView) gift.findViewById(R.id.tv_content)).getText().toString());
         gift.findViewById(R.id.ll_action).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(gift.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(gift).getResultCode());
         assertEquals("金币", shadowOf(gift).getResultIntent().getStringExtra("unit"));
-        assertEquals(0f, shadowOf(gift).getResultIntent().getFloatExtra("count", -1f), 0f);
+        assertEquals(100f, shadowOf(gift).getResultIntent().getFloatExtra("count", -1f), 0f);
     }
 }
