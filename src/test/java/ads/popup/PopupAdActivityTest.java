@@ -1,10 +1,15 @@
 package ads.popup;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -14,10 +19,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+
 import ads.AdSdkManager;
 import ads.sdk.AdRequest;
 import ads.sdk.AdSdk;
+import ads.sdk.InitCallback;
 import backend.BackendServer;
+import sunlight.carnation.answer.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class PopupAdActivityTest {
@@ -45,6 +54,41 @@ public class PopupAdActivityTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         PopupAdActivity popup = Robolectric.buildActivity(PopupAdActivity.class, popupIntent(host)).setup().get();
 
+        assertTrue(popup.isFinishing());
+    }
+
+    /** With the slot's feed ad (the backend's ad config) the pop-up shows it; its close opens after the countdown and ends it. */
+    @Test
+    public void popup_showsTheSlotsAd_andClosesAfterItsCountdown() {
+        boolean[] started = new boolean[1];
+        AdSdk.start(RuntimeEnvironment.getApplication(), new AdRequest.Builder().build(), new InitCallback() {
+            @Override
+            public void onInitSuccess() {
+                started[0] = true;
+            }
+
+            @Override
+            public void onInitError(int code, String msg) {
+            }
+        });
+        long deadline = System.currentTimeMillis() + 10000;
+        while (!started[0] && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AdSdk.getInterstitialAd().preloadInterstitial(host, "checkin_multiple_feed");
+        PopupAdActivity popup = Robolectric.buildActivity(PopupAdActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RelativeLayout close = popup.findViewById(R.id.qfq_pop_ad_close_rl);
+        assertFalse(popup.isFinishing());
+        assertEquals(1, ((RelativeLayout) popup.findViewById(R.id.qfq_pop_ad_container)).getChildCount());
+        assertFalse(close.isEnabled());
+        assertFalse(((TextView) popup.findViewById(R.id.qfq_pop_ad_count_tv)).getText().toString().isEmpty());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertTrue(close.isEnabled());
+        close.performClick();
         assertTrue(popup.isFinishing());
     }
 }
