@@ -6,8 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,12 +22,13 @@ import ads.model.AdConfig2;
 import ads.sdk.AdRequest;
 import ads.sdk.AdSdk;
 import ads.sdk.InitCallback;
-import backend.BackendServer;
+import backend.BackendRule;
 import listener.WebPageListener;
 
 @RunWith(RobolectricTestRunner.class)
 public class JsBridgeTest {
-    private BackendServer server;
+    @Rule
+    public final BackendRule backend = new BackendRule();
     private final List<String> page = new ArrayList<>();
     private Activity activity;
 
@@ -71,14 +72,8 @@ public class JsBridgeTest {
     };
 
     @Before
-    public void setUp() throws Exception {
-        server = BackendServer.start();
+    public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     private void startSdk() {

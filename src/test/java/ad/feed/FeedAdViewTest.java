@@ -7,8 +7,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.util.AttributeSet;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,23 +21,14 @@ import ads.sdk.AdRequest;
 import ads.sdk.AdSdk;
 import ads.sdk.InitCallback;
 import ads.sdk.NativeAd2;
-import backend.BackendServer;
+import backend.BackendRule;
 import sunlight.carnation.answer.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class FeedAdViewTest {
-    private BackendServer server;
+    @Rule
+    public final BackendRule backend = new BackendRule();
     private final List<String> events = new ArrayList<>();
-
-    @Before
-    public void setUp() throws Exception {
-        server = BackendServer.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
 
     private void startSdk() {
         AdSdk.start(RuntimeEnvironment.getApplication(), new AdRequest.Builder().build(), new InitCallback() {

@@ -11,8 +11,7 @@ import android.os.Looper;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,22 +24,13 @@ import ads.AdSdkManager;
 import ads.sdk.AdRequest;
 import ads.sdk.AdSdk;
 import ads.sdk.InitCallback;
-import backend.BackendServer;
+import backend.BackendRule;
 import sunlight.carnation.answer.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class PopupAdActivityTest {
-    private BackendServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = BackendServer.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     private Intent popupIntent(Activity host) {
         AdSdk.getInterstitialAd().preloadInterstitial(host, "pop_code");

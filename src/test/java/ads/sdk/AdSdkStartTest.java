@@ -7,8 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,22 +18,13 @@ import java.util.List;
 
 import ads.AdSdkManager;
 import ads.model.ChannelSplashInfo;
-import backend.BackendServer;
+import backend.BackendRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkStartTest {
-    private BackendServer server;
+    @Rule
+    public final BackendRule backend = new BackendRule();
     private final List<String> results = new ArrayList<>();
-
-    @Before
-    public void setUp() throws Exception {
-        server = BackendServer.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
 
     private InitCallback recorder(String name) {
         return new InitCallback() {

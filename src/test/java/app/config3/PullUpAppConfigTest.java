@@ -13,34 +13,29 @@ import org.robolectric.RuntimeEnvironment;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import app.home.login.LoginSdkManager;
-import backend.BackendServer;
+import backend.BackendRule;
 import stats.StatsConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class PullUpAppConfigTest {
-    private BackendServer server;
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
-        server = BackendServer.start();
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         LoginSdkManager.getInstance().init(app, new StatsConfig.StatsConfigBuilder().build());
         PullUpAppConfigV2.getInstance().clearCache();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     /** The config is fetched from the backend, then answered at once from the cache until the cache is cleared. */

@@ -8,13 +8,13 @@ import android.os.Looper;
 
 import app.config5.RemoteConfig;
 import app.privacy.SplashManager;
-import backend.BackendServer;
+import backend.BackendRule;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,18 +22,13 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashConfigManagerTest {
-    private BackendServer server;
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Before
-    public void setUp() throws Exception {
-        server = BackendServer.start();
+    public void setUp() {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         SplashConfigManager.reset();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     /**

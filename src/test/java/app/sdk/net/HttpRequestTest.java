@@ -7,8 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,21 +18,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.net.error.NetworkError;
-import backend.BackendServer;
+import backend.BackendRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class HttpRequestTest {
-    private BackendServer server;
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Before
-    public void setUp() throws Exception {
-        server = BackendServer.start();
+    public void setUp() {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     private static HttpRequest.ResponseCallback<JSONObject> recorder(List<Object> seen) {

@@ -17,8 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,25 +27,20 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import app.reward.dialog.RedPacketResultActivity;
-import backend.BackendServer;
+import backend.BackendRule;
 import sunlight.carnation.answer.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingAndRedPacketTabsTest {
-    private BackendServer server;
+    @Rule
+    public final BackendRule backend = new BackendRule();
     private FragmentActivity host;
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        server = BackendServer.start();
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     private <T extends Fragment> T show(T fragment) {
