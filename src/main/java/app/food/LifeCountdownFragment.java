@@ -334,7 +334,7 @@ public class LifeCountdownFragment extends BaseFragment {
         long fenzhong = (currentTime - birthTime) / 1000L / 60L;
         long hourNum = fenzhong / 60L;
         long dayNum = hourNum / 24;
-        long weekNum = dayNum / 7 + dayNum % 7;
+        long weekNum = dayNum / 7;
         long yearNum = dayNum / 365;
 
         haveTime1Text.setText(yearNum + "");
@@ -354,7 +354,7 @@ public class LifeCountdownFragment extends BaseFragment {
         long aminNum = leftTime / 1000L / 60L;
         hourNum = aminNum / 60L;
         dayNum = hourNum / 24;
-        weekNum = dayNum / 7 + dayNum % 7;
+        weekNum = dayNum / 7;
         yearNum = dayNum / 365;
 
         remainTime1Text.setText(yearNum + "");

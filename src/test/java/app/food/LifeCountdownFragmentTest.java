@@ -41,7 +41,7 @@ public class LifeCountdownFragmentTest {
         ((EditText) root.findViewById(id)).setText(text);
     }
 
-    /** Entered name, birth date and lifespan are stored, and the countdown panel shows them. */
+    /** Entered name, birth date and lifespan are stored, and the countdown panel shows them in whole weeks. */
     @Test
     public void save_storesSettingsAndShowsCountdown() {
         int year = Calendar.getInstance().get(Calendar.YEAR) - 30;
@@ -59,6 +59,17 @@ public class LifeCountdownFragmentTest {
         assertEquals(View.GONE, root.findViewById(R.id.ll_setting).getVisibility());
         assertEquals("Li", ((TextView) root.findViewById(R.id.tv_name)).getText().toString());
         assertEquals(String.valueOf(year), MMKV.defaultMMKV().decodeString("birth_year"));
+        // lived and remaining days add up to about 80 * 365 (not a multiple of 7), so one of them leaves days over
+        assertEquals(weeks(R.id.tv_have_time_4), text(R.id.tv_have_time_3));
+        assertEquals(weeks(R.id.tv_remain_time_4), text(R.id.tv_remain_time_3));
+    }
+
+    private String text(int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private String weeks(int daysId) {
+        return String.valueOf(Long.parseLong(text(daysId)) / 7);
     }
 
     /** An empty name is refused with a toast and nothing is stored. */

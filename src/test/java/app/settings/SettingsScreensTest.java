@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.util6.AppInfo;
 import sunlight.carnation.answer.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +37,7 @@ public class SettingsScreensTest {
     public void settings_showsVersion_backCloses() {
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         TextView version = activity.findViewById(R.id.tv_version);
-        assertEquals("v" + AppInfo.getVersionName(activity), version.getText().toString());
+        assertEquals("v1.3.0", version.getText().toString());
         activity.findViewById(R.id.iv_back).performClick();
         assertTrue(activity.isFinishing());
     }

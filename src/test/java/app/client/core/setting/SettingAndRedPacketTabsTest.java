@@ -57,6 +57,9 @@ public class SettingAndRedPacketTabsTest {
 
         RecyclerView list = root.findViewById(R.id.recyclerView);
         assertEquals(5, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("V1.3.0", ((TextView) list.getChildAt(1).findViewById(R.id.moreTv)).getText().toString());
         assertEquals(View.VISIBLE, root.findViewById(R.id.ll_recommend).getVisibility());
 
         root.findViewById(R.id.ll_recommend_1).performClick();
