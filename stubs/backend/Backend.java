@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.UncheckedIOException;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
@@ -32,10 +33,19 @@ final class Backend {
     static final class Reply {
         final int code;
         final JsonObject json;
+        /** An HTML page, answered in place of json when set. */
+        final String page;
 
         Reply(int code, JsonObject json) {
             this.code = code;
             this.json = json;
+            this.page = null;
+        }
+
+        Reply(String page) {
+            this.code = 200;
+            this.json = null;
+            this.page = page;
         }
     }
 
@@ -65,6 +75,8 @@ final class Backend {
     private final JsonObject settings;
     private final JsonArray foods;
     private final Map<String, User> users = new HashMap<>();
+    /** This server's address, against which the relative tab addresses of the ad config's template are written. */
+    String base = "";
 
     Backend() {
         settings = read("settings.json").getAsJsonObject();
@@ -103,6 +115,10 @@ final class Backend {
             json.addProperty("status", 401);
             json.addProperty("msg", "未登录");
             return new Reply(200, json);
+        }
+        // The home's web tab (the template's QFQ_WEB): the maker's web content can't be had, so a plain page.
+        if (p.endsWith("page/web")) {
+            return new Reply("<!DOCTYPE html><html><head><meta charset=\"utf-8\"></head><body></body></html>");
         }
         User user = users.computeIfAbsent(device, d -> newUser());
         rollDay(user);
@@ -188,6 +204,14 @@ final class Backend {
             // AdSdkManager's config path: the app's ad config. The base host itself takes the requests whose
             // paths the app hides (login, server time, events), so it answers with the user's profile as well.
             JsonObject model = settings.getAsJsonObject("adConfig").deepCopy();
+            // The navigation template's tabs: a web tab's address is a page of this server.
+            for (Map.Entry<String, JsonElement> nav : model.getAsJsonObject("template").entrySet()) {
+                if (!nav.getValue().isJsonObject() || !nav.getValue().getAsJsonObject().has("list")) continue;
+                for (JsonElement tab : nav.getValue().getAsJsonObject().getAsJsonArray("list")) {
+                    JsonObject t = tab.getAsJsonObject();
+                    if (t.has("url")) t.addProperty("url", URI.create(base).resolve(t.get("url").getAsString()).toString());
+                }
+            }
             Reply reply = ok(user, model);
             if (p.isEmpty()) {
                 profile(user).entrySet().forEach(e -> model.add(e.getKey(), e.getValue()));

@@ -36,6 +36,7 @@ public final class BackendServer {
         backend = new Backend();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
+        backend.base = getBaseUrl();
         server.start();
     }
 
@@ -81,8 +82,8 @@ public final class BackendServer {
         String device = exchange.getRemoteAddress().getAddress().getHostAddress();
         String path = exchange.getRequestURI().getPath().replaceAll("/+", "/").replaceFirst("^/", "");
         Backend.Reply reply = backend.answer(path, device, params);
-        byte[] out = reply.json.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] out = (reply.page != null ? reply.page : reply.json.toString()).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", (reply.page != null ? "text/html" : "application/json") + "; charset=utf-8");
         exchange.sendResponseHeaders(reply.code, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
