@@ -14,10 +14,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import app.order2.LoginCallback;
 import app.order2.OrderCallback;
 import app.order2.PayCallback;
+import app.order2.PayListener;
 import app.order2.ResultCallback;
 import pay.AbstractComponent;
 import pay.IResult;
@@ -82,7 +84,20 @@ public class SdkManager {
     public static void setStage(SdkManager m, int stage) { m.stage = stage; }
     public static void setLoggedIn(SdkManager m, boolean loggedIn) { m.loggedIn = loggedIn; }
     public static void setActivity(SdkManager m, Activity activity) { m.activity = activity; }
-    public static void bindActivity(SdkManager m, Activity activity) { m.activity = activity; }
+    /**
+     * The login panel waits for the vivo service, which never connects here: the listeners
+     * registered for the activity (RegisterActivityRunnable) are told "not signed in".
+     */
+    public static void bindActivity(SdkManager m, Activity activity) {
+        m.activity = activity;
+        m.loggedIn = false;
+        Set<?> listeners = m.registrations == null ? null : (Set<?>) m.registrations.get(activity.getClass().getCanonicalName());
+        if (listeners != null) {
+            for (Object listener : new ArrayList<>(listeners)) {
+                ((PayListener) listener).onPayError(CODE_UNAVAILABLE);
+            }
+        }
+    }
     public static void setParams(SdkManager m, Object params) { m.params = params; }
     public static void saveRequest(SdkManager m, Object request) { m.request = request; }
     public static void recordRequest(SdkManager m, Object request) { m.request = request; }
