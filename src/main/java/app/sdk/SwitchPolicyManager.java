@@ -143,6 +143,7 @@ public class SwitchPolicyManager {
                     // applyConfig must run before getPolicy, because h5Model decides which policy
                     // is created and cached.
                     applyConfig(context, sdkConfig);
+                    ConnectDegradeManager.getInstance().init(context, appId, sdkConfig);
                     getPolicy().init(context, appId, enabled, sdkConfig);
                     return;
                 }
