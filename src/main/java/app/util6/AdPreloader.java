@@ -100,7 +100,7 @@ public class AdPreloader {
                     banner.requestAd("", this);
                     break;
                 case "feed":
-                    banner.refreshAd("", this);
+                    banner.requestAd("", this);
                     mark(515467878);
                     break;
                 case "fullscreen":
@@ -223,7 +223,7 @@ public class AdPreloader {
             AdLoader adProvider = getAdProvider(activity);
             noop();
             if (adProvider != null) {
-                AdLoader chained = adProvider.refreshAd("", new AdLoadListener(activity, "feed", 0))
+                AdLoader chained = adProvider.requestAd("", new AdLoadListener(activity, "feed", 0))
                         .loadNative("", new AdLoadListener(activity, "fullscreen", 0))
                         .showAd("", new AdLoadListener(activity, "interaction", 0));
                 AdLoadListener videoListener = new AdLoadListener(activity, "video", 0);
@@ -361,7 +361,7 @@ public class AdPreloader {
         try {
             AdLoader adProvider = getAdProvider(activity);
             stubDouble(2929891743721173158L, 0.09396501592777273);
-            return adProvider != null && adProvider.hasAd(placementId);
+            return adProvider != null && adProvider.isShowing(placementId);
         } catch (Exception ignored) {
             return false;
         }
@@ -414,7 +414,7 @@ public class AdPreloader {
             markState(true, false);
             AdLoader adProvider = getAdProvider(activity);
             if (adProvider != null) {
-                adProvider.refreshAd(placementId, new AdLoadListener(activity, "feed", retries));
+                adProvider.requestAd(placementId, new AdLoadListener(activity, "feed", retries));
             }
         } catch (Exception ignored) {
             return;

@@ -7,15 +7,28 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Map;
 
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ad.loader.impl.QfqAdLoaderImpl;
+import ads.AdSdkManager;
+import ads.model.AdConfig2;
+import ads.sdk.AdRequest;
+import ads.sdk.AdSdk;
+import backend.BackendRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdPreloaderTest {
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
 
     /** A failed preload is retried after the retry delay, only as often as allowed. */
     @Test
@@ -33,5 +46,33 @@ public class AdPreloaderTest {
         listener.onError(1, "no fill");
         assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
         assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+    }
+
+    /**
+     * The framework's ad loader preloads the check-in pop-up's feed slot (type 0 in the backend's ad config)
+     * and the reward video of the start request; both are then reported ready, the load and the check
+     * asking for the same ad type.
+     */
+    @Test
+    public void preloadedFeedAndVideo_reportedReady() throws Exception {
+        // the ad cache is static: earlier tests that showed this slot's feed left one cached, start from none
+        Field cache = ads.AdLoader.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+        AdSdk.start(RuntimeEnvironment.getApplication(),
+                new AdRequest.Builder().setOrderInfo(new AdConfig2.Builder().setReward("preload-reward").build()).build(), null);
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (AdSdkManager.getInstance().getConfigModel() == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        QfqAdLoaderImpl loader = new QfqAdLoaderImpl();
+
+        loader.cacheAd(activity, 0, "checkin_multiple_feed");
+        loader.cacheMixVideo(activity, "checkin_RP_reward", "checkin_RP_full");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(AdPreloader.isFeedReady(activity, "checkin_multiple_feed"));
+        assertTrue(AdPreloader.isVideoReady(activity, "checkin_RP_reward"));
     }
 }
