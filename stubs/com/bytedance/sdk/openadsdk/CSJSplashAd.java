@@ -7,11 +7,15 @@ import android.view.ViewGroup;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
-/** The splash view is shown once it is attached to a window; a click reports click then close. */
+/** The splash view is shown once it is attached to a window; a click reports click then close, the countdown's end (5 s after the show) the close with COUNT_DOWN_OVER; one close per ad. */
 public class CSJSplashAd {
+    private static final int CLICK_SKIP = 1;
+    private static final int COUNT_DOWN_OVER = 2;
+    private static final long COUNTDOWN_MS = 5000;
     private final View view;
     private final MediationSplashManager manager;
     private SplashAdListener listener;
+    private boolean closed;
 
     CSJSplashAd(Context context, AdSlot slot) {
         manager = new MediationSplashManager(StandIn.ecpm(slot));
@@ -20,7 +24,7 @@ public class CSJSplashAd {
             @Override
             public void onViewAttachedToWindow(View v) {
                 if (listener != null) {
-                    listener.onSplashAdShow(CSJSplashAd.this);
+                    show();
                 }
             }
 
@@ -31,7 +35,7 @@ public class CSJSplashAd {
         view.setOnClickListener(v -> {
             if (listener != null) {
                 listener.onSplashAdClick(this);
-                listener.onSplashAdClose(this, 1);
+                close(CLICK_SKIP);
             }
         });
     }
@@ -47,7 +51,19 @@ public class CSJSplashAd {
     public void setSplashAdListener(SplashAdListener listener) {
         this.listener = listener;
         if (view.isAttachedToWindow()) {
-            listener.onSplashAdShow(this);
+            show();
+        }
+    }
+
+    private void show() {
+        listener.onSplashAdShow(this);
+        StandIn.MAIN.postDelayed(() -> close(COUNT_DOWN_OVER), COUNTDOWN_MS);
+    }
+
+    private void close(int closeType) {
+        if (!closed) {
+            closed = true;
+            listener.onSplashAdClose(this, closeType);
         }
     }
 

@@ -12,9 +12,11 @@ import android.widget.TextView;
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.listeners.AdListener;
 
-/** loadAd() shows the placeholder and reports loaded; a click dismisses the splash. */
+/** loadAd() shows the placeholder and reports loaded; a click dismisses the splash, as does the countdown's end (5 s after loaded); one dismiss per ad. */
 public class PPSSplashView extends FrameLayout {
+    private static final long COUNTDOWN_MS = 5000;
     private AdListener listener;
+    private boolean dismissed;
 
     public PPSSplashView(Context context) {
         super(context);
@@ -33,18 +35,23 @@ public class PPSSplashView extends FrameLayout {
         v.setGravity(Gravity.CENTER);
         v.setTextColor(Color.BLACK);
         v.setBackgroundColor(Color.LTGRAY);
-        v.setOnClickListener(c -> {
-            if (listener != null) {
-                listener.onAdDismissed();
-            }
-        });
+        v.setOnClickListener(c -> dismiss());
         removeAllViews();
         addView(v, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        new Handler(Looper.getMainLooper()).post(() -> {
+        Handler handler = new Handler(Looper.getMainLooper());
+        handler.post(() -> {
             if (listener != null) {
                 listener.onAdLoaded();
+                handler.postDelayed(this::dismiss, COUNTDOWN_MS);
             }
         });
+    }
+
+    private void dismiss() {
+        if (listener != null && !dismissed) {
+            dismissed = true;
+            listener.onAdDismissed();
+        }
     }
 
     public void destroyView() {

@@ -10,10 +10,12 @@ import android.widget.TextView;
 
 import com.vivo.mobilead.unified.base.AdParams;
 
-/** loadAd() hands out the placeholder view (ready) and reports the show; a click reports click then skip. */
+/** loadAd() hands out the placeholder view (ready) and reports the show; a click reports click then skip, the countdown's end (5 s after the show) the time-over; one end per ad. */
 public class UnifiedVivoSplashAd {
+    private static final long COUNTDOWN_MS = 5000;
     private final Activity activity;
     private UnifiedVivoSplashAdListener listener;
+    private boolean ended;
 
     public UnifiedVivoSplashAd(Activity activity, UnifiedVivoSplashAdListener listener, AdParams params) {
         this.activity = activity;
@@ -21,7 +23,8 @@ public class UnifiedVivoSplashAd {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        Handler handler = new Handler(Looper.getMainLooper());
+        handler.post(() -> {
             if (listener == null) {
                 return;
             }
@@ -33,11 +36,20 @@ public class UnifiedVivoSplashAd {
             v.setOnClickListener(c -> {
                 if (listener != null) {
                     listener.onAdClick();
-                    listener.onAdSkip();
+                    if (!ended) {
+                        ended = true;
+                        listener.onAdSkip();
+                    }
                 }
             });
             listener.onAdReady(v);
             listener.onAdShow();
+            handler.postDelayed(() -> {
+                if (listener != null && !ended) {
+                    ended = true;
+                    listener.onAdTimeOver();
+                }
+            }, COUNTDOWN_MS);
         });
     }
 
