@@ -19,6 +19,8 @@ import app.home.login.LoginSdkManager;
 import app.module.ModuleManager;
 import app.privacy.SplashManager;
 
+import callback.BaseAdapter;
+
 import garletec.aooc2.hyfbnjfqq7.jcmeulahy7.splash.BaseSplashActivity;
 
 import sunlight.carnation.answer.R;
@@ -26,7 +28,7 @@ import sunlight.carnation.answer.R;
 import vch.qqf.common.QfqStatistics;
 
 /**
- * Base of the home screen: shows the module tabs, opens the splash over itself, and ends the app
+ * Base of the home screen: opens the splash over itself and shows the module tabs once it has ended, and ends the app
  * when the splash broadcasts "EXIT_APP" (declined consent).
  */
 public abstract class MainActivityBase extends FragmentActivity {
@@ -61,10 +63,20 @@ public abstract class MainActivityBase extends FragmentActivity {
         setContentView(getLayoutId());
         tabPager = findViewById(R.id.tab_pager);
         ContextCompat.registerReceiver(this, exitReceiver, new IntentFilter("EXIT_APP"), ContextCompat.RECEIVER_NOT_EXPORTED);
-        initContent(savedInstanceState);
-        if (!BaseSplashActivity.alive) {
-            SplashManager.startSplash(this, SplashManager.SPLASH_CODE);
+        if (BaseSplashActivity.alive) {
+            initContent(savedInstanceState);
+            return;
         }
+        // The content rests on the config that the splash's start fetches: it is built once the splash has ended.
+        SplashManager.getInstance().addListener(new BaseAdapter() {
+            @Override
+            public void onFinished(int status) {
+                if (!isFinishing()) {
+                    initContent(savedInstanceState);
+                }
+            }
+        });
+        SplashManager.startSplash(this, SplashManager.SPLASH_CODE);
     }
 
     public abstract int getLayoutId();

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
@@ -20,15 +21,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.analytics.TemplateConfig;
 import app.checkin.ui.UserCenterFragment;
 import app.feature.main.web.ui.WebSplashFragment;
 import app.food.LifeCountdownFragment;
@@ -37,6 +39,7 @@ import app.main.ui.home.activity.EgretGameActivity;
 import app.privacy.PrivacyActivity;
 import backend.BackendRule;
 import sunlight.carnation.answer.R;
+import vch.qqf.common.bottom_tab.BottomTabManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {
@@ -44,17 +47,21 @@ public class HomeTabsTest {
     public final BackendRule backend = new BackendRule();
 
     /**
-     * From the launcher, consent agreed: the app fetches the ad config from the backend, and the home shows its
-     * template's tabs (settings.json) in their colours; a tap on a tab shows that tab's page.
+     * From the launcher, consent agreed: the splash shows its ad (the default channel, CSJ), which ends by its
+     * countdown; the home that opened the splash then shows the tabs of the template that the app fetched from the
+     * backend (settings.json), in their colours; a tap on a tab, or its module name put into BottomTabManager, shows
+     * that tab's page. The window is drawn natively, as on a device, so the ad's container counts as visible.
      */
     @Test
-    public void homeShowsTheTemplateTabsAndATapShowsThatPage() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void afterTheSplashAdTheHomeShowsTheTemplateTabsAndATapShowsThatPage() {
         Application app = RuntimeEnvironment.getApplication();
         // the app's singletons outlive a test: the list that earlier tests set by hand, the template they cached
         ModuleManager.getInstance().setBottomNavigationList(null);
         ReflectionHelpers.setField(ModuleManager.getInstance(), "navigationConfig", null);
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        Robolectric.buildActivity(EgretGameActivity.class).setup();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        EgretGameActivity home = Robolectric.buildActivity(EgretGameActivity.class, launch).setup().get();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         ShadowActivity.IntentForResult consent = shadowOf(splash).getNextStartedActivityForResult();
         Activity privacy = Robolectric.buildActivity(PrivacyActivity.class, consent.intent).setup().get();
@@ -62,15 +69,18 @@ public class HomeTabsTest {
         privacy.findViewById(R.id.tv_positive).performClick();
         shadowOf(splash).receiveResult(consent.intent, shadowOf(privacy).getResultCode(), null);
         long deadline = System.currentTimeMillis() + 10_000;
-        while (!TemplateConfig.getInstance().isSupported() && System.currentTimeMillis() < deadline) {
+        while (splash.splashContainer.getChildCount() == 0 && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
         }
+        assertEquals("Ad", ((TextView) splash.splashContainer.getChildAt(0)).getText().toString());
+        assertEquals(0, home.tabPager.getPageSize());
 
-        EgretGameActivity home = Robolectric.buildActivity(EgretGameActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+
+        assertTrue(splash.isFinishing());
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < home.tabPager.getPageSize(); i++) {
-            titles.add(((TextView) home.tabPager.getBottomTabView().getChildAt(i).findViewById(R.id.tv_name)).getText().toString());
+            titles.add(tabTitle(home, i).getText().toString());
         }
         assertEquals(Arrays.asList("人生", "每日一句", "美食", "收藏", "红包", "活动", "推荐", "设置", "我的"), titles);
         assertTrue(home.tabPager.getModuleAt(0).getFragment() instanceof LifeCountdownFragment);
@@ -87,6 +97,10 @@ public class HomeTabsTest {
         assertTrue(home.tabPager.getModuleAt(8).getFragment().isVisible());
         assertFalse(home.tabPager.getModuleAt(0).getFragment().isVisible());
         assertEquals(Color.parseColor("#FFEE4235"), tabTitle(home, 8).getCurrentTextColor());
+
+        BottomTabManager.getInstance().putValue("QFQ_EXAMINE");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, home.tabPager.getCurPageIndex());
     }
 
     private static TextView tabTitle(EgretGameActivity home, int position) {
