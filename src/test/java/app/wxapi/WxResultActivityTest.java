@@ -6,15 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
-import android.content.pm.Signature;
 import android.os.Bundle;
 
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.wxapi2.WeChatEntryActivityTest;
 import wechat.WxManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,13 +31,7 @@ public class WxResultActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        // WeChat is installed, signed with the certificate the SDK checks for.
-        Field cert = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
-        cert.setAccessible(true);
-        PackageInfo wechat = new PackageInfo();
-        wechat.packageName = "com.tencent.mm";
-        wechat.signatures = new Signature[]{new Signature((String) cert.get(null))};
-        shadowOf(app.getPackageManager()).installPackage(wechat);
+        WeChatEntryActivityTest.installWeChat(app);
     }
 
     /** WeChat sends the pay result as its SDK does (MMessageActV2.send) to the WXPayEntryActivity alias. */

@@ -51,19 +51,23 @@ public class WeChatEntryActivityTest {
     @Before
     public void setUp() throws Exception {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        // WeChat is installed, signed with the certificate the SDK checks for.
-        Field cert = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
-        cert.setAccessible(true);
-        PackageInfo wechat = new PackageInfo();
-        wechat.packageName = "com.tencent.mm";
-        wechat.signatures = new Signature[]{new Signature((String) cert.get(null))};
-        shadowOf(app.getPackageManager()).installPackage(wechat);
+        installWeChat(app);
         // the ad config as the start loads it: its navigation template names the WeChat app id
         AdSdkManager.getInstance().init(app, new AdRequest.Builder().build(), null);
         long deadline = System.currentTimeMillis() + 10_000;
         while (AdSdkManager.getInstance().getConfigModel() == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** WeChat is installed, signed with the certificate the SDK checks for. */
+    public static void installWeChat(Application app) throws Exception {
+        Field cert = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
+        cert.setAccessible(true);
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        wechat.signatures = new Signature[]{new Signature((String) cert.get(null))};
+        shadowOf(app.getPackageManager()).installPackage(wechat);
     }
 
     /** Sends resp as WeChat does and opens the screen its alias names with that intent. */
