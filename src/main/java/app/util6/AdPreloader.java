@@ -97,7 +97,7 @@ public class AdPreloader {
                     banner.destroyAd(placement, this);
                     break;
                 case "splash":
-                    banner.requestAd("", this);
+                    banner.refreshAd("", this);
                     break;
                 case "feed":
                     banner.requestAd("", this);
@@ -428,7 +428,7 @@ public class AdPreloader {
     public static boolean isSplashReady(Activity activity, String placementId) {
         try {
             AdLoader adProvider = getAdProvider(activity);
-            return adProvider != null && adProvider.isShowing(placementId);
+            return adProvider != null && adProvider.isEnabled(placementId);
         } catch (Exception ignored) {
             return false;
         }
@@ -446,7 +446,7 @@ public class AdPreloader {
             }
             AdLoader adProvider = getAdProvider(activity);
             if (adProvider != null) {
-                adProvider.requestAd(placementId, new AdLoadListener(activity, "splash", retries));
+                adProvider.refreshAd(placementId, new AdLoadListener(activity, "splash", retries));
             }
         } catch (Exception ignored) {
             return;

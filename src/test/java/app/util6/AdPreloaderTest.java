@@ -1,6 +1,7 @@
 package app.util6;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,7 +56,32 @@ public class AdPreloaderTest {
      */
     @Test
     public void preloadedFeedAndVideo_reportedReady() throws Exception {
-        // the ad cache is static: earlier tests that showed this slot's feed left one cached, start from none
+        Activity activity = startWithEmptyCache();
+        QfqAdLoaderImpl loader = new QfqAdLoaderImpl();
+
+        loader.cacheAd(activity, 0, "checkin_multiple_feed");
+        loader.cacheMixVideo(activity, "checkin_RP_reward", "checkin_RP_full");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(AdPreloader.isFeedReady(activity, "checkin_multiple_feed"));
+        assertTrue(AdPreloader.isVideoReady(activity, "checkin_RP_reward"));
+    }
+
+    /** The framework's ad loader preloads a splash slot (type 1); it is reported ready after the load, not before. */
+    @Test
+    public void preloadedSplash_reportedReady() throws Exception {
+        Activity activity = startWithEmptyCache();
+        QfqAdLoaderImpl loader = new QfqAdLoaderImpl();
+        assertFalse(loader.isAdCached(activity, 1, "start_splash"));
+
+        loader.cacheAd(activity, 1, "start_splash");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(loader.isAdCached(activity, 1, "start_splash"));
+    }
+
+    /** Starts the ad SDK on the backend's ad config; the ad cache is static and earlier tests left ads in it. */
+    private static Activity startWithEmptyCache() throws Exception {
         Field cache = ads.AdLoader.class.getDeclaredField("cache");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
@@ -65,14 +91,6 @@ public class AdPreloaderTest {
         while (AdSdkManager.getInstance().getConfigModel() == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
         }
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        QfqAdLoaderImpl loader = new QfqAdLoaderImpl();
-
-        loader.cacheAd(activity, 0, "checkin_multiple_feed");
-        loader.cacheMixVideo(activity, "checkin_RP_reward", "checkin_RP_full");
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertTrue(AdPreloader.isFeedReady(activity, "checkin_multiple_feed"));
-        assertTrue(AdPreloader.isVideoReady(activity, "checkin_RP_reward"));
+        return Robolectric.buildActivity(Activity.class).setup().get();
     }
 }
