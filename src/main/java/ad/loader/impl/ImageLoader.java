@@ -90,7 +90,7 @@ public class ImageLoader implements QfqImageLoader {
         }
 
         if (errorDrawable != 0) {
-            requestBuilder = requestBuilder.placeholder(errorDrawable);
+            requestBuilder = requestBuilder.error(errorDrawable);
         }
 
         Glide.with(imageView).load(url).apply(requestBuilder).into(imageView);
