@@ -146,7 +146,9 @@ public class AdManager2 {
                 // The SDK object is cast to TTFeedAd, so any other type delivered here throws
                 // ClassCastException.
                 FeedAdBinder.bind(context, adStyle, adContainer,(TTFeedAd)apiObject, nativeView, callback);
-                callback.onAdShow();
+                if(callback != null){
+                    callback.onAdShow();
+                }
 
                 // A QfqNativeFeedCallback also receives the raw SDK object, after the plain
                 // onAdShow.
@@ -169,7 +171,9 @@ public class AdManager2 {
 
             @Override
             public void onError(int code, String error) {
-                callback.onAdError(code, error);
+                if(callback != null){
+                    callback.onAdError(code, error);
+                }
             }
         });
         ScreenStatusChecker.checkViewGroup(adContainer);
@@ -798,18 +802,19 @@ public class AdManager2 {
      */
     public static void loadPopWindow(Activity activity, String dialogId, int type, String text, MessageCallback messageCallback){
         DialogListener dialogListener;
-        if(!TextUtils.isEmpty(dialogId) && dialogMap.containsKey(dialogId)){
-            dialogListener = dialogMap.get(dialogId);
+        String cachedKey = activity.getClass().getName() + "#" + dialogId;
+        if(!TextUtils.isEmpty(dialogId) && dialogMap.containsKey(cachedKey)){
+            dialogListener = dialogMap.get(cachedKey);
         }else{
             dialogListener = SdkBridge.createRewardProvider();
         }
 
         if(!TextUtils.isEmpty(dialogId)){
             final String activityName = activity.getClass().getName();
-            // Cached dialogs are stored under the activity class name followed by dialogId. This
-            // lets the ON_DESTROY sweep below drop every dialog of that activity with a prefix
-            // match on the class name.
-            String dialogKey = activityName + dialogId;
+            // Cached dialogs are stored under the activity class name followed by '#' and dialogId.
+            // This lets the ON_DESTROY sweep below drop every dialog of that activity with a prefix
+            // match on the class name and '#'.
+            String dialogKey = activityName + "#" + dialogId;
             if(!dialogMap.containsKey(dialogKey)){
                 dialogMap.put(dialogKey, dialogListener);
             }
@@ -831,7 +836,7 @@ public class AdManager2 {
                                 // ConcurrentModificationException.
                                 for(Iterator<Map.Entry<String, DialogListener>> it = dialogMap.entrySet().iterator();it.hasNext();){
                                     Map.Entry<String, DialogListener> entry = it.next();
-                                    if(entry.getKey().startsWith(activityName)){
+                                    if(entry.getKey().startsWith(activityName + "#")){
                                         entry.getValue().dismissDialog();
                                         it.remove();
                                     }
