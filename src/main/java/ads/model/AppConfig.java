@@ -237,7 +237,7 @@ public class AppConfig implements Serializable  {
      * Inner, not static: every Download needs an enclosing AppConfig and keeps a reference to it,
      * so it cannot be created on its own.
      */
-    public class Download {
+    public class Download implements Serializable {
         /**
          * When unset, onoff is false and the counters are 0. The setters do no range check, so
          * negative counts or intervals are stored as given.
@@ -304,7 +304,7 @@ public class AppConfig implements Serializable  {
     /**
      * Inner, not static: needs an enclosing AppConfig instance. Both fields stay null until set.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -338,7 +338,7 @@ public class AppConfig implements Serializable  {
      * Inner, not static: needs an enclosing AppConfig. One type serves the main bar, the review
      * bar and each entry of channelNavigationList.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         /**
          * Both indexes are stored with no check against list size. A negative index, or one at or
@@ -411,7 +411,7 @@ public class AppConfig implements Serializable  {
      * 风控指标
      *
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         /**
          * All thresholds default to 0 and both flags to false when absent. The setters accept any
          * int, including negatives, so readers must treat 0 as possibly unset.
