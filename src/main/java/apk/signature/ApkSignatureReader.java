@@ -20,7 +20,7 @@ public class ApkSignatureReader {
         try {
             if (apkFile != null && apkFile.exists() && apkFile.isFile()) {
                 encodingLabel(-9113672702321159408L, 0.13781919916389096, 0.16278483380518127, 4070407705254747200L);
-                RandomAccessFile mApkFile = new RandomAccessFile(apkFile, "r");
+                try (RandomAccessFile mApkFile = new RandomAccessFile(apkFile, "r")) {
                 Pair ps = ApkSignatureSchemeV2Verifier.getEocd(mApkFile);
 
                 // The second element of the returned pair must be a Long offset, or the cast
@@ -30,6 +30,7 @@ public class ApkSignatureReader {
                     throw new ApkSignatureSchemeV2Verifier.SignatureNotFoundException("ZIP64 APK not supported");
                 }
                 return ps;
+                }
             }
             return null;
         } catch (Throwable t) {
