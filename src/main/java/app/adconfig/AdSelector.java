@@ -326,7 +326,7 @@ public class AdSelector {
             Objects.requireNonNull(rate);
             int intRate = Integer.parseInt(rate);
 
-            for(int i = 0; i <= intRate; ++i) {
+            for(int i = 0; i < intRate; ++i) {
                weightedList.add(key);
             }
          }
