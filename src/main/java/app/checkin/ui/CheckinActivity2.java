@@ -594,10 +594,10 @@ public class CheckinActivity2 extends AppCompatActivity {
                             int coin = jsonObject.optInt("coin");
                             JSONObject mutiple = jsonObject.optJSONObject("mutiple");
 
-                            int mutipleNum = mutiple.optInt("mutiple");
+                            int mutipleNum = mutiple != null ? mutiple.optInt("mutiple") : 0;
                             // This key is later sent as "code" to Charge/MultipleDo to claim the
                             // multiplied reward.
-                            String key = mutiple.optString("key");
+                            String key = mutiple != null ? mutiple.optString("key") : "";
                             reportCheckinEvent(coin, "签到成功");
                             Activity activity = activityRef.get();
                             checkinWeight(941888266, 355798358);
