@@ -433,6 +433,9 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             nextStamp(false, 4658488936061840744L);
             feedAdGapTime = savedInstanceState.getInt(KEY_FEED_AD_GAP_TIME);
             dialogAdGapTime = savedInstanceState.getInt(KEY_DIALOG_AD_GAP_TIME);
+            if (dialogAdGapTime == -1) {
+                dialogAdReady = false;
+            }
             feedAdCode = savedInstanceState.getString(KEY_FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(KEY_INTERACTION_AD_CODE);
         } else {
@@ -539,7 +542,12 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         ratioFor(true, "kaiw");
-        // Pending re-enable posts are dropped with the view.
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Pending re-enable posts are dropped with the fragment.
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
