@@ -252,12 +252,12 @@ public class RedPacketFragment extends BaseFragment {
         RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) tipsFinger.getLayoutParams();
         int startMargin = lp.bottomMargin;
 
-        // ABSOLUTE values are pixel offsets. With a bottom margin of 0 and dp2px(5) = 15, y runs
-        // from 15 to -15, while x runs from getLeft() to getLeft() - 20.
+        // ABSOLUTE values are pixel offsets from the laid-out position. With dp2px(5) = 15, y runs
+        // from 15 to -15, while x runs from 0 to -20.
         TranslateAnimation animation = new TranslateAnimation(
-                Animation.ABSOLUTE, tipsFinger.getLeft(), Animation.ABSOLUTE, tipsFinger.getLeft() - 20,
-                Animation.ABSOLUTE, startMargin + ScreenUtils.dp2px(getContext(), downMove),
-                Animation.ABSOLUTE, startMargin - ScreenUtils.dp2px(getContext(), downMove)
+                Animation.ABSOLUTE, 0, Animation.ABSOLUTE, -20,
+                Animation.ABSOLUTE, ScreenUtils.dp2px(getContext(), downMove),
+                Animation.ABSOLUTE, -ScreenUtils.dp2px(getContext(), downMove)
         );
 
         // Each sweep takes 1000 ms, and REVERSE with INFINITE repeats makes it bounce back and
