@@ -46,7 +46,7 @@ public class RoundRectClipper {
         if (Build.VERSION.SDK_INT >= 21) {
             canvas.saveLayer(bounds, fillPaint);
         } else {
-            canvas.saveLayer(bounds, maskPaint, Canvas.ALL_SAVE_FLAG);
+            canvas.saveLayer(bounds, fillPaint, Canvas.ALL_SAVE_FLAG);
         }
 
         // Needs exactly 8 values, an x and y radius per corner. Null or any other length skips the
