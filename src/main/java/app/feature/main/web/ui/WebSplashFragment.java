@@ -191,8 +191,8 @@ public class WebSplashFragment extends BaseWebFragment {
     @Override
     public void bindWechat(String method) {
         if (!bindRequested) {
-            bindRequested = true;
             if (!LoginState.getInstance().isLoggedIn()) {
+                bindRequested = true;
                 LoginState.getInstance().stopObserving(this);
                 LoginState.getInstance().observe(this, wxAuth -> onWechatBindResult(method, wxAuth));
             }
@@ -280,7 +280,7 @@ public class WebSplashFragment extends BaseWebFragment {
     private void hideSplashImage() {
         if (splashImage != null && splashImage.getVisibility() == View.VISIBLE){
             AlphaAnimation alphaAnimation =
-                    new AlphaAnimation(255, 0);
+                    new AlphaAnimation(1f, 0f);
             // 动画持续500毫秒
             alphaAnimation.setDuration(500);
             // 启动动画效果
