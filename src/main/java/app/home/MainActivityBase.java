@@ -63,10 +63,6 @@ public abstract class MainActivityBase extends FragmentActivity {
         setContentView(getLayoutId());
         tabPager = findViewById(R.id.tab_pager);
         ContextCompat.registerReceiver(this, exitReceiver, new IntentFilter("EXIT_APP"), ContextCompat.RECEIVER_NOT_EXPORTED);
-        if (BaseSplashActivity.alive) {
-            initContent(savedInstanceState);
-            return;
-        }
         // The content rests on the config that the splash's start fetches: it is built once the splash has ended.
         SplashManager.getInstance().addListener(new BaseAdapter() {
             @Override
@@ -76,7 +72,9 @@ public abstract class MainActivityBase extends FragmentActivity {
                 }
             }
         });
-        SplashManager.startSplash(this, SplashManager.SPLASH_CODE);
+        if (!BaseSplashActivity.alive) {
+            SplashManager.startSplash(this, SplashManager.SPLASH_CODE);
+        }
     }
 
     public abstract int getLayoutId();
