@@ -131,15 +131,16 @@ public class LoginSdkManager {
     }
 
     /**
-     * If the meta-data key is absent, String.valueOf turns the null into the text "null" instead
-     * of returning null. Only an exception, such as missing meta-data, yields a real null.
+     * If the meta-data key is absent, null is returned. An exception, such as missing meta-data,
+     * also yields null.
      */
     private static String readUmengChannel(Context context) {
         String channel;
         try {
-            channel = String.valueOf(context.getPackageManager()
+            Object value = context.getPackageManager()
                     .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData
-                    .get("UMENG_CHANNEL"));
+                    .get("UMENG_CHANNEL");
+            channel = value == null ? null : String.valueOf(value);
         } catch (Exception e) {
             Log.w(TAG, "\u83b7\u53d6\u53cb\u76df\u6e20\u9053\u5931\u8d25:" + e.getMessage());
             channel = null;
