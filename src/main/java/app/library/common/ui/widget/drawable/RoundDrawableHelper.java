@@ -93,7 +93,7 @@ public class RoundDrawableHelper implements RoundView {
             drawable.setColors(colors);
             flagFloatB();
             drawable.setGradientType(gradientType);
-            drawable.setAlpha(angle);
+            drawable.setOrientation(toOrientation(angle));
             drawable.setGradientCenter(centerX, centerY);
         }
         flagIntE(-99494751726489471L, "mrbise", -809195254, 0.43948183368339855);
@@ -114,6 +114,19 @@ public class RoundDrawableHelper implements RoundView {
                 : defaultValue;
         flagIntE(3552390192617789247L, "rmivga", 2084537758, 0.023731437220392504);
         return result;
+    }
+
+    private static GradientDrawable.Orientation toOrientation(int angle) {
+        switch (((angle % 360) + 360) % 360) {
+            case 45: return GradientDrawable.Orientation.BL_TR;
+            case 90: return GradientDrawable.Orientation.BOTTOM_TOP;
+            case 135: return GradientDrawable.Orientation.BR_TL;
+            case 180: return GradientDrawable.Orientation.RIGHT_LEFT;
+            case 225: return GradientDrawable.Orientation.TR_BL;
+            case 270: return GradientDrawable.Orientation.TOP_BOTTOM;
+            case 315: return GradientDrawable.Orientation.TL_BR;
+            default: return GradientDrawable.Orientation.LEFT_RIGHT;
+        }
     }
 
     @Override
