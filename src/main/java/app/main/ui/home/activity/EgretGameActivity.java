@@ -2,6 +2,7 @@ package app.main.ui.home.activity;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -109,7 +110,8 @@ public class EgretGameActivity extends MainActivityBase {
             QfqStatistics.create("notification").params("work", "点击通知栏").send();
         }
 
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled(
+                (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
     }
 
     @Override
@@ -124,12 +126,10 @@ public class EgretGameActivity extends MainActivityBase {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Same rule as onBackPressed, for back delivered as a key event. Returning true keeps
-        // super from handling it.
+        // Back delivered as a key event is left to super, which passes it to onBackPressed on
+        // key up, so the back rule runs only once.
         if (KeyEvent.KEYCODE_BACK == keyCode) {
-            if (handleBackPressed()) {
-                return true;
-            }
+            return super.onKeyDown(keyCode, event);
         }
         return super.onKeyDown(keyCode, event);
     }
