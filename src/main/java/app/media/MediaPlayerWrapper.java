@@ -41,11 +41,14 @@ public class MediaPlayerWrapper extends PlayerBase {
             if (player != null) {
                 player.setDataSource(dataSource);
                 // prepareAsync returns at once. listener.onPrepared arrives later through
-                // preparedListener. An exception from setDataSource is caught here, so no prepared
-                // or error callback follows it.
+                // preparedListener. An exception from setDataSource is caught here and reported
+                // through listener.onError.
                 player.prepareAsync();
             }
         } catch (Exception e) {
+            if (listener != null) {
+                listener.onError(MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+            }
         }
     }
 
@@ -81,9 +84,12 @@ public class MediaPlayerWrapper extends PlayerBase {
         try {
             if (player != null) {
                 // The player is stopped before it is released and then nulled, so later calls skip
-                // it. An exception in any of these steps skips the remaining ones, including
-                // onRelease.
-                player.stop();
+                // it. A stop that throws in a state where stopping is not allowed does not prevent
+                // the release.
+                try {
+                    player.stop();
+                } catch (Exception e) {
+                }
                 player.release();
                 player = null;
             }
@@ -130,11 +136,8 @@ public class MediaPlayerWrapper extends PlayerBase {
                         listener.onBufferingStart();
                     }
                     break;
-                // network bandwidth info, forwarded as an error
+                // network bandwidth info, not an error
                 case 703:
-                    if (listener != null) {
-                        listener.onError(what, extra);
-                    }
                     break;
             }
             // Returning false marks the info event as not handled.
