@@ -123,7 +123,7 @@ public final class MetadataRenderer extends AdLoader implements Handler.Callback
 
   @Override
   public boolean isEnded() {
-    return inputStreamEnded;
+    return inputStreamEnded && pendingMetadataCount == 0;
   }
 
   @Override
