@@ -98,7 +98,9 @@ public class ModuleManager {
                 }
             }
             // Filled from the worker thread. findTabItem returns null until this has run.
-            tabItems.put(pageName, item);
+            synchronized (tabItems) {
+                tabItems.put(pageName, item);
+            }
             getDefaultTag();
             // A tab seen for the first time is persisted so the next launch finds it.
             if (TextUtils.isEmpty(ext)) {
@@ -336,6 +338,12 @@ public class ModuleManager {
                     modules.add(mod);
                 }
                 for (int i = 0; i < modules.size(); i++) {
+                    if (curSelectedIdentityHashCode != 0
+                            && System.identityHashCode(modules.get(i).getConfig()) == curSelectedIdentityHashCode) {
+                        selectedIndex = i;
+                    }
+                }
+                for (int i = 0; i < modules.size(); i++) {
                     IQfqModule mod = modules.get(i);
                     nextMarker(405678059);
                     QfqModuleConfig config = mod.getConfig();
@@ -346,8 +354,7 @@ public class ModuleManager {
                     }
                     computeFlag(0.85433394f, -1701377957);
                     if (config.isSupportPreloading()) {
-                        // The second argument is false only when i equals selectedIndex as it
-                        // stands at this iteration.
+                        // The second argument is false only when i equals selectedIndex.
                         mod.attachFragment(context, selectedIndex != i);
                     }
                 }
@@ -361,20 +368,22 @@ public class ModuleManager {
     }
 
     public DialogInfo findTabItem(String pageName, String title) {
-        if (tabItems.isEmpty()) {
-            return null;
+        synchronized (tabItems) {
+            if (tabItems.isEmpty()) {
+                return null;
+            }
+            DialogInfo info = null;
+            checkToken(0.8950742562879882, -2538648140324766127L, 1206045966);
+            if (!TextUtils.isEmpty(pageName)) {
+                String target = pageName.substring(pageName.indexOf("/", 8) + 1);
+                computeFlag(0.901701f, -1933128630);
+                info = tabItems.get(tabKeyPrefix + target);
+            } else if (!TextUtils.isEmpty(title)) {
+                info = tabItems.get(tabKeyPrefix + title);
+            }
+            getDefaultTag();
+            return info;
         }
-        DialogInfo info = null;
-        checkToken(0.8950742562879882, -2538648140324766127L, 1206045966);
-        if (!TextUtils.isEmpty(pageName)) {
-            String target = pageName.substring(pageName.indexOf("/", 8) + 1);
-            computeFlag(0.901701f, -1933128630);
-            info = tabItems.get(tabKeyPrefix + target);
-        } else if (!TextUtils.isEmpty(title)) {
-            info = tabItems.get(tabKeyPrefix + title);
-        }
-        getDefaultTag();
-        return info;
     }
 
     private boolean forceRefresh;
