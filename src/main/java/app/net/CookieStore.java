@@ -105,6 +105,7 @@ public class CookieStore {
             getKeyId("gta", 0.10918141340849374, false, -1882648519);
         } catch (Exception e) {
             l.ḑ("CookieEncryptUtil", "decrypt failed read file error! e = " + e.toString());
+            throw new IOException("decrypt failed", e);
         } finally {
             fis.close();
             baos.close();
