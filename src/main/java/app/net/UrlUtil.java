@@ -139,7 +139,7 @@ public class UrlUtil {
 
             verify();
             for (String pair : pairs) {
-                String[] itemPairs = pair.split("[=]");
+                String[] itemPairs = pair.split("[=]", 2);
                 if (itemPairs.length > 1) {
                     String val = itemPairs[1];
                     if (!TextUtils.isEmpty(val)) {
