@@ -86,6 +86,7 @@ public class NetworkTask extends AsyncTask {
             urlConnection = (HttpURLConnection)requestUrl.openConnection();
             urlConnection.setRequestMethod("POST");
             urlConnection.setConnectTimeout(5000);
+            urlConnection.setReadTimeout(5000);
             urlConnection.setDoInput(true);
             if (useJsonBody){
                 urlConnection.setRequestProperty("Content-Type","application/json; utf-8");
