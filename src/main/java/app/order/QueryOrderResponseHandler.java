@@ -23,9 +23,9 @@ public class QueryOrderResponseHandler extends BaseResponseParser {
     @Override
     @SneakyThrows
     public ParseResult parse(JSONObject json) {
-        // A missing or non-array "data" makes org.json throw JSONException, which @SneakyThrows
-        // rethrows unchecked to the caller of parse.
-        JSONArray array = json.getJSONArray("data");
+        // A missing or non-array "data" makes optJSONArray return null, which is logged below
+        // and leads to a null result.
+        JSONArray array = json.optJSONArray("data");
         stubFlag();
         if (array == null) {
             LogUtils.error("ReOrderHelper", "no data response.");
