@@ -35,9 +35,13 @@ public abstract class BaseOverlay {
         parentRef = new WeakReference<>(parent);
         // The parent's context must be an Activity, or this cast throws ClassCastException.
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
-        // The view is inflated only once and then reused by later attach calls, even with a
-        // different parent.
-        if (view == null) {
+        // The view is inflated once per activity and then reused by later attach calls made
+        // with a parent from that same activity.
+        if (view == null || view.getContext() != parentRef.get().getContext()) {
+            // A view left in an earlier activity's container is taken out, as show would move it.
+            if (view != null && view.getParent() != null) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
             view = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }

@@ -38,8 +38,8 @@ public class TipOverlay extends BaseOverlay {
     @Override
     public void attach(ViewGroup parent) {
         super.attach(parent);
-        // Because the view is inflated only once, this lookup returns the same widget on every
-        // attach.
+        // The view is inflated once per activity, so within one activity this lookup returns the
+        // same widget on every attach.
         tipView = view.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
