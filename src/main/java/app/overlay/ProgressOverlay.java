@@ -1,5 +1,6 @@
 package app.overlay;
 
+import android.app.Activity;
 import android.view.ViewGroup;
 
 import sunlight.carnation.answer.R;
@@ -22,11 +23,13 @@ public class ProgressOverlay extends BaseOverlay {
         handler.postDelayed(hideTask = new Runnable() {
             @Override
             public void run() {
+                Activity activity = activityRef.get();
+                if (activity == null) return;
                 switch (state) {
                     case STATE_SHOWING:
                         break;
                     case STATE_SUCCESS:
-                        activityRef.get().runOnUiThread(new Runnable() {
+                        activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 // This guard keeps a repeated success from calling complete again.
@@ -38,7 +41,7 @@ public class ProgressOverlay extends BaseOverlay {
                         });
                         break;
                     case STATE_FAILED:
-                        activityRef.get().runOnUiThread(new Runnable() {
+                        activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 // Same guard for failure: reset runs only when the status changes
