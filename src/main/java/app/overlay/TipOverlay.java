@@ -65,8 +65,9 @@ public class TipOverlay extends BaseOverlay {
                     parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
             });
-            // The tip hides itself after 6 seconds. Each show overwrites hideTask, so hide can
-            // cancel only the latest one.
+            // The tip hides itself after 6 seconds. Each show cancels the previous timer before
+            // overwriting hideTask, so only the latest one is pending.
+            if (hideTask != null) handler.removeCallbacks(hideTask);
             handler.postDelayed(hideTask = new Runnable() {
                 @Override
                 public void run() {
