@@ -147,8 +147,10 @@ public class UsageTimer {
         } else {
             cancelTimeout();
             stopped = true;
+            running = false;
             markEvent();
             accumulateTime();
+            startTime = 0;
             reportUsage();
         }
     }
