@@ -17,9 +17,12 @@ public final class AllocationOrder {
 	public AllocationOrder(Map<PreFillType, Integer> countsByKey) {
 		this.countsByKey = countsByKey;
 		// Rotation order follows the map's iteration order.
-		keys = new ArrayList<>(countsByKey.keySet());
-		for (int size : countsByKey.values()) {
-			totalCount += size;
+		keys = new ArrayList<>();
+		for (Map.Entry<PreFillType, Integer> entry : countsByKey.entrySet()) {
+			if (entry.getValue() != 0) {
+				keys.add(entry.getKey());
+			}
+			totalCount += entry.getValue();
 		}
 	}
 
