@@ -227,7 +227,7 @@ public class SplashManager {
             public void onError(int error, String message) {
                 Log.e(TAG, "onError:[code=" + error + ", message=" + message + "]");
                 if (TextUtils.isEmpty(backupChannel)) {
-                    loadSplash(activity, container, code, null, ignoreTimeoutConfig);
+                    loadSplash(activity, container, code, "##backup", ignoreTimeoutConfig);
                 } else {
                     finishSplash(2);
                 }
