@@ -79,9 +79,9 @@ public abstract class AuthBindFragment extends BaseWebFragment {
 
     public void startBind(String binding) {
         if (!this.binding) {
-            this.binding = true;
-            resultPending = true;
             if (!LoginState.getInstance().isLoggedIn()) {
+                this.binding = true;
+                resultPending = true;
                 LoginState.getInstance().stopObserving(AuthBindFragment.this);
                 LoginState.getInstance().observe(AuthBindFragment.this, success -> onBindResult(binding, success));
             }
@@ -136,6 +136,9 @@ public abstract class AuthBindFragment extends BaseWebFragment {
     }
 
     private void layoutAd(AdPosition adPosition) {
+        if (adView == null) {
+            return;
+        }
         adPosition.setSize(adView.getWidth(), adView.getHeight());
         String format = String.format("javascript:loadAdvertViewInPosOnBack(%s)", adPosition.toString());
         evaluateJs(format);
