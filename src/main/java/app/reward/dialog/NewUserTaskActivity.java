@@ -291,11 +291,11 @@ public class NewUserTaskActivity extends BaseActivity {
         t15.expired = true;
         t15.enabled = false;
         t15.title = "在本页面看1个广告";
-        t15.target = 50;
+        t15.target = 1;
         t15.reward = 100;
         t15.rewardType = 1;
         t15.actionType = 1;
-        t15.action = "start";
+        t15.action = "center";
         t15.levelLimit = 0;
         taskBean.tasks.add(t15);
 
@@ -358,7 +358,7 @@ public class NewUserTaskActivity extends BaseActivity {
         t20.reward = 200;
         t20.rewardType = 1;
         t20.actionType = 1;
-        t20.action = "center";
+        t20.action = "end";
         t20.levelLimit = 0;
         taskBean.tasks.add(t20);
 
