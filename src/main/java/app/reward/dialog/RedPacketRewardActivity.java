@@ -74,6 +74,7 @@ public class RedPacketRewardActivity extends BaseActivity {
 
     private void requestRewardAd() {
         Log.e("clickListener", "setClickEvent: ");
+        rewardSource = null;
         AdManager2.loadRewardedVideoByCode(activityRef.get(), "shakered_reward", new VideoShowCallback() {
             @Override
             public void onVideoShow(String ecpm) {
@@ -87,7 +88,9 @@ public class RedPacketRewardActivity extends BaseActivity {
             @Override
             public void onResponse(boolean isSuccess, String responseMetaInfo) {
                 Log.e("clickListener", "onResponse: ");
-                postReward(rewardSource);
+                if (isSuccess) {
+                    postReward(rewardSource);
+                }
             }
         });
     }
