@@ -31,7 +31,7 @@ public class RewardResultActivity extends BaseOrientationActivity {
 
     private JSONObject model;
     private int countdown = 3;
-    private String buttonText;
+    private String buttonText = "";
     private String secondaryText;
     private boolean closeVisible;
     private String actionData;
