@@ -51,7 +51,7 @@ public class ScriptCommand {
         String[] args = command.getArgs();
         // Only three-part commands are handled: a "tid" marker, a key and a value. Both key and
         // value must be non-empty to be stored.
-        if (args.length != 3)
+        if (args == null || args.length != 3)
             return;
         if (TextUtils.equals("tid", args[0])) {
             TidStore store = TidStore.getInstance(AppEnvironment.getInstance().getContext());
