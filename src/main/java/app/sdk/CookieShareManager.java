@@ -93,7 +93,7 @@ public class CookieShareManager {
 
     for (String cookie : cookieStr.split(";")) {
       if (!TextUtils.isEmpty(cookie)) {
-        String[] parts = cookie.split("=");
+        String[] parts = cookie.split("=", 2);
         if (parts.length == 2) {
           cookieMap.put(parts[0].trim(), parts[1]);
         }
