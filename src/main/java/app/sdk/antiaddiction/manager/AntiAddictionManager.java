@@ -168,7 +168,7 @@ public class AntiAddictionManager{
 
     public void clearTeenagerPassword() {
         MMKV.defaultMMKV().encode("TEENAGER_PASSWORD", "");
-        if (playLimit <= 0) {
+        if (playLimit <= 0 || isAdult) {
             refreshMode();
         } else {
             // Remember whether the user was blocked before the switch, so the callback fires only
@@ -206,9 +206,12 @@ public class AntiAddictionManager{
             // callbacks.
             if (lifecycleObserver == null) //防沉迷模式
                 ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver = new LifecycleObserver() {
+                    private boolean inBackground;
+
                     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                     public void onBackground() {
                         updatePlayTime();
+                        inBackground = true;
                         // Periodic checks stop while the app is in the background and restart on
                         // ON_START through enforceLimit.
                         removeRefreshCallback(getRefreshRunnable());
@@ -216,6 +219,10 @@ public class AntiAddictionManager{
 
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {
+                        if (inBackground) {
+                            initAppOpenTime();
+                            inBackground = false;
+                        }
                         enforceLimit();
                     }
                 });
@@ -248,10 +255,10 @@ public class AntiAddictionManager{
         String msg = "appOpenTime"+appOpenTime + " timePass:"+timePass +" nextDay:"+nextDay;
         if (nextDay >= 0) {
             appOpenTime = now;
-            usedToday = 0;
+            usedToday = nextDay;
             currentDate += timePass;
             timeUntilDayEnd = 24 * 60 * 60 * 1000 - nextDay;
-            timePass = nextDay;
+            timePass = 0;
         }
         // usedToday is only reset here, never accumulated, so repeated calls all measure from
         // appOpenTime and do not double count.
@@ -303,6 +310,7 @@ public class AntiAddictionManager{
         if (runnable == null) return;
         nextOpenTime = SystemClock.elapsedRealtime()+refreshInterval;
         Log.e(TAG, "refreshData: mNextOpenTime ="+nextOpenTime);
+        if (handler == null) handler = new Handler();
         handler.postDelayed(getRefreshRunnable(), when);
     }
     private void refreshData(){
