@@ -163,6 +163,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
 
             //按钮文案
+            taskHolder.actionText.setAlpha(1f);
             if (taskDetail.status == 0) {
                 //未到领取的状态
                 taskHolder.selectIcon.setBackgroundResource(R.drawable.gray_cirlce);
@@ -198,6 +199,9 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
 
             //处理开始、结束
+            taskHolder.topDivider.setVisibility(View.VISIBLE);
+            taskHolder.bottomDivider.setVisibility(View.VISIBLE);
+            taskHolder.dotView.setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(taskDetail.action)) {
                 if (taskDetail.action.equals("start")) {
                     taskHolder.bottomDivider.setVisibility(View.INVISIBLE);
