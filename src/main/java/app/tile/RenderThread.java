@@ -22,10 +22,10 @@ public class RenderThread extends Thread {
     private TileRenderer renderer;
 
     // Controls the continuous operation cycle
-    private boolean running;
+    private volatile boolean running;
 
     // Indicates whether the rendering process is temporarily suspended
-    private boolean paused = false;
+    private volatile boolean paused = false;
 
     // Synchronization mechanism to prevent concurrent resource modifications
     private ReentrantLock lock = new ReentrantLock();
@@ -51,10 +51,11 @@ public class RenderThread extends Thread {
     public void run() {
         super.run();
         while (running) {
+            TileRenderer current = renderer;
 
             // Idle or paused, the loop polls every 100 ms; otherwise it asks the host to refresh
             // again with no pause in between.
-            if (renderer.isIdle() || paused) {
+            if (current == null || current.isIdle() || paused) {
                 try {
                     Thread.sleep(IDLE_SLEEP_MILLIS);
                 } catch (InterruptedException e) {
