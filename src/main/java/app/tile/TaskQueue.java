@@ -131,6 +131,8 @@ public class TaskQueue {
      */
     public synchronized ArrayList<ListItem> drainBatch() {
         ArrayList<ListItem> list;
+        lock.lock();
+        try {
         if (isEmpty()) {
             list = null;
         } else {
@@ -156,6 +158,9 @@ public class TaskQueue {
             } else {
                 list = null;
             }
+        }
+        } finally {
+            lock.unlock();
         }
         return list;
     }
