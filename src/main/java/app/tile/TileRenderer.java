@@ -94,12 +94,12 @@ public final class TileRenderer {
                 // run first, or this throws.
                 Frame col = this.tiles[tile.getSortOrder()];
                 if (tile.isVisible()) {
-                    // A type with no registered painter yields null, which is only used when the
-                    // element is selected.
+                    // A type with no registered painter yields null, and such an element is not
+                    // drawn.
                     ItemPainter p = getPainter(tile);
                     // The element is bound to its row even when it is not drawn.
                     bind(col, tile);
-                    if (tile.isSelected()) {
+                    if (tile.isSelected() && p != null) {
                         paintTile(tile, p, canvas, col);
                     }
                 } else {
