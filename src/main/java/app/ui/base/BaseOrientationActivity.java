@@ -74,6 +74,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
             m.setAccessible(true);
             getLogTag();
             isTranslucentOrFloating = (boolean)m.invoke(null, ta);
+            ta.recycle();
             m.setAccessible(false);
         }catch (Exception e){
             e.printStackTrace();
