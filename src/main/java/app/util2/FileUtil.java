@@ -56,14 +56,22 @@ public class FileUtil {
         String result = null;
         if (context != null && !QfqStringUtil.isStringEmpty(filename)) {
             StringBuilder content = new StringBuilder();
+            BufferedReader reader = null;
             try {
-                BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(filename)));
+                reader = new BufferedReader(new InputStreamReader(context.getAssets().open(filename)));
                 String line;
                 while ((line = reader.readLine()) != null) {
                     // Line breaks are dropped, so the lines are joined with no separator.
                     content.append(line);
                 }
             } catch (IOException ignored) {
+            } finally {
+                if (reader != null) {
+                    try {
+                        reader.close();
+                    } catch (IOException ignored) {
+                    }
+                }
             }
             result = content.toString();
         }
@@ -102,8 +110,14 @@ public class FileUtil {
             // AssetManager.list returns an empty array for a file, so a non-empty result means a
             // directory to recurse into.
             if (fileNames != null && fileNames.length > 0) {
+                boolean allCopied = true;
                 for (String fileName : fileNames) {
-                    copyAssets(context, assets + File.separator + fileName, local + File.separator + fileName);
+                    if (!copyAssets(context, assets + File.separator + fileName, local + File.separator + fileName)) {
+                        allCopied = false;
+                    }
+                }
+                if (!allCopied) {
+                    return false;
                 }
             } else {// 如果是文件
                 File file = new File(local);
@@ -117,16 +131,28 @@ public class FileUtil {
                     return false;
                 }
                 file = new File(local);
-                InputStream is = new BufferedInputStream(context.getAssets().open(assets));
-                OutputStream os = new BufferedOutputStream(new FileOutputStream(file));
-                byte[] buffer = new byte[1024];
-                int length = 0;
-                while ((length = is.read(buffer)) != -1) {
-                    os.write(buffer, 0, length);
+                InputStream is = null;
+                OutputStream os = null;
+                try {
+                    is = new BufferedInputStream(context.getAssets().open(assets));
+                    os = new BufferedOutputStream(new FileOutputStream(file));
+                    byte[] buffer = new byte[1024];
+                    int length = 0;
+                    while ((length = is.read(buffer)) != -1) {
+                        os.write(buffer, 0, length);
+                    }
+                    os.flush();
+                } finally {
+                    try {
+                        if (is != null) {
+                            is.close();
+                        }
+                    } finally {
+                        if (os != null) {
+                            os.close();
+                        }
+                    }
                 }
-                os.flush();
-                is.close();
-                os.close();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -204,51 +230,57 @@ public class FileUtil {
      */
     public static void unzip(String unzipFileName, String outPutFileName) throws IOException {
         ZipInputStream inZip = new ZipInputStream(new FileInputStream(unzipFileName));
-        // The trailing separator makes the prefix checks below reject sibling directories that
-        // share a name prefix, such as "out2" next to "out".
-        String outPutPath = new File(outPutFileName).getCanonicalPath() + File.separator;
-        ZipEntry zipEntry;
-        String szName;
-        while ((zipEntry = inZip.getNextEntry()) != null) {
-            szName = zipEntry.getName();
-            if (zipEntry.isDirectory() || zipEntry.getName().endsWith("/") || zipEntry.getName().endsWith("\\")) {
-                // Strips the trailing separator so the canonical path check compares the folder
-                // itself.
-                szName = szName.substring(0, szName.length() - 1);
-                File folder = new File(outPutFileName + File.separator + szName);
-                // 跳过指向解压目录之外的条目
-                if (!(folder.getCanonicalPath() + File.separator).startsWith(outPutPath)) {
-                    continue;
-                }
-                if (!folder.exists()) {
-                    folder.mkdirs();
-                }
-            } else {
-                Log.e(tag, outPutFileName + File.separator + szName);
-                File file = new File(outPutFileName + File.separator + szName);
-                // 跳过指向解压目录之外的条目
-                if (!file.getCanonicalPath().startsWith(outPutPath)) {
-                    continue;
-                }
-                if (!file.exists()) {
-                    if (!file.getParentFile().exists()) {
-                        file.getParentFile().mkdirs();
+        try {
+            // The trailing separator makes the prefix checks below reject sibling directories that
+            // share a name prefix, such as "out2" next to "out".
+            String outPutPath = new File(outPutFileName).getCanonicalPath() + File.separator;
+            ZipEntry zipEntry;
+            String szName;
+            while ((zipEntry = inZip.getNextEntry()) != null) {
+                szName = zipEntry.getName();
+                if (zipEntry.isDirectory() || zipEntry.getName().endsWith("/") || zipEntry.getName().endsWith("\\")) {
+                    // Strips the trailing separator so the canonical path check compares the folder
+                    // itself.
+                    szName = szName.substring(0, szName.length() - 1);
+                    File folder = new File(outPutFileName + File.separator + szName);
+                    // 跳过指向解压目录之外的条目
+                    if (!(folder.getCanonicalPath() + File.separator).startsWith(outPutPath)) {
+                        continue;
                     }
-                    file.createNewFile();
+                    if (!folder.exists()) {
+                        folder.mkdirs();
+                    }
+                } else {
+                    Log.e(tag, outPutFileName + File.separator + szName);
+                    File file = new File(outPutFileName + File.separator + szName);
+                    // 跳过指向解压目录之外的条目
+                    if (!file.getCanonicalPath().startsWith(outPutPath)) {
+                        continue;
+                    }
+                    if (!file.exists()) {
+                        if (!file.getParentFile().exists()) {
+                            file.getParentFile().mkdirs();
+                        }
+                        file.createNewFile();
+                    }
+                    // An existing file at this path is truncated and overwritten by the entry's
+                    // contents.
+                    FileOutputStream out = new FileOutputStream(file);
+                    try {
+                        int len;
+                        byte[] buffer = new byte[1024];
+                        while ((len = inZip.read(buffer)) != -1) {
+                            out.write(buffer, 0, len);
+                            out.flush();
+                        }
+                    } finally {
+                        out.close();
+                    }
                 }
-                // An existing file at this path is truncated and overwritten by the entry's
-                // contents.
-                FileOutputStream out = new FileOutputStream(file);
-                int len;
-                byte[] buffer = new byte[1024];
-                while ((len = inZip.read(buffer)) != -1) {
-                    out.write(buffer, 0, len);
-                    out.flush();
-                }
-                out.close();
             }
+        } finally {
+            inZip.close();
         }
-        inZip.close();
     }
 
     public static String formatMb(int sizeMb) {
