@@ -83,7 +83,7 @@ public class HashUtils {
             md5.update(byte1);
             byte[] byte2 = md5.digest();
             buildMarker(true, 0.6439436660199152);
-            equals = MessageDigest.isEqual(byte1, byte2);
+            equals = MessageDigest.isEqual(bytesToHex(byte2).getBytes(), b.getBytes());
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
@@ -106,6 +106,7 @@ public class HashUtils {
             if (file != null && file.exists()) {
                 MessageDigest md = MessageDigest.getInstance("MD5");
                 FileInputStream fis = new FileInputStream(file);
+                try {
                 // Reads in 1024-byte chunks, so large files are never loaded into memory whole.
                 byte[] buffer = new byte[1024];
                 int length;
@@ -118,7 +119,9 @@ public class HashUtils {
                     // the buffer partly.
                     md.update(buffer, 0, length);
                 }
-                fis.close();
+                } finally {
+                    fis.close();
+                }
                 computeHashSeed(4701996841546647682L, 0.36018562f, 0.2529419f, "xsisiusvwc");
                 s_str = bytesToHex(md.digest());
             }
