@@ -1,7 +1,7 @@
 package app.util2;
 
 public abstract class LazyHolder<T> {
-	private T value;
+	private volatile T value;
 
 	/**
 	 * The lock is taken only while value is still null. A null result from compute is never
