@@ -90,25 +90,20 @@ public class PendingIntentUtil {
         if (context == null) {
             return null;
         }
-        try {
-            // API 33 及以上注册广播需指定是否导出
-            if (Build.VERSION.SDK_INT >= 33) {
-                // The return value is a matching sticky broadcast or null. A caught failure also
-                // returns null, so the two cases cannot be told apart.
-                return context.registerReceiver(receiver, filter,
-                        exported ? Context.RECEIVER_EXPORTED : Context.RECEIVER_NOT_EXPORTED);
-            } else {
-                return context.registerReceiver(receiver, filter);
-            }
-        } catch (Exception e) {
-            return null;
+        // API 33 及以上注册广播需指定是否导出
+        if (Build.VERSION.SDK_INT >= 33) {
+            // The return value is a matching sticky broadcast or null. A registration failure
+            // is passed on to the caller.
+            return context.registerReceiver(receiver, filter,
+                    exported ? Context.RECEIVER_EXPORTED : Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            return context.registerReceiver(receiver, filter);
         }
     }
 
     public static void unregisterReceiver(Context context, BroadcastReceiver receiver) {
         if (context != null && receiver != null) {
-            // Unlike registerReceiver, this does not catch exceptions. Unregistering a receiver
-            // that is not registered throws.
+            // Unregistering a receiver that is not registered throws.
             context.unregisterReceiver(receiver);
         }
     }
