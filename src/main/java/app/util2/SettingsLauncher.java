@@ -1,6 +1,7 @@
 package app.util2;
 
 import android.content.Intent;
+import android.provider.Settings;
 
 import com.blankj.utilcode.util.IntentUtils;
 import com.blankj.utilcode.util.Utils;
@@ -26,7 +27,7 @@ public class SettingsLauncher {
     }
 
     public static void openSystemSettings() {
-        Intent settingsIntent = SettingsIntents.buildWifiSettingsIntent(true);
+        Intent settingsIntent = new Intent(Settings.ACTION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(settingsIntent);
     }
 
@@ -53,7 +54,7 @@ public class SettingsLauncher {
     }
 
     public static void openDisplaySettings(){
-        Intent intent = SettingsIntents.buildLocationSettingsIntent(true);
+        Intent intent = new Intent(Settings.ACTION_DISPLAY_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
     }
 }
