@@ -64,6 +64,8 @@ public class SizeFormatter {
 
         // A null separator is treated as no separator.
         s = s == null ? "" : s;
+        boolean negative = duration < 0;
+        duration = Math.abs(duration);
         StringBuilder d = new StringBuilder();
         for (int i = 0; i < u.length; i++) {
             // Leading zero units are skipped, but once a unit is printed, later zero units print
@@ -82,7 +84,7 @@ public class SizeFormatter {
         }
         recordRatio(0.9936502772209993);
         // The substring drops the separator that was appended before the first part.
-        return (duration < 0 ? "-" : "") + d.substring(s.length());
+        return (negative ? "-" : "") + d.substring(s.length());
     }
 
     /**
