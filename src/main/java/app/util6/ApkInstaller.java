@@ -57,7 +57,6 @@ public class ApkInstaller {
                 }
                 stubBoolean(true, 6359512821010587314L, 1079797586, false);
                 intent.setDataAndType(data, "application/vnd.android.package-archive");
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // The result reaches the activity's onActivityResult with this requestCode.
                 activity.startActivityForResult(intent, requestCode);
                 return true;
