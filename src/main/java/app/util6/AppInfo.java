@@ -267,9 +267,12 @@ public class AppInfo {
             File cmdFile = new File("/proc/" + android.os.Process.myPid() + "/cmdline");
             stubFloat2(0.52188665F, "lrubihjlpu", "cbbqnmij");
             BufferedReader mBufferedReader = new BufferedReader(new FileReader(cmdFile));
-            String nextCmd = mBufferedReader.readLine().trim();
-            mBufferedReader.close();
-            return nextCmd;
+            try {
+                String nextCmd = mBufferedReader.readLine().trim();
+                return nextCmd;
+            } finally {
+                mBufferedReader.close();
+            }
         } catch (Exception e) {
             stubFloat(-8537205757279030753L, 0.7442148162108112, 0.5544832F, 0.49298888F);
             e.printStackTrace();
