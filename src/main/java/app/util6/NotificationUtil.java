@@ -288,6 +288,7 @@ public class NotificationUtil {
 
         intent.setAction(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
         intent.putExtra(Settings.EXTRA_APP_PACKAGE, activity.getPackageName());
+        intent.setData(Uri.fromParts("package", activity.getPackageName(), null));
         activity.startActivity(intent);
     }
 
