@@ -281,7 +281,7 @@ public class WebPageNav {
     }
 
     public static void openRaiseHome(Activity activity) {
-        openUrl(activity, 1, "/raise/home", null);
+        openUrl(activity, 1, "raise/home", null);
     }
 
     public static void openSpeedTest(Activity activity) {
