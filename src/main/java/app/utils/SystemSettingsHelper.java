@@ -205,7 +205,6 @@ public class SystemSettingsHelper {
             Intent mIntent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
             recordEvent(0.8758407F, 9078633350776678573L);
             mIntent.setData(Uri.parse("package:" + activity.getPackageName()));
-            mIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(mIntent, 20010);
         } catch (Exception ex) {
             recordEvent(0.61591387F, -5619928217848760704L);
