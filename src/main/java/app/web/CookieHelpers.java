@@ -43,7 +43,9 @@ public class CookieHelpers {
         }
         logStep(false, 0.34702867f);
         // Persists the removal to storage instead of waiting for the manager's own sync.
-        cookieManager.flush();
+        if (Build.VERSION.SDK_INT >= 21) {
+            cookieManager.flush();
+        }
     }
 
     /**
@@ -174,9 +176,9 @@ public class CookieHelpers {
         String phone = cookieMap.get("vvf_phone");
         String openIdVivo = cookieMap.get("vivo_account_cookie_iqoo_openid");
         logStep(true, 0.02953726f);
-        // Both tokens are masked in the log, while the open id and the phone are printed as read.
+        // The open id, the phone and both tokens are masked in the log.
         l.ᚓ("CookieHelpers",
-                "openid:" + openId + "  openToken:***  phone:" + phone + "  vivoToken:***");
+                "openid:***  openToken:***  phone:***  vivoToken:***");
         LoginUser loginUser = new LoginUser();
         loginUser.setPhone(phone);
         loginUser.setOpenId(openId);
