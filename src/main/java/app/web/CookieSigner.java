@@ -78,7 +78,7 @@ public class CookieSigner {
                     try {
                         markLabels("nfkurnq", "uqwo");
                         value = URLDecoder.decode(value, "UTF-8");
-                    } catch (UnsupportedEncodingException exception) {
+                    } catch (UnsupportedEncodingException | IllegalArgumentException exception) {
                         exception.printStackTrace();
                     }
                 }
