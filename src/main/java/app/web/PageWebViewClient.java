@@ -49,8 +49,10 @@ public class PageWebViewClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
         super.onReceivedError(webView, webResourceRequest, webResourceError);
-        webView.loadUrl("javascript:document.body.innerHTML=\" \"");
-        this.webActivity.errorView.setVisibility(View.VISIBLE);
+        if (webResourceRequest != null && webResourceRequest.isForMainFrame()) {
+            webView.loadUrl("javascript:document.body.innerHTML=\" \"");
+            this.webActivity.errorView.setVisibility(View.VISIBLE);
+        }
     }
 
     @Override
