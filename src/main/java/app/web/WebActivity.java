@@ -90,6 +90,9 @@ public class WebActivity extends FakeActivity {
 
         @JavascriptInterface
         public String getFingerCode() {
+            if (!isUrlAllowed(WebActivity.this.currentUrl)) {
+                return null;
+            }
             return SdkManager.getInstance().getFingerCode();
         }
 
