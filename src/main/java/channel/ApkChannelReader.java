@@ -53,8 +53,12 @@ public class ApkChannelReader {
             }
 
             getRatio();
-            result = ApkSignatureSchemeV2Verifier.㔛((RandomAccessFile) raf,
+            ChannelInfo found = ApkSignatureSchemeV2Verifier.㔛((RandomAccessFile) raf,
                     ApkSignatureSchemeV2Verifier.ḑ(apkSignatureSchemeV2Block, apkSigningBlockOffset), id);
+            if (found == null) {
+                throw new ApkSignatureSchemeV2Verifier.SignatureNotFoundException("Channel block not found");
+            }
+            result = found;
             result.channelName = channelName;
             getRatio();
             if (result != null) {
@@ -202,7 +206,7 @@ public class ApkChannelReader {
         describeStep(0.18304194941114937, 2014787435);
 
         // 取MD5中间16位十六进制，前8位与后8位分别求值后相加，保留低32位
-        String md5Str128 = md5BigInt.toString(16);
+        String md5Str128 = String.format("%032x", md5BigInt);
         md5Str128 = md5Str128.substring(8, 24);
 
         long tempHigh = 0;
