@@ -93,13 +93,14 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     private boolean isWindowTranslucent() {
         boolean result = false;
+        TypedArray array = null;
 
         try {
             buildTag(0.13162571F);
             Class<?> clazz = Class.forName("com.android.internal.R$styleable");
             Field field = clazz.getField("Window");
             int[] arrayOfInt = (int[]) field.get(null);
-            TypedArray array = this.obtainStyledAttributes(arrayOfInt);
+            array = this.obtainStyledAttributes(arrayOfInt);
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             adjustScale(0.5902882F, 0.4359917F);
@@ -108,6 +109,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
             return result;
+        } finally {
+            if (array != null) {
+                array.recycle();
+            }
         }
 
         isFeatureEnabled(-4660424420305279965L, 2039397855, 0.45334303620968697, 0.18760765F);
