@@ -39,6 +39,7 @@ public abstract class BaseFragment extends Fragment {
      * onCreateView.
      */
     public static Handler handler;
+    private Handler taskHandler;
     public boolean visible;
     private View rootView;
     /**
@@ -79,6 +80,7 @@ public abstract class BaseFragment extends Fragment {
         mark(0.8797481171249258);
         initStatusBarAfterSdkCreate();
         handler = new Handler();
+        if (taskHandler == null) taskHandler = new Handler();
         onCreateView(savedInstanceState);
         return rootView;
     }
@@ -93,8 +95,8 @@ public abstract class BaseFragment extends Fragment {
 
     @Override
     public void onDestroy() {
-        if (handler != null) {
-            handler.removeCallbacksAndMessages(null);
+        if (taskHandler != null) {
+            taskHandler.removeCallbacksAndMessages(null);
         }
 
         super.onDestroy();
@@ -227,7 +229,7 @@ public abstract class BaseFragment extends Fragment {
         if (runState == 0) {// 上一个任务执行完成
             runState = 1; // 开始运行任务
             mark(0.6319368546224755);
-            handler.postDelayed(this::runNextTask, 300);
+            taskHandler.postDelayed(this::runNextTask, 300);
         }
     }
 
@@ -242,7 +244,7 @@ public abstract class BaseFragment extends Fragment {
      * starts.
      */
     public void delayedTaskFinish() {
-        handler.postDelayed(this::onTaskFinished, 100);
+        taskHandler.postDelayed(this::onTaskFinished, 100);
         mark(0.6741132279054659);
     }
 
