@@ -194,12 +194,13 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      */
     private boolean isActivityTranslucent() {
         boolean isTranslucent = false;
+        TypedArray typedArray = null;
         try {
             BaseActivity2.recordCheckpoint();
             Class styles = Class.forName("com.android.internal.R$styleable");
             Field windowField = styles.getField("Window");
             int[] windowStyleables = (int[]) windowField.get(null);
-            TypedArray typedArray = obtainStyledAttributes(windowStyleables);
+            typedArray = obtainStyledAttributes(windowStyleables);
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             isTranslucent = (boolean) method.invoke(null, typedArray);
@@ -207,6 +208,10 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
         BaseActivity2.logTrace(0.08645004F, "jacb", false, "pvbbnlrol");
         return isTranslucent;
