@@ -166,6 +166,14 @@ public class DownloadFileWriter implements WriteTask.WriteTaskCallback, Download
             // on the caller's thread.
             Thread.currentThread().interrupt();
             log("closeInIoThread", "callback fileIoComplete in interrupted");
+            if (file != null) {
+                closed = true;
+                try {
+                    file.close();
+                } catch (IOException ioe) {
+                    log("closeInIoThread", "raf close ioe:" + ioe.getMessage());
+                }
+            }
             callback.onComplete();
         }
     }
@@ -186,6 +194,7 @@ public class DownloadFileWriter implements WriteTask.WriteTaskCallback, Download
         } catch (InterruptedException e) {
             // Restores the interrupt flag; false tells the caller the task was not queued.
             Thread.currentThread().interrupt();
+            recycle(task);
             return false;
         }
     }
