@@ -255,7 +255,7 @@ public class FloatWindowManager
    public void attach2(Activity activity) {
       WeakReference<Activity> weakReference = this.feedbackActivityRef;
       // On the feedback-list page the view is never attached and the container is left unchanged.
-      if (weakReference != null && weakReference.get() == activity) {
+      if ((weakReference != null && weakReference.get() == activity) || isFeedbackActivity(activity)) {
          logTrace(true, "hukeseng", false, 1197269079);
          return;
       }
