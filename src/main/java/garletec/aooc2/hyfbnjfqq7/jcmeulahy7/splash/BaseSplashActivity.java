@@ -296,7 +296,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                     // With getAutoRetryTimes() of 2 the animation runs three times: retryCount
                     // goes 0 to 1 to 2, then 2 < 2 fails and the error shows. The count is reset
                     // so a tapped retry gets the full allowance again.
-                    int maxRetryCount = SplashManager.getInstance().getConfig().getAutoRetryTimes();
+                    SplashConfig retryConfig = SplashManager.getInstance().getConfig();
+                    int maxRetryCount = retryConfig != null ? retryConfig.getAutoRetryTimes() : 0;
                     if (retryCount < maxRetryCount) {
                         retryCount++;
                         loadSplash(true);
@@ -373,7 +374,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
 
-        String loadSplashTips = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig errorConfig = SplashManager.getInstance().getConfig();
+        String loadSplashTips = errorConfig != null ? errorConfig.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(loadSplashTips)) {
             loadSplashTips = getLoadErrorTips();
         }
