@@ -166,7 +166,7 @@ public class SolraRix {
             JSONObject object = new JSONObject(result);
             int retcode = object.optInt("retcode");
             JSONObject data = object.optJSONObject("data");
-            String openid = data.optString("openid");
+            String openid = data != null ? data.optString("openid") : "";
         } catch (JSONException e) {
             e.printStackTrace();
         }
