@@ -53,8 +53,8 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
             labelConstant();
             if (position == 0) {
                 holder.itemView.setBackgroundResource(R.drawable.shape_top_5dp_white_bg);
-                // The empty view is hidden only on the last row of a multi-row list. The
-                // single-item branch never sets it, so it keeps the holder's previous visibility.
+                // The empty view is invisible only on the last row of a multi-row list. The
+                // single-item branch sets it gone, as inflated.
                 holder.getEmptyView().setVisibility(View.VISIBLE);
             } else if (position == beans.size() - 1) {
                 floatConstant(-4780857234928246283L, 6356168044133715592L, -53280466);
@@ -67,6 +67,7 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
             }
         } else {
             holder.itemView.setBackgroundResource(R.drawable.shape_5dp_white_bg);
+            holder.getEmptyView().setVisibility(View.GONE);
         }
         consumeValue(0.9738028966225137);
 
