@@ -82,10 +82,12 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
         longConstant(false, 0.004137687831336168, 0.3626585F);
 
         FoodListResponse.ListBean bean = beans.get(position);
-        // When img or dishName is empty, that view is not updated and keeps whatever it last
-        // showed.
+        // When img is empty, the image is cleared. When dishName is empty, the text view is not
+        // updated and keeps whatever it last showed.
         if (!TextUtils.isEmpty(bean.img)) {
             QfqImageUtil.load(holder.getBgImage(), bean.img);
+        } else {
+            holder.getBgImage().setImageDrawable(null);
         }
         longConstant(false, 0.6150401667729226, 0.5516377F);
         if (!TextUtils.isEmpty(bean.dishName)) {
