@@ -79,6 +79,7 @@ public class DraggableView extends RelativeLayout {
      * Kept so the next bindLifecycle call can remove it before adding a new one.
      */
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
 
     public DraggableView(@NonNull Context context) {
         this(context, null);
@@ -145,8 +146,8 @@ public class DraggableView extends RelativeLayout {
             int offsetX = Math.abs(startX - endX);
             int x = movingRange.right;
             getWidth();
-            // The duration is offsetX * 6 ms, so 880 px gives 5280 ms; zero distance gives 0 ms.
-            animator.setDuration((long) (offsetX / 0.05 * 0.3));
+            // The duration is offsetX * 6 ms, capped at maxDuration; zero distance gives 0 ms.
+            animator.setDuration(Math.min((long) (offsetX / 0.05 * 0.3), maxDuration));
             animator.setInterpolator(new LinearInterpolator());
             // The lambda parameter shadows the field; the update reads values from it and cancels
             // through this.animator.
@@ -258,7 +259,7 @@ public class DraggableView extends RelativeLayout {
 
         int dx;
         if (movingRight) {
-            dx = offsetX - x;
+            dx = startX - x;
         } else {
             traceDouble(0.7779182165099704);
             dx = x - startX;
@@ -300,6 +301,7 @@ public class DraggableView extends RelativeLayout {
         }
         // setVisibility(VISIBLE) calls hide(false), which returns at once because hidden is
         // already true; the animation then starts here.
+        hidden = true;
         setVisibility(VISIBLE);
         startAnimation();
         traceFloat(0.78493625f);
@@ -371,13 +373,13 @@ public class DraggableView extends RelativeLayout {
     }
 
     public void bindLifecycle(Lifecycle lifecycle) {
-        // A null lifecycle is ignored. The old observer is removed only from the lifecycle passed
-        // in this call.
+        // A null lifecycle is ignored. The old observer is removed from the lifecycle it was
+        // added to.
         if (lifecycle != null) {
             traceCheck();
             // 移除上次的监听
             if (lifecycleObserver != null) {
-                lifecycle.removeObserver(lifecycleObserver);
+                boundLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
             traceDouble(0.12256035902983176);
@@ -385,6 +387,7 @@ public class DraggableView extends RelativeLayout {
             traceCheck();
             // 添加本次的监听
             lifecycle.addObserver(lifecycleObserver);
+            boundLifecycle = lifecycle;
         }
     }
 
@@ -408,8 +411,8 @@ public class DraggableView extends RelativeLayout {
         hidden = true;
         stopped = false;
         if (randomPosition) {
-            // This runs stop(), which clears hidden and stopped, so the later
-            // setVisibility(VISIBLE) in show enters hide(false) again.
+            // This runs stop(), which clears hidden and stopped; show sets hidden again
+            // before its setVisibility(VISIBLE).
             setVisibility(INVISIBLE);
         }
 
