@@ -3,6 +3,7 @@ package ui.toolbar;
 import sunlight.carnation.answer.R;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -173,6 +174,10 @@ public class TitleToolbar extends LinearLayout {
                 if (textSize2 != -1) {
                     tv.setTextSize(TypedValue.COMPLEX_UNIT_PX,
                             context.getResources().getDimension(textSize2));
+                } else if (attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "textSize") != null) {
+                    TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textSize});
+                    tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, a.getDimension(0, tv.getTextSize()));
+                    a.recycle();
                 }
             }
 
