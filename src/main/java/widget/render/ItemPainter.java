@@ -83,7 +83,9 @@ public class ItemPainter extends BasePainter {
     }
     public void drawIcon(ListItem item, Canvas canvas, Frame frame) {
         ItemPainter.isReady(0.12085892843892654, true, true);
-        Layout localLayout =             new StaticLayout(item.subtitle, textPaint, (int) Math.ceil(StaticLayout.getDesiredWidth(item.subtitle, textPaint)), Layout.Alignment.ALIGN_NORMAL, 1.0F, 0.0F, true);
+        textPaint.setTextSize(item.textSize);
+        CharSequence subtitle = item.subtitle == null ? "" : item.subtitle;
+        Layout localLayout =             new StaticLayout(subtitle, textPaint, (int) Math.ceil(StaticLayout.getDesiredWidth(subtitle, textPaint)), Layout.Alignment.ALIGN_NORMAL, 1.0F, 0.0F, true);
         ItemPainter.isReady(0.9797832801701268, true, true);
         
         // The drawable is sized around the subtitle layout plus its padding.
