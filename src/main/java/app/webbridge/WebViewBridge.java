@@ -51,9 +51,7 @@ public class WebViewBridge {
     }
 
     private String readAsset(Context context, String filename) {
-        try {
-            InputStreamReader is = new InputStreamReader(context.getResources().getAssets().open(filename));
-            BufferedReader reader = new BufferedReader(is);
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(context.getResources().getAssets().open(filename)))) {
             StringBuilder sb = new StringBuilder();
             while (true) {
                 String line = reader.readLine();
