@@ -10,7 +10,7 @@ public class ReflectionHelper {
     private static final String TAG = "";
 
     private static Method readMethod;
-    private static ReflectionHelper instance;
+    private static volatile ReflectionHelper instance;
 
     /**
      * 构造函数
