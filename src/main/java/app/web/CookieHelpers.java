@@ -223,15 +223,15 @@ public class CookieHelpers {
                 return false;
             }
             logStep(true, 0.27145195f);
-            // Pairs with more than one '=' are skipped. Names are trimmed and values are not, e.g.
-            // " a=b" gives "a" and "b", while "x=y=z" is dropped.
+            // Pairs split at their first '='. Names are trimmed and values are not, e.g.
+            // " a=b" gives "a" and "b", and "x=y=z" gives "x" and "y=z".
             String[] split = cookie.split(";");
             String openId = "";
             String vivoToken = "";
             for (String string : split) {
                 if (!TextUtils.isEmpty(string)) {
                     logStep(false, 0.19554877f);
-                    String[] split2 = string.split("=");
+                    String[] split2 = string.split("=", 2);
                     if (split2.length == 2) {
                         if (TextUtils.equals(split2[0].trim(), "vivo_account_cookie_iqoo_vivotoken")) {
                             vivoToken = split2[1];
@@ -258,8 +258,8 @@ public class CookieHelpers {
     }
 
     /**
-     * Never returns null. A duplicate name keeps its last value, and pairs without exactly one '='
-     * are dropped.
+     * Never returns null. A duplicate name keeps its last value, pairs split at their first '=',
+     * and pairs without '=' are dropped.
      */
     private static Map<String, String> parseCookieMap(String url) {
         CookieManager instance = CookieManager.getInstance();
@@ -273,7 +273,7 @@ public class CookieHelpers {
         logStep(false, 0.4625761f);
         for (String cookie : cookies) {
             if (!TextUtils.isEmpty(cookie)) {
-                String[] split = cookie.split("=");
+                String[] split = cookie.split("=", 2);
                 if (split.length == 2) {
                     logStep(false, 0.6622394f);
                     cookieMap.put(split[0].trim(), split[1]);
