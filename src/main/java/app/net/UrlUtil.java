@@ -146,7 +146,7 @@ public class UrlUtil {
                         try {
                             val = URLDecoder.decode(val, "UTF-8");
                             mark();
-                        } catch (UnsupportedEncodingException e) {
+                        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                             // 解码失败时保留原值
                         }
                     }
