@@ -86,7 +86,7 @@ public class SolraRix {
 
     /**
      * Returns the response body for any status, or "" if any step throws. The last argument is the
-     * connect timeout in milliseconds; no read timeout is set.
+     * connect and read timeout in milliseconds.
      */
     public String httpPost(String url, Map<String, String> params, int i) {
         String respose = "";
@@ -107,6 +107,7 @@ public class SolraRix {
             connection.setRequestMethod("POST");
             connection.setUseCaches(false);
             connection.setConnectTimeout(i);
+            connection.setReadTimeout(i);
             connection.setDoOutput(true);
             connection.setRequestProperty("content-Type", "application/x-www-form-urlencoded");
             OutputStream outputStream = connection.getOutputStream();
