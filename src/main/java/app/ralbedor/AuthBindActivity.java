@@ -32,9 +32,9 @@ public abstract class AuthBindActivity extends BaseWebActivity {
 
     public void startBind(String binding) {
         if (!this.binding) {
-            this.binding = true;
-            resultPending = true;
             if (!LoginState.getInstance().isLoggedIn()) {
+                this.binding = true;
+                resultPending = true;
                 LoginState.getInstance().stopObserving(this);
                 LoginState.getInstance().observe(this, success -> onBindResult(binding, success));
             }
@@ -137,6 +137,9 @@ public abstract class AuthBindActivity extends BaseWebActivity {
     }
 
     private void layoutAd(AdPosition adPosition) {
+        if (adView == null) {
+            return;
+        }
         adPosition.setSize(adView.getWidth(), adView.getHeight());
         String format = String.format("javascript:loadAdvertViewInPosOnBack(%s)", adPosition.toString());
         evaluateJs(format);
