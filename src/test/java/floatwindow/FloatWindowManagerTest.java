@@ -52,4 +52,22 @@ public class FloatWindowManagerTest {
         Activity feedbackPage = Robolectric.buildActivity(Activity.class, feedback).setup().get();
         assertNull(floatingViewIn(feedbackPage));
     }
+
+    /** Two feedback list pages in turn: once the newer one closes, the older one shown again still has no entry. */
+    @Test
+    public void floatingEntryStaysOffAnOlderFeedbackPageWhenANewerOneCloses() {
+        Application app = RuntimeEnvironment.getApplication();
+        FloatWindowManager manager = FloatWindowManager.getInstance();
+        manager.init(app, new ListenerAdapter());
+        Robolectric.buildActivity(Activity.class).setup();
+        manager.add2(app);
+
+        Intent feedback = new Intent().putExtra("ext_webView_from_url", "https://h5.example/page/help/feedbacklist");
+        ActivityController<Activity> older = Robolectric.buildActivity(Activity.class, feedback).setup();
+        older.pause().stop();
+        Robolectric.buildActivity(Activity.class, feedback).setup().pause().stop().destroy();
+        older.resume();
+
+        assertNull(floatingViewIn(older.get()));
+    }
 }

@@ -2,7 +2,9 @@ package app.food;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.Calendar;
 import java.util.TimeZone;
 
@@ -41,5 +44,21 @@ public class DailyQuoteFragmentTest {
         int index = catalog.getQuotes().indexOf(text(root, R.id.tv_content));
         assertTrue(index >= 0);
         assertEquals(catalog.getAuthors().get(index), text(root, R.id.tv_name));
+    }
+
+    /** A task queued on one tab still runs when another tab is closed before it starts. */
+    @Test
+    public void queuedTask_runsAfterOtherTabCloses() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DailyQuoteFragment first = (DailyQuoteFragment) DailyQuoteFragment.newInstance();
+        DailyQuoteFragment second = (DailyQuoteFragment) DailyQuoteFragment.newInstance();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, first).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, second).commitNow();
+        boolean[] ran = {false};
+        first.addTask(() -> ran[0] = true);
+        activity.getSupportFragmentManager().beginTransaction().remove(second).commitNow();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertTrue(ran[0]);
     }
 }

@@ -74,4 +74,17 @@ public class OverlayTest {
         idle(10);
         assertNull(overlay.view.getParent());
     }
+
+    @Test
+    public void aSecondTipStaysForItsOwnSixSeconds() {
+        TipOverlay.getInstance().showTip(activity, "加载中");
+        idle(3000);
+        TipOverlay.getInstance().showTip(activity, "网络异常");
+        idle(4000);
+        View tipView = TipOverlay.getInstance().view;
+        assertSame(content, tipView.getParent());
+
+        idle(2000);
+        assertNull(tipView.getParent());
+    }
 }

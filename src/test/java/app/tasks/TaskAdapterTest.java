@@ -93,4 +93,29 @@ public class TaskAdapterTest {
         assertEquals("[50]", paid.toString());
         assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(R.id.progressBar).getVisibility());
     }
+
+    /** A row that showed a claimed last task, reused for a pending middle one, shows it active and joined to its day. */
+    @Test
+    public void reusedRow_showsTheNewTasksState() {
+        String today = DateUtils2.getToday();
+        TaskConfig config = new TaskConfig();
+        config.tasks = new ArrayList<>();
+        config.tasks.add(item(1, today, null, 0, 0));
+        config.tasks.add(item(1, today, "已领过", 0, 4));
+        config.tasks.add(item(1, today, "看视频", 1, 1));
+        config.tasks.get(1).action = "end";
+        config.tasks.get(2).action = "center";
+        TaskAdapter adapter = new TaskAdapter(config, coins -> { });
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView parent = new RecyclerView(activity);
+        parent.setLayoutManager(new LinearLayoutManager(activity));
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(parent, adapter.getItemViewType(1));
+
+        adapter.onBindViewHolder(row, 1);
+        adapter.onBindViewHolder(row, 2);
+        assertEquals("看广告", ((TextView) row.itemView.findViewById(R.id.tv_action)).getText().toString());
+        assertEquals(1f, row.itemView.findViewById(R.id.tv_action).getAlpha(), 0f);
+        assertEquals(View.VISIBLE, row.itemView.findViewById(R.id.view1).getVisibility());
+        assertEquals(View.VISIBLE, row.itemView.findViewById(R.id.view_dot).getVisibility());
+    }
 }

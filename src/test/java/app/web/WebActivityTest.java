@@ -7,9 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.view.View;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
 
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -72,5 +77,25 @@ public class WebActivityTest {
         assertTrue(WebActivity.getWebView(page).dispatchTouchEvent(up));
         assertEquals(View.GONE, error.getVisibility());
         assertFalse(page.isTransparent());
+    }
+
+    /** An image that fails to load leaves the page as it is: no blanking, no error text. */
+    @Test
+    public void subresourceError_keepsThePage() {
+        WebActivity page = open("https://pay.vivo.com.cn/cashier");
+        WebView webView = WebActivity.getWebView(page);
+        WebResourceRequest image = new WebResourceRequest() {
+            @Override public Uri getUrl() { return Uri.parse("https://pay.vivo.com.cn/logo.png"); }
+            @Override public boolean isForMainFrame() { return false; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return false; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
+
+        shadowOf(webView).getWebViewClient().onReceivedError(webView, image, null);
+
+        assertEquals(View.GONE, WebActivity.getErrorView(page).getVisibility());
+        assertEquals("https://pay.vivo.com.cn/cashier?from=native", shadowOf(webView).getLastLoadedUrl());
     }
 }

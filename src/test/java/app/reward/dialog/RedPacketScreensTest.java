@@ -25,11 +25,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.sdk.antiaddiction.manager.AntiAddictionManager;
+import quotes.TaskConfig;
 import raltaro.brvahcjmow8.iwf0.clilukr1.realnameauth.RealNameAuthActivity;
 import sunlight.carnation.answer.R;
 import vch.qqf.common.bottom_tab.BottomTabManager;
+import vch.qqf.common.utils.QfqStringUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketScreensTest {
@@ -139,5 +143,24 @@ public class RedPacketScreensTest {
         assertFalse(verifier.isFinishing());
         assertFalse(AntiAddictionManager.getInstance().hasIdCard());
         assertTrue(verifier instanceof RealNameAuthActivity);
+    }
+
+    /** On every day the tasks run start, centre, end, and "watch 1 ad" asks for one ad. */
+    @Test
+    public void newUserTasksFormOneRunADayAndWatchOneAdAsksForOne() {
+        Robolectric.buildActivity(NewUserTaskActivity.class).setup();
+        TaskConfig stored = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("taskBean"), TaskConfig.class);
+        for (int day = 1; day <= 6; day++) {
+            List<String> actions = new ArrayList<>();
+            for (TaskConfig.TaskItem task : stored.tasks) {
+                if (task.group == day && task.title != null) {
+                    actions.add(task.action);
+                    if (task.title.equals("在本页面看1个广告")) {
+                        assertEquals(1, task.target);
+                    }
+                }
+            }
+            assertEquals("day " + day, "[start, center, end]", actions.toString());
+        }
     }
 }

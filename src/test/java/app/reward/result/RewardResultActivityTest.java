@@ -90,4 +90,14 @@ public class RewardResultActivityTest {
         Intent broken = new Intent(host, RewardResultActivity.class).putExtra("ext_popwindow_model", "not json");
         assertTrue(Robolectric.buildActivity(RewardResultActivity.class, broken).setup().get().isFinishing());
     }
+
+    /** A page's model with neither a close button nor a top button still counts down without the word null. */
+    @Test
+    public void withoutAnyButtonInfoTheCountdownShowsNoNull() {
+        Intent intent = new Intent(host, RewardResultActivity.class)
+                .putExtra("ext_popwindow_model", "{\"hasReward\":1,\"rewardCount\":\"10\",\"rewardUnit\":\"金币\"}");
+        RewardResultActivity popup = Robolectric.buildActivity(RewardResultActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("(3s)", text(popup, R.id.tv_positive_text).trim());
+    }
 }

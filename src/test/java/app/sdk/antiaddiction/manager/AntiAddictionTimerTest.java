@@ -1,6 +1,7 @@
 package app.sdk.antiaddiction.manager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,10 +17,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
 import raltaro.brvahcjmow8.iwf0.clilukr1.realnameauth.AntiAddictionTimeoutTipsActivity;
+import raltaro.brvahcjmow8.iwf0.clilukr1.teenager.TeenagerModeEntryActivity;
 import raltaro.brvahcjmow8.iwf0.clilukr1.teenager.TeenagerModeTipsActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -71,5 +74,33 @@ public class AntiAddictionTimerTest {
         manager.refreshMode();
 
         assertNull(playFor(Duration.ofSeconds(2)));
+    }
+
+    @Test
+    public void adultLeavingTeenagerModeIsNotLimited() {
+        manager.configure(app, 40 * 60 * 1000L, 1000L, 500L, null);
+        manager.bindIdCard(ADULT_ID);
+        MMKV.defaultMMKV().encode("TEENAGER_PASSWORD", "1234");
+        manager.refreshMode();
+
+        manager.clearTeenagerPassword();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        assertFalse(manager.isPlayTimeOut());
+    }
+
+    @Test
+    public void minorSettingThePasswordOnTheEntryScreenGetsTheTeenagerLimit() {
+        // a fresh start: nothing has run refreshMode yet
+        ReflectionHelpers.setStaticField(AntiAddictionManager.class, "instance", null);
+        manager = AntiAddictionManager.getInstance();
+        manager.configure(app, 1000L, 3 * 60 * 60 * 1000L, 500L, null);
+        manager.verifyAndOpen(MINOR_ID, null);
+        assertEquals(TeenagerModeEntryActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        manager.setTeenagerPassword("1234");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        assertTrue(manager.isPlayTimeOut());
     }
 }

@@ -80,4 +80,21 @@ public class FoodAdaptersTest {
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals("清蒸鱼", ((FoodListResponse.ListBean) detail.getSerializableExtra("resultBean")).dishName);
     }
+
+    /** A single card has no gap above its dish, as a newly made row has none, also when its row is reused from a longer list. */
+    @Test
+    public void collectedDishes_aSingleCardInAReusedRowHasNoGap() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RecyclerView parent = new RecyclerView(activity);
+        parent.setLayoutManager(new LinearLayoutManager(activity));
+        CollectFoodAdapter adapter = new CollectFoodAdapter();
+        adapter.replaceData(dishes("红烧肉", "清蒸鱼"));
+        CollectFoodAdapter.CollectFoodViewHolder row = adapter.onCreateViewHolder(parent, 0);
+        assertEquals(View.GONE, row.getEmptyView().getVisibility());
+        adapter.onBindViewHolder(row, 1);
+
+        adapter.replaceData(dishes("清蒸鱼"));
+        adapter.onBindViewHolder(row, 0);
+        assertEquals(View.GONE, row.getEmptyView().getVisibility());
+    }
 }
