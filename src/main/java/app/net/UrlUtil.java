@@ -139,14 +139,14 @@ public class UrlUtil {
 
             verify();
             for (String pair : pairs) {
-                String[] itemPairs = pair.split("[=]");
+                String[] itemPairs = pair.split("[=]", 2);
                 if (itemPairs.length > 1) {
                     String val = itemPairs[1];
                     if (!TextUtils.isEmpty(val)) {
                         try {
                             val = URLDecoder.decode(val, "UTF-8");
                             mark();
-                        } catch (UnsupportedEncodingException e) {
+                        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                             // 解码失败时保留原值
                         }
                     }
