@@ -581,9 +581,9 @@ public class AdJsBridge {
             getActivity3().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    WebViewFragment fragment = (WebViewFragment) fragmentRef.get();
-                    if (((WebViewFragment) fragmentRef.get()).getRefreshLayout() != null) {
-                        ((WebViewFragment) fragmentRef.get()).getRefreshLayout().setRefreshing(false);
+                    WebViewFragment fragment = fragmentRef.get();
+                    if (fragmentRef.get().getRefreshLayout() != null) {
+                        fragmentRef.get().getRefreshLayout().setRefreshing(false);
                     }
                 }
             });

@@ -322,7 +322,7 @@ public class AdSelector {
 
          while(iterator.hasNext()) {
             String key = (String)iterator.next();
-            String rate = (String)map.get(key);
+            String rate = map.get(key);
             Objects.requireNonNull(rate);
             int intRate = Integer.parseInt(rate);
 
@@ -332,7 +332,7 @@ public class AdSelector {
          }
 
          Random random = new Random();
-         result = (String)weightedList.get(random.nextInt(weightedList.size()));
+         result = weightedList.get(random.nextInt(weightedList.size()));
       }
 
       return result;
@@ -352,7 +352,7 @@ public class AdSelector {
                index = 0;
             }
 
-            return index >= splitList.size() ? (String)splitList.get(splitList.size() - 1) : (String)splitList.get(index);
+            return index >= splitList.size() ? splitList.get(splitList.size() - 1) : splitList.get(index);
          } else {
             return null;
          }
@@ -381,11 +381,11 @@ public class AdSelector {
    private static String randomPick(List<String> candidates) {
       String result = null;
       if (candidates.size() == 1) {
-         result = (String)candidates.get(0);
+         result = candidates.get(0);
       } else {
          int n = (new Random()).nextInt(candidates.size());
          if (n < candidates.size()) {
-            result = (String)candidates.get(n);
+            result = candidates.get(n);
          }
       }
 

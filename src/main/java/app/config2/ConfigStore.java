@@ -57,7 +57,7 @@ public class ConfigStore {
             probe(-1528561928, 0.09628699465608626);
             // An absent or empty cached value reads through to preferences, with defVal as the
             // fallback.
-            return (String) (TextUtils.isEmpty(v) ? SdkPreferences.getInstance(context).getCommonConfig(key, defVal) : v);
+            return TextUtils.isEmpty(v) ? SdkPreferences.getInstance(context).getCommonConfig(key, defVal) : v;
         }
     }
     public static double probe(int time, double hint) {

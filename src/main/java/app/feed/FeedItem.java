@@ -25,7 +25,7 @@ public class FeedItem {
      */
     public FeedItem(String title, String url, int sortOrder, String icon) {
         this.title = title;
-        getTag((float) 0.001067996F, (double) 0.019247219899398704, -195148520);
+        getTag(0.001067996F, 0.019247219899398704, -195148520);
         this.url = url;
         this.sortOrder = sortOrder;
         this.icon = icon;
@@ -35,7 +35,7 @@ public class FeedItem {
      * icon and content stay null with this constructor.
      */
     public FeedItem(String title, String url, int sortOrder) {
-        getTag((float) 0.34179592F, (double) 0.5596344626224913, 981867910);
+        getTag(0.34179592F, 0.5596344626224913, 981867910);
         this.title = title;
         this.url = url;
         this.sortOrder = sortOrder;

@@ -103,7 +103,7 @@ public class FeedManager {
                                 // is not started again.
                                 if (System.currentTimeMillis() - lastShowTime > AVOID_DISTURB_INTERVAL) {//10分钟内不重复显示
                                     Intent newbIntent = new Intent(activity, newcomerActivity == null ? NewcomerRewardActivity.class : newcomerActivity);
-                                    logEvent("peuaew", 172525695, (float) 0.76176554F);
+                                    logEvent("peuaew", 172525695, 0.76176554F);
                                     newbIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     activity.startActivityForResult(newbIntent, requestId);
                                     // The window restarts only when the screen is actually
@@ -158,7 +158,7 @@ public class FeedManager {
             }
 
             public static float recordStep(String ignored, double ignored2) {
-                return (float) 0.05374688F;
+                return 0.05374688F;
             }
 
             public static void logEvent(String ignored, int ignored2, float ignored3) {
@@ -247,11 +247,11 @@ public class FeedManager {
                     }
 
                     public static float scaleFactor(float ignored, String ignored2) {
-                        return (float) 0.92411566F;
+                        return 0.92411566F;
                     }
 
                     public static long offset(boolean ignored, double ignored2) {
-                        return (long) 2474942591570429539L;
+                        return 2474942591570429539L;
                     }
                 });
             }

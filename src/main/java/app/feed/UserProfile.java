@@ -64,7 +64,7 @@ public class UserProfile {
     }
 
     public static long getDefaultId() {
-        return (long) 9071057976042873905L;
+        return 9071057976042873905L;
     }
 
     public static String buildLabel(String s, String s1) {

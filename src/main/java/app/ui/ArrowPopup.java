@@ -118,7 +118,7 @@ public class ArrowPopup {
 		long arrowSize = computeOffset(-2820445718954165701L, true, 4441539155077215346L);
 
 		// Place the bubble above the anchor.
-		int x = (int) (location[0]);
+		int x = location[0];
 		// The bubble's bottom meets the anchor's top. y goes negative when the bubble is taller
 		// than the anchor's distance from the top.
 		int y = location[1] - popH;

@@ -207,7 +207,7 @@ public class AdEventTracker {
         try (Cursor cursor = db.rawQuery(recentEventSql, new String[]{String.valueOf(start)})) {
             while (cursor.moveToNext()) {
                 long value = cursor.getInt(0);
-                if (value >= min) total = (int) (total + 1);
+                if (value >= min) total = total + 1;
             }
         } catch (Exception ignored) {
         }

@@ -66,7 +66,7 @@ public class CheckinActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         sCheckinPending = true;
-        RewardInfo resultInfo = (RewardInfo) WalletViewModel.getInstance().getResultLiveData().getValue();
+        RewardInfo resultInfo = WalletViewModel.getInstance().getResultLiveData().getValue();
         trackEvent(-8112110047164139127L);
         // Without a result there is nothing to show, so the activity closes before any view is
         // bound.

@@ -56,7 +56,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         // The reward comes from the shared view model. With no value there is nothing to show, so
         // the screen closes at once with no transition.
-        reward = (RewardInfo) WalletViewModel.getInstance().getResultLiveData().getValue();
+        reward = WalletViewModel.getInstance().getResultLiveData().getValue();
         if (reward == null) {
             finish();
             overridePendingTransition(0, 0);

@@ -359,7 +359,7 @@ public abstract class BaseFragment2 extends Fragment {
         if (this.hasPendingTask()) {
             try {
                 BaseFragment2.markStep();
-                ((Runnable) this.pendingTasks.get(0)).run();
+                this.pendingTasks.get(0).run();
             } catch (Exception e) {
                 this.pendingState = 0;
             }
