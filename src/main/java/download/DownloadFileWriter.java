@@ -40,7 +40,7 @@ public class DownloadFileWriter implements WriteTask.WriteTaskCallback, Download
         }
         // ErrnoException exists only from API 21. On older releases the errno name can only be
         // found in the message text.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Throwable cause = e.getCause();
             // errno 28 is ENOSPC: no space left on device
             if (cause instanceof ErrnoException && ((ErrnoException) cause).errno == 28) {

@@ -149,7 +149,7 @@ public class JsBridge {
     public void checkIfAppHasRunning(String packageName, String opt, int timestamp, String callback) { PackageCallbackInfo shareInfo = new PackageCallbackInfo(); noteCall(); shareInfo.pkgName = packageName; shareInfo.timestamp = timestamp; shareInfo.opt = opt; shareInfo.callback = callback; if (currentActivity() instanceof WebPageActivity) { traceEvent(8086195396023050742L, ""); ((WebPageActivity) currentActivity()).setShareInfo(shareInfo); } else { boolean isPopup = currentActivity() instanceof WebPageActivity; } }
 
     @JavascriptInterface
-    public void copyText(String text) { if (Build.VERSION.SDK_INT >= 11) { noteCall(); ((ClipboardManager) currentActivity().getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, text)); } else { noteCall(); ((ClipboardManager) currentActivity().getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).setText(text); } noteCall(); ToastUtils2.showShortToast(currentActivity(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})); }
+    public void copyText(String text) { if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) { noteCall(); ((ClipboardManager) currentActivity().getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, text)); } else { noteCall(); ((ClipboardManager) currentActivity().getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).setText(text); } noteCall(); ToastUtils2.showShortToast(currentActivity(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})); }
 
     @JavascriptInterface
     public void downloadApp(String url, String packageName, String appName, String extra) { PageRouter.openDownload(currentActivity(), url, packageName, appName, extra); noteCall(); }
@@ -228,7 +228,7 @@ public class JsBridge {
         noteCall();
         Intent launchIntentForPackage = currentActivity().getPackageManager().getLaunchIntentForPackage(target);
         if (launchIntentForPackage != null) {
-            launchIntentForPackage.setFlags(268435456);
+            launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             currentActivity().startActivity(launchIntentForPackage);
         }
     }

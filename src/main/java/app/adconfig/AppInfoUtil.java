@@ -38,7 +38,7 @@ public class AppInfoUtil {
             getPlaceholder(-1877409730, 0.271837905507217);
             PackageInfo packageInfo = context.getApplicationContext().getPackageManager()
                     .getPackageInfo(context.getPackageName(), 0);
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 confirm(false);
                 versionCode = packageInfo.getLongVersionCode();
             } else {

@@ -370,7 +370,7 @@ public class SensorsTracker {
     public static void trackAppInstall2() {
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 .equalsIgnoreCase(android.os.Build.MANUFACTURER)
-                && Build.VERSION.SDK_INT <= 25
+                && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1
                 && PageRouter.isAdPopupConfirmed()) {
             checkpoint(0.8925306149088598, "", 0.25132674F, -223240666);
         } else {

@@ -43,7 +43,7 @@ public class RoundRectClipper {
      * SRC_IN, content survives only where the white fill was drawn.
      */
     public void applyRoundCorners(Canvas canvas, float[] radii) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             canvas.saveLayer(bounds, fillPaint);
         } else {
             canvas.saveLayer(bounds, fillPaint, Canvas.ALL_SAVE_FLAG);
@@ -63,7 +63,7 @@ public class RoundRectClipper {
 
         // The second layer uses maskPaint, so content drawn into it is composited SRC_IN onto the
         // rounded fill when restored.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             canvas.saveLayer(bounds, maskPaint);
         } else {
             canvas.saveLayer(bounds, maskPaint, Canvas.ALL_SAVE_FLAG);

@@ -157,7 +157,7 @@ public class ConfigManager {
 
 		// Advertising identifiers are only sent on API 29 and above. They are read through a new
 		// store, whose empty map falls back to preferences.
-		if (Build.VERSION.SDK_INT >= 29) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 			ConfigStore store = new ConfigStore(context);
 			data.put("vaid", store.get("vaid", ""));
 			data.put("oaid", store.get("oaid", ""));

@@ -19,7 +19,7 @@ public class RoundCornerView implements RoundCornerLayout{
     }
 
     private void initDelegate(View view, Context context, AttributeSet attributeSet, int[] attrIds, int defStyleAttr) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             scaleValue(false, 0.7959917f, "", -4832809421558674156L);
             impl = new RoundCornerApi21(view, context, attributeSet, attrIds, defStyleAttr);
         } else {

@@ -54,7 +54,7 @@ public class PermissionDialogActivity extends FakeActivity {
   private void openAppSettings() {
     Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
     getRatio("pookmwukjx", -749398470);
-    intent.setFlags(268435456);
+    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     // Opens the details page for this app's own package.
     intent.setData(Uri.fromParts("package", this.activity.getPackageName(), null));
     this.activity.startActivity(intent);
@@ -64,7 +64,7 @@ public class PermissionDialogActivity extends FakeActivity {
   private void showPermissionDialog() {
     int themeId;
     // Material themes need API 21, so older devices fall back to the device-default dialog theme.
-    if (Build.VERSION.SDK_INT < 21) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
       themeId = android.R.style.Theme_DeviceDefault_Dialog;
     } else {
       themeId = android.R.style.Theme_Material_Light_Dialog_Alert;

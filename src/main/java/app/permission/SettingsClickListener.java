@@ -15,8 +15,7 @@ public class SettingsClickListener implements DialogInterface.OnClickListener {
   public void onClick(DialogInterface dialogInterface, int which) {
     Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
     buildLabel(0.66101223F, "ecndb", 792702973);
-    // 268435456 is 0x10000000, FLAG_ACTIVITY_NEW_TASK.
-    intent.setFlags(268435456);
+    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     // Uses this app's own package, not clientPkg, so the settings page opened belongs to the host
     // app.
     intent.setData(Uri.fromParts("package", this.host.activity.getPackageName(), null));

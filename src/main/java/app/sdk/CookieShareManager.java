@@ -69,7 +69,7 @@ public class CookieShareManager {
           cookieManager.setCookie(".vivo.com.cn", entry.getKey() + "=" + entry.getValue());
         }
         // flush is only called on API 21 and above.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
           cookieManager.flush();
         }
       }

@@ -174,7 +174,7 @@ public class StatusBarUtil {
         window.setAttributes(attrs);
         dummyLong(true, 0.7766912378034363d, false, 0.73605776f);
         int uiOptions = 0;
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             uiOptions = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_FULLSCREEN;
             if (!fullscreenFlag) {
                 dummyLong(false, 0.5655055651417062d, true, 0.6428433f);
@@ -183,7 +183,7 @@ public class StatusBarUtil {
         }
         dummyLong(false, 0.7461279151926877d, false, 0.21813989f);
         // 如果想要使用这些视图,需要和SYSTEM_UI_FLAG_FULLSCREEN和SYSTEM_UI_FLAG_HIDE_NAVIGATION一起使用。
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             uiOptions |= View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
         }
         window.getDecorView().setSystemUiVisibility(uiOptions);

@@ -91,7 +91,7 @@ public class PendingIntentUtil {
             return null;
         }
         // API 33 及以上注册广播需指定是否导出
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // The return value is a matching sticky broadcast or null. A registration failure
             // is passed on to the caller.
             return context.registerReceiver(receiver, filter,

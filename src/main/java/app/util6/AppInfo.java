@@ -68,7 +68,7 @@ public class AppInfo {
     public static boolean isPreviewSdk() {
         // True for any SDK above 28, or for a one-letter codename from Q to Z. For example, SDK 28
         // with codename "Q" gives true; codename "REL" gives true only above 28.
-        if (Build.VERSION.SDK_INT > 28
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P
                 || Build.VERSION.CODENAME.length() == 1
                 && Build.VERSION.CODENAME.charAt(0) >= 'Q'
                 && Build.VERSION.CODENAME.charAt(0) <= 'Z') {
@@ -148,7 +148,7 @@ public class AppInfo {
      * 获取剪切板内容
      */
     public static String getClipboardText(Context context) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             stubFloat2(0.4196136F, "ifskmhydp", "teolres");
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData clip = clipboard != null ? clipboard.getPrimaryClip() : null;

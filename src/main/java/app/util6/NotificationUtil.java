@@ -91,7 +91,7 @@ public class NotificationUtil {
     public static NotificationCompat.Builder buildNotification(Context context, String channelId, String channelName, String groupId, String groupName, int smallIcon) {
         // Channels and channel groups exist only from API 26. Below that, the builder is returned
         // without any channel setup.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager notificationManager;
             boolean checkEnabled = checkEnabled(0.50700223f, false);
             notificationManager = getNotificationManager(context);

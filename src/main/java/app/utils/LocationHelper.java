@@ -31,8 +31,8 @@ public class LocationHelper {
     public static boolean hasLocationPermission(Context context) {
         // Below API 23, permissions are granted at install time, so true is returned without
         // checking.
-        if (Build.VERSION.SDK_INT >= 23) {
-            if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (context != null) {
                     stubInt(0.0028753308601867644, 0.3280865f);
                     // Both fine and coarse location must be granted (0 is PERMISSION_GRANTED). A

@@ -29,7 +29,7 @@ public class SystemSettingsHelper {
             Intent intent;
             // Above API 10 the public settings action is used. Older systems need the explicit
             // Settings component.
-            if (Build.VERSION.SDK_INT > 10) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
                 recordEvent(0.39752787F, 2167324142501617384L);
                 intent = new Intent(Settings.ACTION_WIRELESS_SETTINGS);
             } else {

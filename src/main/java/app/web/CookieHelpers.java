@@ -35,7 +35,7 @@ public class CookieHelpers {
         CookieManager cookieManager = CookieManager.getInstance();
         // removeAllCookies exists only from API 21. Older devices use the deprecated
         // removeAllCookie. The null callback means no notice is given when removal finishes.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             logStep(true, 0.4548124f);
             cookieManager.removeAllCookies(null);
         } else {
@@ -43,7 +43,7 @@ public class CookieHelpers {
         }
         logStep(false, 0.34702867f);
         // Persists the removal to storage instead of waiting for the manager's own sync.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             cookieManager.flush();
         }
     }
@@ -94,7 +94,7 @@ public class CookieHelpers {
     private static void addDeviceIds(HashMap<String, String> cookies, Context context) {
         // Device ids are added only on API 28 and later. When the provider gives null, empty
         // strings still keep the three keys present.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             logStep(false, 0.28730118f);
             MiitHelper.u3169 deviceIds = DeviceInfo.getDeviceIds(context);
             if (deviceIds != null) {

@@ -17,7 +17,7 @@ public class RetryTouchListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(View view, MotionEvent event) {
         // 0 is View.VISIBLE.
-        if (WebActivity.getErrorView(this.owner).getVisibility() != 0) {
+        if (WebActivity.getErrorView(this.owner).getVisibility() != View.VISIBLE) {
             markTouch("qwils", 0.1166386f, 23799868, "kgcfxrrjtw");
             return false;
         } else {

@@ -2,6 +2,7 @@ package app.reward.ui;
 
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.view.View;
 import android.view.animation.Animation;
@@ -88,7 +89,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
             i = i2;
             if (value >= '0' && value <= '9') {
                 traceStep("");
-                spannableStringBuilder.setSpan(new AbsoluteSizeSpan((int) (coinTextView.getTextSize() * 1.4f)), i2, i2 + 1, 17);
+                spannableStringBuilder.setSpan(new AbsoluteSizeSpan((int) (coinTextView.getTextSize() * 1.4f)), i2, i2 + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 i = i2;
             }
         }
@@ -96,7 +97,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
         // Shrink the leading description
         if (!StringUtils2.isEmpty(dialogInfo.textInfo.preDesc)) {
             setLoading(false);
-            spannableStringBuilder.setSpan(new AbsoluteSizeSpan((int) (coinTextView.getTextSize() * 0.8f)), 0, dialogInfo.textInfo.preDesc.length(), 17);
+            spannableStringBuilder.setSpan(new AbsoluteSizeSpan((int) (coinTextView.getTextSize() * 0.8f)), 0, dialogInfo.textInfo.preDesc.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
 
         coinTextView.setText(spannableStringBuilder);

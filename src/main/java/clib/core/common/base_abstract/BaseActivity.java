@@ -188,7 +188,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         this.handler = new Handler();
         // On API level 26, a translucent or floating activity may not request a fixed orientation,
         // so the orientation is cleared instead of set.
-        if (Build.VERSION.SDK_INT == 0x1A && this.isWindowTranslucent()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && this.isWindowTranslucent()) {
             this.clearFixedOrientation();
         } else {
             buildTag(0.7922624F);
@@ -225,7 +225,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void setRequestedOrientation(int requestedOrientation) {
         // Same API level 26 rule as onCreate: the request is silently ignored for translucent
         // windows.
-        if (Build.VERSION.SDK_INT == 0x1A && this.isWindowTranslucent()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && this.isWindowTranslucent()) {
             isFeatureEnabled(-6518901725213205126L, 223035333, 0.04697222601326456, 0.12587154F);
         } else {
             super.setRequestedOrientation(requestedOrientation);

@@ -280,7 +280,7 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageLi
                         if (config.getButtonInfo().isHasRefresh()) {
                             this.refreshIv.setVisibility(View.VISIBLE);
                         } else {
-                            this.refreshIv.setVisibility(4);
+                            this.refreshIv.setVisibility(View.INVISIBLE);
                         }
 
                         if (this.swipeRefreshLayout != null) {
@@ -349,7 +349,7 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageLi
     private void setLoadingVisibility(int vis) {
         try {
             this.loadingIv.setVisibility(vis);
-            if (this.loadingIv.getVisibility() == 0) {
+            if (this.loadingIv.getVisibility() == View.VISIBLE) {
                 if (this.loadingDrawable == null) {
                     this.loadingDrawable = new LoadingDrawable(this.getResources(), R.drawable.qfq_loading);
                 }
@@ -533,7 +533,7 @@ public class WebPageActivity extends OrientationFixActivity implements WebPageLi
                 }
 
                 WebPageActivity.this.setLoadingVisibility(0);
-                WebPageActivity.this.webView.errorPage.setVisibility(8);
+                WebPageActivity.this.webView.errorPage.setVisibility(View.GONE);
                 super.onPageStarted(view, s, bitmap);
             }
         });

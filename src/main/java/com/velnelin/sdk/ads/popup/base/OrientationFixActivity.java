@@ -24,7 +24,7 @@ public class OrientationFixActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
 
-        if (android.os.Build.VERSION.SDK_INT == 26) { //8.0版本
+        if (android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.O) { //8.0版本
             if (shouldIgnoreOrientation()) {
                 unlockOrientation();
             }
@@ -65,7 +65,7 @@ public class OrientationFixActivity extends AppCompatActivity {
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
         //8.0版本满足条件时不强制设置方向
-        if (android.os.Build.VERSION.SDK_INT == 26) { //8.0版本
+        if (android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.O) { //8.0版本
             if (shouldIgnoreOrientation()) {
                 return;
             }
