@@ -7,8 +7,9 @@ import android.os.Bundle;
 import app.pay.ActivityWhitelist;
 
 /**
- * Keeps WebManager's current activity in step with the lifecycle. Only a resumed activity on the
- * whitelist sets it and marks it initialized, and every other callback clears the flag.
+ * Keeps WebManager's current activity in step with the lifecycle. Only a resumed activity not on
+ * the list (the pay SDKs' own pages) sets it and marks it initialized, and every other callback
+ * clears the flag.
  */
 public class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks {
 	public final WebManager state;
@@ -40,8 +41,8 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
 	@Override
 	public void onActivityPaused(Activity activity) {
 		WebManager.setInitialized(this.state, false);
-		// The result flag for the class is false after a pause and true only after a whitelisted
-		// resume.
+		// The result flag for the class is false after a pause and true only after a resume of a
+		// page not on the list.
 		WebManager.getResultFlags(this.state).put(activity.getClass().getCanonicalName(), false);
 	}
 

@@ -177,16 +177,16 @@ public class SplashActivity extends BaseSplashActivity {
                 || TextUtils.equals(SdkBridge.getSessionId(), "22000");
     }
 
-    private void onAntiAddictionChecked(boolean hasPassed) {
+    private void onAntiAddictionChecked(boolean timeoutStatus) {
         // The callback can arrive after the activity has finished. These checks keep
         // super.proceedToMain from running then.
-        if (!hasPassed && !isFinishing() && !isDestroyed()) {
+        if (!timeoutStatus && !isFinishing() && !isDestroyed()) {
             super.proceedToMain();
         }
     }
 
-    private void onPrivacyChecked(boolean hasPassed) {
-        if (!hasPassed && !isFinishing() && !isDestroyed()) {
+    private void onPrivacyChecked(boolean timeoutStatus) {
+        if (!timeoutStatus && !isFinishing() && !isDestroyed()) {
             super.proceedToMain();
         }
     }
