@@ -128,9 +128,6 @@ public class EgretGameActivity extends MainActivityBase {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Back delivered as a key event is left to super, which passes it to onBackPressed on
         // key up, so the back rule runs only once.
-        if (KeyEvent.KEYCODE_BACK == keyCode) {
-            return super.onKeyDown(keyCode, event);
-        }
         return super.onKeyDown(keyCode, event);
     }
 
