@@ -11,6 +11,8 @@ import app.misc2.OaidResultListener;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 public class OaidCache {
     private String cachedOaid;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -30,11 +32,13 @@ public class OaidCache {
         // 没有缓存且支持 OAID，才请求
         if (ctx != null && TextUtils.isEmpty(cachedOaid) && OaidHelper.isSupported(ctx)) {
 
+            // 只回调一次：超时与请求结果谁先到，谁回调
+            final AtomicBoolean answered = new AtomicBoolean();
             // 启动一个 2 秒定时器，超时直接回调
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if (callback != null) {
+                    if (callback != null && answered.compareAndSet(false, true)) {
                         scale(false, -2959434478616448492L, 0.22993356F);
                         callback.onResult(getCachedOaid(OaidCache.this));
                     }
@@ -72,7 +76,7 @@ public class OaidCache {
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && answered.compareAndSet(false, true)) {
                                 getFactor();
                                 callback.onResult(newOaid);
                             }
@@ -100,7 +104,7 @@ public class OaidCache {
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && answered.compareAndSet(false, true)) {
                                 getDelayMillis(false, 0.81416976F, false);
                                 callback.onResult(getCachedOaid(OaidCache.this));
                             }
