@@ -91,7 +91,7 @@ public class AdJsBridge extends SdkListener {
 
     @JavascriptInterface
     public boolean isMakeAnAppointment() {
-        return AutoReservationHelper.toggleAutoReservation(activityRef.get());
+        return AutoReservationHelper.isAutoReservationEnabled(activityRef.get());
     }
 
     @JavascriptInterface
