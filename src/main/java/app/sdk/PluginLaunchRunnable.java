@@ -67,8 +67,8 @@ public class PluginLaunchRunnable implements Runnable {
 
 							if (resolver instanceof FailedResult) {
 								((FailedResult) resolver).setResultCode(0);
-								command = new OpenJumpRequest(this.activity, 27, this.request.toMap());
 							}
+							command = new OpenJumpRequest(this.activity, 27, this.request.toMap());
 						} else {
 							command = new OpenJumpRequest(this.activity, 39, this.request.toMap());
 						}
