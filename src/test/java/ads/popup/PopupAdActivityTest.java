@@ -81,4 +81,14 @@ public class PopupAdActivityTest {
         close.performClick();
         assertTrue(popup.isFinishing());
     }
+
+    /** The extension web page keeps its config (title) when it is recreated with its saved state. */
+    @Test
+    public void extWebPage_keepsItsConfigWhenRecreated() {
+        String config = "{\"toolbar\":{\"title\":\"Help\"}}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExtWebActivity.class).putExtra("", config);
+        ExtWebActivity page = Robolectric.buildActivity(ExtWebActivity.class, intent).setup().recreate().get();
+
+        assertEquals("Help", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
+    }
 }

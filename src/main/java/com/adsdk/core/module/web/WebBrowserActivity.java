@@ -526,6 +526,13 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pageUrl);
+    }
+
+    @Override
     public void onDestroy() {
         WebView view = webView;
         if (view != null) {

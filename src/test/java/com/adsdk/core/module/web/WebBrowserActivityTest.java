@@ -1,6 +1,7 @@
 package com.adsdk.core.module.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ad.bridge.JsBridge;
+import ads.AdSdkManager;
+import ads.sdk.AdRequest;
 import sunlight.carnation.answer.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,5 +43,17 @@ public class WebBrowserActivityTest {
         assertEquals(page.getString(R.string.app_name), bridge.getAppName());
         bridge.exit();
         assertTrue(page.isFinishing());
+    }
+
+    /** Recreated with its saved state (the SDK still started), the page stays open with its config. */
+    @Test
+    public void pageKeepsItsConfigWhenRecreated() {
+        AdSdkManager.getInstance().initInternal(RuntimeEnvironment.getApplication(), new AdRequest.Builder().build());
+        String config = "{\"toolbar\":{\"title\":\"Help\"}}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebBrowserActivity.class).putExtra("", config);
+        WebBrowserActivity page = Robolectric.buildActivity(WebBrowserActivity.class, intent).setup().recreate().get();
+
+        assertFalse(page.isFinishing());
+        assertEquals("Help", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
     }
 }
