@@ -44,8 +44,8 @@ public class AlipayAuthHelper implements AdCallback {
     private String aliPayId, pid;//支付宝Id
     private String signParams;//授权请求参数，签名后供AuthTask调用
     private boolean bindMode;//true 使用AuthTask授权，false 使用OpenAuthTask授权
-    private static Handler resultHandler;
-    private static Runnable pendingAuthTask;
+    private Handler resultHandler;
+    private Runnable pendingAuthTask;
 
 
     /**
@@ -290,12 +290,9 @@ public class AlipayAuthHelper implements AdCallback {
                         // string is what authV2 receives.
                         signParams = signParams + "&sign=" + signString;
                         Log.e(tag, "startZfbAuth()>> sign:" + signParams);
-                        // Built only once and kept static, so every later call reuses the lambda
-                        // bound to the first activity. It runs on a new thread because authV2
-                        // blocks until the user finishes the dialog.
-                        if (pendingAuthTask == null) {
-                            pendingAuthTask = () -> runZfbAuth(activity);
-                        }
+                        // Built for each call, so it runs on this call's activity. It runs on a new
+                        // thread because authV2 blocks until the user finishes the dialog.
+                        pendingAuthTask = () -> runZfbAuth(activity);
                         new Thread(pendingAuthTask).start();
                     } else {
                         onErrorResponse("");
@@ -314,7 +311,7 @@ public class AlipayAuthHelper implements AdCallback {
         });
 
         // Created here, synchronously, before the signing response can arrive, so runZfbAuth on
-        // the worker thread always finds it non-null. It is static and built only once, so its
+        // the worker thread always finds it non-null. It is built once per helper, so its
         // handleMessage keeps the activity passed on that first call.
         if (resultHandler == null) {
             resultHandler = new Handler(Looper.getMainLooper()) {
