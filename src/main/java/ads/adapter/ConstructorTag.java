@@ -103,6 +103,10 @@ public class ConstructorTag implements FullScreenAdLoader {
      * 同时获取两个广告位的 EcpmResult，均就绪后选择展示方案。
      */
     private void loadSourcesAndChoose(FullScreenAdCallback callback,boolean videoAdType) {
+        // 清除上一次展示的结果和错误日志
+        sourceFourResult = null;
+        sourceFiveResult = null;
+        errorLog.setLength(0);
         // 启动超时
         startLoadTimeout();
         AdLoader adLoader = AdSdk.getInstance().createBannerAd(activity);
