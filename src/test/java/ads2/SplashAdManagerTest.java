@@ -20,8 +20,11 @@ import java.util.List;
 
 import ads.AdSdkManager;
 import ads.model.AdConfig2;
+import ads.model.AdSlotConfig;
 import ads.model.ChannelSplashInfo;
 import ads.sdk.AdRequest;
+import ads.sdk.AdSdk;
+import ads.sdk.BannerAd;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdManagerTest {
@@ -70,6 +73,46 @@ public class SplashAdManagerTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(TargetActivity.class.getName(), started.getComponent().getClassName());
         assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NO_ANIMATION) != 0);
+    }
+
+    /** The CSJ splash shown without a container loads, then tells the caller of the error instead of crashing. */
+    @Test
+    public void csjSplash_withoutAContainer_reportsTheError() {
+        startSdk(new ChannelSplashInfo("ch", "splash-slot"), null);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        BannerAd splash = AdSdk.getInstance().createNativeExpressAd(
+                new AdSlotConfig.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build(), activity);
+
+        splash.showBanner(null, new BannerAd.BannerAdCallback() {
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error:" + code);
+            }
+
+            @Override
+            public void onAdShow(String activityClazz, String type) {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdClose() {
+            }
+
+            @Override
+            public void onSkip() {
+            }
+
+            @Override
+            public void onTimeout() {
+            }
+        }, false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[error:12102]", events.toString());
     }
 
     /** Without a splash slot nothing loads: after the backup attempt the error is reported and nothing is started. */

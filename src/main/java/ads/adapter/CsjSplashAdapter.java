@@ -258,6 +258,11 @@ public class CsjSplashAdapter extends BaseAdapter implements BannerAd, ConfigLis
             }
         });
 
+        if (container == null) {
+            fail(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
+                    AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), callback);
+            return;
+        }
         container.post(() -> this.attachSplashView(callback));
     }
 

@@ -62,7 +62,7 @@ public class SplashAdAdapter extends BaseAdapter implements BannerAd, ConfigList
     public void showBanner(ViewGroup container, @NonNull BannerAdCallback callback, boolean resume) {
         reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         this.container = container;
-        if (container.getVisibility() != View.VISIBLE) {
+        if (container == null || container.getVisibility() != View.VISIBLE) {
             callback.onError(12100, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
