@@ -37,8 +37,8 @@ public class GoSettingsClickListener implements ConfirmDialogListener {
 		}
 		else{
 		   logEvent(1043699661870226405L,0.86807853F,-7802859991413124721L);
-		   if (this.listener!=null){
-              this.listener.onConfirm(StringDecryptor.decrypt(new byte[] {	  }, new byte[] {	  }));
+		   if (listener!=null){
+              listener.onConfirm(StringDecryptor.decrypt(new byte[] {	  }, new byte[] {	  }));
            }
 		}
 		placeholderText(-982475832,0.79909396F,7155499174472205509L,335580844);
