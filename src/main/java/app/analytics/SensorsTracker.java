@@ -159,7 +159,8 @@ public class SensorsTracker {
             String rawId = AdSdkManager.getInstance().getDeviceOaid();
             String trimmed;
             if (TextUtils.isEmpty(rawId)) {
-                throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                // Without an advertising id the device id stands in for it.
+                rawId = loadDeviceId(app);
             }
             trimmed = rawId;
             String newId = authKey

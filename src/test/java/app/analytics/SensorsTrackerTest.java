@@ -1,5 +1,6 @@
 package app.analytics;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import ads.AdSdkManager;
 import ads2.SensorsReporter;
@@ -45,5 +50,16 @@ public class SensorsTrackerTest {
         // the backend took the device info: the queued event was sent, and later ones go out at once
         assertTrue(SensorsReporter.getUploaded().get());
         assertFalse(SensorsReporter.getSending().get());
+    }
+
+    /** On a device without an advertising id, init still identifies the user (with the device id) and calls back. */
+    @Test
+    public void initWithoutAnAdvertisingIdStillIdentifies() {
+        AdSdkManager.getInstance().initInternal(RuntimeEnvironment.getApplication(), null);
+        List<String> calls = new ArrayList<>();
+
+        SensorsTracker.init(RuntimeEnvironment.getApplication(), false, "key", () -> calls.add("identify"));
+
+        assertEquals(Collections.singletonList("identify"), calls);
     }
 }
