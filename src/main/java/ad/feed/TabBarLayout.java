@@ -188,9 +188,10 @@ public class TabBarLayout extends LinearLayout {
         //更新高度
         updateTabHeight();
         this.modules = modules;
-        // Only the child views are removed. Holders in tabViews are keyed by position and reused
-        // by the next setData.
+        // The child views are removed, and the holders past the new list. The other holders in
+        // tabViews are keyed by position and reused by the next setData.
         removeAllViews();
+        tabViews.removeAtRange(modules.size(), tabViews.size());
         for (int i = 0; i < modules.size(); i++) {
             // Turning clipping off is one-way. The first module whose ext has clipChildren=false
             // switches it off for this bar and its parent, and it is never switched back. It is

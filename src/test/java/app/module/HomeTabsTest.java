@@ -15,6 +15,10 @@ import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.Gson;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +35,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import ad.feed.TabBarLayout;
 import app.checkin.ui.UserCenterFragment;
 import app.feature.main.web.ui.WebSplashFragment;
 import app.food.LifeCountdownFragment;
@@ -40,6 +45,8 @@ import app.privacy.PrivacyActivity;
 import backend.BackendRule;
 import sunlight.carnation.answer.R;
 import vch.qqf.common.bottom_tab.BottomTabManager;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.QfqFragmentModule;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {
@@ -101,6 +108,29 @@ public class HomeTabsTest {
         BottomTabManager.getInstance().putValue("QFQ_EXAMINE");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, home.tabPager.getCurPageIndex());
+    }
+
+    /** The tab bar given fewer tabs than before shows those; the window regaining focus re-runs their dots. */
+    @Test
+    public void theTabBarGivenFewerTabsShowsThoseAndRegainsFocus() {
+        TabBarLayout bar = new TabBarLayout(Robolectric.buildActivity(Activity.class).setup().get());
+        bar.setData(Arrays.asList(tab("a"), tab("b"), tab("c")));
+        bar.setData(Arrays.asList(tab("a"), tab("b")));
+
+        bar.onWindowFocusChanged(true);
+
+        assertEquals(2, bar.getChildCount());
+    }
+
+    private static QfqFragmentModule tab(String title) {
+        QfqFragmentModule module = new QfqFragmentModule() {
+            @Override
+            public Fragment createFragment() {
+                return null;
+            }
+        };
+        module.init(RuntimeEnvironment.getApplication(), new Gson().fromJson("{\"title\":\"" + title + "\"}", QfqModuleConfig.class));
+        return module;
     }
 
     private static TextView tabTitle(EgretGameActivity home, int position) {
