@@ -54,6 +54,8 @@ public class CircleMarkerView extends ConstraintLayout {
         // edge at 23dp crosses it.
         radius = width / 2 + padding;
         topOffset = ScreenUtils.dp2px(context, 23f);
+        // A layout skips onDraw unless told it draws.
+        setWillNotDraw(false);
     }
 
     @Override
