@@ -16,10 +16,10 @@ public interface VideoPlayer {
      * and 4:3. 1 covers the bounds. 0, 4 and 5 fit inside them. 2 never grows past the video's own
      * size.
      */
-    int SCALE_FILL_PARENT = 2;
-    int SCALE_FIT = 1;
+    int SCALE_FILL_PARENT = 1;
+    int SCALE_FIT = 0;
     int SCALE_16_9 = 4;
-    int SCALE_ORIGINAL = 0;
+    int SCALE_ORIGINAL = 2;
     int SCALE_4_3 = 5;
     int SCALE_FIXED_SIZE = 3;
 
