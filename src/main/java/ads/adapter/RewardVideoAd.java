@@ -182,7 +182,7 @@ public class RewardVideoAd extends BaseAdapter implements ads.sdk.RewardAdLoader
                 String name = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String actionId = StringDecoder.decode(new byte[]{}, new byte[]{});
                 RewardVideoAd.this.reportEvent(evType, name, actionId);
-                if (callback != null) {
+                if (callback != null && rewardVerify) {
                     callback.onRewardVerify();
                 }
             }

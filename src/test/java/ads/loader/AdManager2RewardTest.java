@@ -12,14 +12,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
 import ad.feed2.VideoShowCallback;
 import ads.AdSdkManager;
+import ads.adapter.RewardVideoAd;
+import ads.adapter.ValueBox;
 import ads.model.AdConfig2;
+import ads.model.AdDetail;
+import ads.model.AdSlotConfig;
 import ads.sdk.AdRequest;
+import ads.sdk.RewardAdLoader;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdManager2RewardTest {
@@ -70,5 +79,26 @@ public class AdManager2RewardTest {
         AdManager2.loadRewardedVideoByCode(activity, "task_reward", callback);
 
         assertEquals("[response:false:null]", events.toString());
+    }
+
+    /** A reward that the CSJ network reports as not verified does not reach the caller as a reward. */
+    @Test
+    public void rewardVideo_failedVerification_grantsNoReward() {
+        startSdk(new AdConfig2.Builder().setReward("reward-slot").build());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardVideoAd ad = new RewardVideoAd(new AdSlotConfig.Builder().adCode("task_reward").build(),
+                new AdDetail("reward-slot", "csj", 0), activity);
+        RewardAdLoader.RewardAdCallback caller = (RewardAdLoader.RewardAdCallback) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{RewardAdLoader.RewardAdCallback.class}, (proxy, method, args) -> {
+                    events.add(method.getName());
+                    return null;
+                });
+        TTRewardVideoAd.RewardAdInteractionListener listener = ReflectionHelpers.callInstanceMethod(ad, "createInteractionListener",
+                ClassParameter.from(ValueBox.class, new ValueBox<TTRewardVideoAd>()),
+                ClassParameter.from(RewardAdLoader.RewardAdCallback.class, caller));
+
+        listener.onRewardVerify(false, 0, "", 40001, "reward not verified");
+
+        assertEquals("[]", events.toString());
     }
 }
