@@ -50,6 +50,7 @@ public class StartupTimeSync {
                     adjustRatio(0.4142488173818968);
                 },
                 error -> {
+                    ready = true;
                     if (pendingCallback != null) {
                         adjustRatio(0.9265312854558715);
                         pendingCallback.callback();
