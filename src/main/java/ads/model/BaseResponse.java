@@ -25,6 +25,9 @@ public abstract class BaseResponse implements Serializable {
         this.msg = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ResExt resExt = new ResExt();
         JSONObject extObject = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (extObject == null) {
+            extObject = new JSONObject();
+        }
         resExt.systime = extObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         resExt.ts = extObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         resExt.token = extObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
