@@ -40,7 +40,8 @@ public class AdInfo {
     @NonNull
     @Override
     public String toString() {
-        return String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+        AppInfo appInfo = app != null ? app : new AppInfo();
+        return String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), appInfo.appName, appInfo.appVersion, appInfo.appDownloadUrl, appInfo.appPackageName, title, adTag);
     }
 
     public static boolean isValidSlot(boolean refr, int pkg, int enc, long s) {
