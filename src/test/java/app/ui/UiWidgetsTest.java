@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.SpannableString;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.download2.DownloadService;
 import app.ui.widget.AnimatedNumberTextView;
@@ -142,5 +144,14 @@ public class UiWidgetsTest {
         view.setPostfixString("元");
         view.setNumberString("1", "5");
         assertEquals("¥5元", view.getText().toString());
+    }
+
+    /** An animation frame is styled without a prefix or postfix (reached directly: this build's number patterns are empty). */
+    @Test
+    public void animatedNumber_stylesFrameWithoutPrefix() {
+        AnimatedNumberTextView view = new AnimatedNumberTextView(activity);
+        SpannableString frame = ReflectionHelpers.callInstanceMethod(view, "buildStyledText",
+                ReflectionHelpers.ClassParameter.from(String.class, "5"));
+        assertEquals("5", frame.toString());
     }
 }

@@ -71,8 +71,8 @@ public class AnimatedNumberTextView extends TextView {
 
 
        spannableString.setSpan(colorSpan, 0, spannableString.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-       spannableString.setSpan(agendaItemSpan, 0, number.length()+1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-       spannableString.setSpan(statusSpan, number.length()+2, text.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+       spannableString.setSpan(agendaItemSpan, 0, prefix.length()+number.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+       spannableString.setSpan(statusSpan, prefix.length()+number.length(), text.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         return spannableString;
     }
