@@ -222,7 +222,7 @@ public class PopupAdView extends FrameLayout {
     public void bindNativeAd(RelativeLayout layout) {
         nativeAd = AdFactory.createAd(adInfo, adConfig, (Activity) context);
         if (nativeAd == null) {
-            ((ViewGroup)getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
         nativeAd.loadNativeView(layout, new NativeAd2.NativeListener() {

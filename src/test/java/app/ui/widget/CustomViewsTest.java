@@ -9,6 +9,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -71,5 +72,13 @@ public class CustomViewsTest {
 
         layout.onInterceptTouchEvent(event(MotionEvent.ACTION_DOWN, 900, 500));
         assertFalse(layout.onInterceptTouchEvent(event(MotionEvent.ACTION_MOVE, 1200, 500)));
+    }
+
+    /** A pop-up ad for which the ad factory makes no ad hides itself instead of crashing on its missing parent. */
+    @Test
+    public void popupAd_noAdMadeIsHidden() {
+        PopupAdView view = new PopupAdView(activity, null);
+        view.bindNativeAd(new RelativeLayout(activity));
+        assertEquals(View.GONE, view.getVisibility());
     }
 }
