@@ -146,7 +146,7 @@ public class PopupAdView extends FrameLayout {
         this.translucent = translucent; //原创广告弹窗透明度
 
         if (StringUtils2.isEmptyString(adCode)) {
-            ((ViewGroup)getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
 
@@ -160,7 +160,7 @@ public class PopupAdView extends FrameLayout {
 
         adInfo = AdSelector.getAdByPosition(adConfig.getAdCode(), 0);
         if (adInfo == null || StringUtils2.isEmptyString(adInfo.getAdId())) {
-            ((ViewGroup)getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
         if (!StringUtils2.isEmptyString(adInfo.getChannel())) {

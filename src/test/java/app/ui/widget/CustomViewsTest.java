@@ -81,4 +81,11 @@ public class CustomViewsTest {
         view.bindNativeAd(new RelativeLayout(activity));
         assertEquals(View.GONE, view.getVisibility());
     }
+
+    /** A pop-up ad built with an empty ad code, or one with no ad configured, is built hidden instead of crashing. */
+    @Test
+    public void popupAd_emptyCodeOrNoAdIsHidden() {
+        assertEquals(View.GONE, new PopupAdView(activity, null, "", false).getVisibility());
+        assertEquals(View.GONE, new PopupAdView(activity, null, "pop_ad", false).getVisibility());
+    }
 }
