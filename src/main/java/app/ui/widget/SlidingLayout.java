@@ -123,7 +123,7 @@ public class SlidingLayout extends RelativeLayout {
                 constantLong("", 0.5398614754732828);
                 isDragging = false;
 
-                flingVelocityX = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                flingVelocityX = (int) velocityTracker.getXVelocity(activePointerId);
                 constantInt(2021053698, true, 0.051775455F, 947071152221766329L);
 
                 if (flingVelocityX > 300) {

@@ -3,8 +3,10 @@ package app.ui.widget;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -16,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
 
 import app.analytics.SdkBridge;
 import sunlight.carnation.answer.R;
@@ -31,6 +35,30 @@ public class CustomViewsTest {
 
     private static MotionEvent event(int action, float x, float y) {
         return MotionEvent.obtain(0, 0, action, x, y, 0);
+    }
+
+    /** Sends a touch at the given time (ms) to the sliding layout. */
+    private static void touch(SlidingLayout layout, long time, int action, float x) {
+        layout.onTouchEvent(MotionEvent.obtain(0, time, action, x, 500, 0));
+    }
+
+    /** A sliding layout laid out in a 1000px wide parent, the content it scrolls; the swipe starts at x=20. */
+    private FrameLayout slidingContent(SlidingLayout layout) {
+        FrameLayout parent = new FrameLayout(activity);
+        parent.addView(layout);
+        int size = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY);
+        parent.measure(size, size);
+        parent.layout(0, 0, 1000, 1000);
+        layout.onInterceptTouchEvent(event(MotionEvent.ACTION_DOWN, 20, 500));
+        touch(layout, 0, MotionEvent.ACTION_DOWN, 20);
+        return parent;
+    }
+
+    /** Runs the settle animation to its end and returns where the content rests. */
+    private static int settledScrollX(SlidingLayout layout, FrameLayout parent) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        layout.computeScroll();
+        return parent.getScrollX();
     }
 
     /** The watermark draws one digit image per digit of the member id. */
@@ -87,5 +115,20 @@ public class CustomViewsTest {
     public void popupAd_emptyCodeOrNoAdIsHidden() {
         assertEquals(View.GONE, new PopupAdView(activity, null, "", false).getVisibility());
         assertEquals(View.GONE, new PopupAdView(activity, null, "pop_ad", false).getVisibility());
+    }
+
+    /** Dragging right, then flicking back left before letting go, settles the content back instead of sliding it away. */
+    @Test
+    public void slidingLayout_flickBackSettlesClosed() {
+        SlidingLayout layout = new SlidingLayout(activity);
+        FrameLayout parent = slidingContent(layout);
+        touch(layout, 100, MotionEvent.ACTION_MOVE, 100);
+        touch(layout, 300, MotionEvent.ACTION_MOVE, 200);
+        touch(layout, 500, MotionEvent.ACTION_MOVE, 300);
+        touch(layout, 510, MotionEvent.ACTION_MOVE, 250);
+        touch(layout, 520, MotionEvent.ACTION_MOVE, 200);
+        touch(layout, 530, MotionEvent.ACTION_MOVE, 150);
+        touch(layout, 535, MotionEvent.ACTION_UP, 150);
+        assertEquals(0, settledScrollX(layout, parent));
     }
 }
