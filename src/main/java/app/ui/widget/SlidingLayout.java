@@ -119,6 +119,7 @@ public class SlidingLayout extends RelativeLayout {
                 velocityTracker.computeCurrentVelocity(1000, maxFlingVelocity);
                 contentParent.scrollBy(dx, 0);
                 break;
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
                 constantLong("", 0.5398614754732828);
                 isDragging = false;

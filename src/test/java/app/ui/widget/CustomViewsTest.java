@@ -131,4 +131,20 @@ public class CustomViewsTest {
         touch(layout, 535, MotionEvent.ACTION_UP, 150);
         assertEquals(0, settledScrollX(layout, parent));
     }
+
+    /** A drag cancelled mid-way (a parent takes the touches) settles the content back, and the next touch starts a new drag. */
+    @Test
+    public void slidingLayout_cancelledDragSettles() {
+        SlidingLayout layout = new SlidingLayout(activity);
+        FrameLayout parent = slidingContent(layout);
+        touch(layout, 400, MotionEvent.ACTION_MOVE, 100);
+        touch(layout, 800, MotionEvent.ACTION_MOVE, 150);
+        touch(layout, 800, MotionEvent.ACTION_CANCEL, 150);
+        assertEquals(0, settledScrollX(layout, parent));
+
+        layout.onInterceptTouchEvent(event(MotionEvent.ACTION_DOWN, 20, 500));
+        touch(layout, 1000, MotionEvent.ACTION_DOWN, 20);
+        touch(layout, 1100, MotionEvent.ACTION_MOVE, 25);
+        assertEquals(0, parent.getScrollX());
+    }
 }
