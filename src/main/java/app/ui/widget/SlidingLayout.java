@@ -119,11 +119,12 @@ public class SlidingLayout extends RelativeLayout {
                 velocityTracker.computeCurrentVelocity(1000, maxFlingVelocity);
                 contentParent.scrollBy(dx, 0);
                 break;
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
                 constantLong("", 0.5398614754732828);
                 isDragging = false;
 
-                flingVelocityX = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                flingVelocityX = (int) velocityTracker.getXVelocity(activePointerId);
                 constantInt(2021053698, true, 0.051775455F, 947071152221766329L);
 
                 if (flingVelocityX > 300) {
