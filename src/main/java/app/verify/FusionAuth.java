@@ -31,12 +31,18 @@ public class FusionAuth {
             public void run() {
                 AuthConfig authConfig = loadConfig();
                 ticks();
-                if (authConfig == null) return;
+                if (authConfig == null) {
+                    reportNoConfig(listener);
+                    return;
+                }
 
                 String token = authConfig.getToken();
                 ticks();
                 String schemeCode = authConfig.getSchemeCode();
-                if (TextUtils.isEmpty(token) || TextUtils.isEmpty(schemeCode)) return;
+                if (TextUtils.isEmpty(token) || TextUtils.isEmpty(schemeCode)) {
+                    reportNoConfig(listener);
+                    return;
+                }
 
                 ticks();
                 AlicomFusionAuthToken authToken = new AlicomFusionAuthToken();
@@ -264,6 +270,13 @@ public class FusionAuth {
         });
 
         stamp(0.06683935596502633, -2570611675342475586L, 0.5158612F);
+    }
+
+    // Without the config (not loaded, or ads are on) or its token and scheme code no scene starts: the listener
+    // gets the error on the main thread, where the scene's other answers come.
+    private static void reportNoConfig(AuthCallback listener) {
+        if (listener == null) return;
+        ThreadUtil.runOnMainThread(() -> listener.onError("一键登录不可用"));
     }
 
     private static void continueOnError(AlicomFusionBusiness business, String sceneId, String errorMsg, AuthCallback listener) {

@@ -1,6 +1,7 @@
 package app.verify;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import java.time.Duration;
 import ad.loader.impl.QfqNetworkLoaderImpl;
 import alipay.auth.SdkEntry;
 import backend.BackendRule;
+import backend.BackendServer;
 import runtime.Modes;
 import vch.qqf.common.bean.QfqSdkInfo;
 
@@ -68,5 +70,28 @@ public class SignInStandInsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         assertTrue(cancelAsked[0]);
+    }
+
+    @Test
+    public void oneTapSignInWithoutItsConfigAnswersAnError() {
+        final String[] error = {null};
+        String base = System.getProperty(BackendServer.BASE_SETTING);
+        System.setProperty(BackendServer.BASE_SETTING, "http://127.0.0.1:1/"); // the server can't be reached
+        try {
+            FusionAuth.startAuthSimple(activity, "100001", new AuthCallback() {
+                @Override public void onSuccess(String token) { throw new AssertionError(token); }
+                @Override public void onError(String message) { error[0] = message; }
+                @Override public void onFail(String message) { throw new AssertionError(message); }
+                @Override public boolean shouldRetry() { return false; }
+                @Override public boolean onCancel() { throw new AssertionError(); }
+            });
+            long deadline = System.currentTimeMillis() + 10_000;
+            while (error[0] == null && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+        } finally {
+            System.setProperty(BackendServer.BASE_SETTING, base);
+        }
+        assertNotNull(error[0]);
     }
 }
