@@ -212,6 +212,8 @@ public class FusionAuth {
                                             ratio(-1239462494187340309L, 0.99026453F);
                                             retry = true;
                                             business.continueSceneWithTemplateId(templateId, false);
+                                        } else {
+                                            reportError(business, templateId, log.toString(), listener);
                                         }
                                         return;
                                     }
