@@ -311,56 +311,54 @@ public class AlipayAuthHelper implements AdCallback {
         });
 
         // Created here, synchronously, before the signing response can arrive, so runZfbAuth on
-        // the worker thread always finds it non-null. It is built once per helper, so its
-        // handleMessage keeps the activity passed on that first call.
-        if (resultHandler == null) {
-            resultHandler = new Handler(Looper.getMainLooper()) {
-                @SuppressWarnings("unchecked")
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    Map<String, String> resultObj = (Map<String, String>) msg.obj;// 支付宝返回此次授权结果
-                    String resultStatus = resultObj.get("resultStatus");
-                    for (Map.Entry<String, String> entry : resultObj.entrySet()) {
-                        String line = " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue();
-                    }
-                    // With an empty resultStatus no branch runs, and the pending callback is never
-                    // called.
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        String result = resultObj.get("result");
-                        if (resultStatus.equals("9000")) {
-                            String[] split = splitQueryParams(result);//拿到返回的重要参数
-                            String result_code = "";
-                            String auth_code = "";
-                            for (String s : split) {
-                                // Matching uses contains, so a key that contains "result_code" is
-                                // taken before auth_code is tested. Only the text after the first
-                                // "=" is kept, and an entry with no "=" throws.
-                                if (s.contains("result_code")) {
-                                    result_code = s.split("=")[1];
-                                } else if (s.contains("auth_code")) {
-                                    auth_code = s.split("=")[1];
-                                }
+        // the worker thread always finds it non-null. It is built for each call, so its handleMessage
+        // binds this call's activity and the helper the app keeps holds no earlier one.
+        resultHandler = new Handler(Looper.getMainLooper()) {
+            @SuppressWarnings("unchecked")
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                Map<String, String> resultObj = (Map<String, String>) msg.obj;// 支付宝返回此次授权结果
+                String resultStatus = resultObj.get("resultStatus");
+                for (Map.Entry<String, String> entry : resultObj.entrySet()) {
+                    String line = " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue();
+                }
+                // With an empty resultStatus no branch runs, and the pending callback is never
+                // called.
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    String result = resultObj.get("result");
+                    if (resultStatus.equals("9000")) {
+                        String[] split = splitQueryParams(result);//拿到返回的重要参数
+                        String result_code = "";
+                        String auth_code = "";
+                        for (String s : split) {
+                            // Matching uses contains, so a key that contains "result_code" is
+                            // taken before auth_code is tested. Only the text after the first
+                            // "=" is kept, and an entry with no "=" throws.
+                            if (s.contains("result_code")) {
+                                result_code = s.split("=")[1];
+                            } else if (s.contains("auth_code")) {
+                                auth_code = s.split("=")[1];
                             }
+                        }
 
-                            // Only result_code 200 leads to the server bind. Anything else,
-                            // including a missing code, reports failure.
-                            if (result_code.equals("200")) {
-                                postBindAlipay(activity, auth_code);
+                        // Only result_code 200 leads to the server bind. Anything else,
+                        // including a missing code, reports failure.
+                        if (result_code.equals("200")) {
+                            postBindAlipay(activity, auth_code);
 
-                            } else {
-                                finishCallback(false, "系统异常");
-                            }
-                        } else if (resultStatus.equals("6001")) {//用户中途取消
-                            finishCallback(false, "用户中途取消");
                         } else {
-                            //其他错误
                             finishCallback(false, "系统异常");
                         }
+                    } else if (resultStatus.equals("6001")) {//用户中途取消
+                        finishCallback(false, "用户中途取消");
+                    } else {
+                        //其他错误
+                        finishCallback(false, "系统异常");
                     }
                 }
-            };
-        }
+            }
+        };
     }
 
     /**

@@ -1,11 +1,14 @@
 package alipay.auth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+
+import java.lang.ref.WeakReference;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -13,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
@@ -70,5 +74,33 @@ public class AlipayAuthHelperTest {
 
         assertEquals("用户中途取消", results[0]);
         assertEquals("用户中途取消", results[1]);
+    }
+
+    /** The helper the app keeps (ModuleCache holds one) lets go of an earlier sign-in's closed activity. */
+    @Test
+    public void laterAuthorizationLetsGoOfTheEarlierActivity() {
+        AlipayAuthHelper helper = new AlipayAuthHelper();
+        helper.initSdk(sdkInfo());
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        WeakReference<Activity> firstActivity = new WeakReference<>(first.get());
+        authorize(helper, first.get());
+        first.destroy();
+        first = null;
+        authorize(helper, Robolectric.buildActivity(Activity.class).setup().get());
+
+        for (int i = 0; i < 10 && firstActivity.get() != null; i++) {
+            System.gc();
+        }
+        assertNull(firstActivity.get());
+    }
+
+    private static void authorize(AlipayAuthHelper helper, Activity activity) {
+        String[] result = new String[1];
+        helper.prefetchAd(activity, "code", 2, (ok, msg) -> result[0] = msg);
+        long deadline = System.currentTimeMillis() + 10000;
+        while (result[0] == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("用户中途取消", result[0]);
     }
 }
