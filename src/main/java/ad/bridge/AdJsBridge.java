@@ -50,7 +50,7 @@ public class AdJsBridge {
     }
 
     private Activity getActivity3() {
-        if (hostRef != null) {
+        if (hostRef.get() != null) {
             return hostRef.get().getActivity();
         }
         return null;
@@ -181,7 +181,7 @@ public class AdJsBridge {
     @JavascriptInterface
     public void showVideoAdWithType(final int type, final String adCode, final String modelReport) {
         if (!StringUtils2.isVideoAvailable()) {
-            if (hostRef != null)
+            if (hostRef.get() != null)
                 hostRef.get().onAdReady(null, null);
         } else {
             showVideoAd(type, adCode, modelReport);
@@ -224,7 +224,7 @@ public class AdJsBridge {
                 .build();
         RewardAdLoader rewardAdLoaderAlt = AdSdk.getInstance().createVideoAd(adSlotConfig, getActivity3());
         if (rewardAdLoaderAlt == null) {
-            if (hostRef != null)
+            if (hostRef.get() != null)
                 hostRef.get().onLoadFailed();
             return;
         }
@@ -234,7 +234,7 @@ public class AdJsBridge {
 
             @Override
             public void onAdLoaded(String adId) {
-                if (hostRef != null)
+                if (hostRef.get() != null)
                     hostRef.get().onAdReady(adId, shownAd);
             }
 
@@ -310,7 +310,7 @@ public class AdJsBridge {
 
             @Override
             public void onVideoReady(String adId) {
-                if (hostRef != null)
+                if (hostRef.get() != null)
                     hostRef.get().onAdReady(adId, shownAd);
             }
 
@@ -339,7 +339,7 @@ public class AdJsBridge {
     private void loadRewardVideo(AdSlotConfig adSlotConfig) {
         RewardAdLoader rewardAdLoader = AdSdk.getInstance().createRewardVideoAd(adSlotConfig, getActivity3());
         if (rewardAdLoader == null) {
-            if (hostRef != null)
+            if (hostRef.get() != null)
                 hostRef.get().onLoadFailed();
             return;
         }
@@ -349,13 +349,13 @@ public class AdJsBridge {
 
             @Override
             public void onAdLoaded(String adId) {
-                if (hostRef != null)
+                if (hostRef.get() != null)
                     hostRef.get().onAdReady(adId, shownAd);
             }
 
             @Override
             public void onError(int code, String msg) {
-                if (hostRef != null)
+                if (hostRef.get() != null)
                     hostRef.get().onLoadFailed();
             }
 
@@ -398,7 +398,7 @@ public class AdJsBridge {
     private void loadSplashAd(final AdSlotConfig adSlotConfig) {
         RewardVideoListener videoLoader = AdSdk.getInstance().createFullScreenAd(adSlotConfig, getActivity3());
         if (videoLoader == null) {
-            if (hostRef != null)
+            if (hostRef.get() != null)
                 hostRef.get().onLoadFailed();
             return;
         }
@@ -408,13 +408,13 @@ public class AdJsBridge {
 
             @Override
             public void onVideoReady(String adId) {
-                if (hostRef != null)
+                if (hostRef.get() != null)
                     hostRef.get().onAdReady(adId, shownAd);
             }
 
             @Override
             public void onError(int code, String msg) {
-                if (hostRef != null)
+                if (hostRef.get() != null)
                     hostRef.get().onLoadFailed();
             }
 
@@ -491,7 +491,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void setupWebPageConfig(String conf) {
-        if (hostRef != null)
+        if (hostRef.get() != null)
             hostRef.get().applyConfig(conf);
     }
 
@@ -517,13 +517,13 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void pullVideoWithDialog(int waitTime, final String modelReport) {
-        if (hostRef != null)
+        if (hostRef.get() != null)
             hostRef.get().pullVideo(waitTime, modelReport);
     }
 
     @JavascriptInterface
     public void onQfqReady() {
-        if (hostRef != null)
+        if (hostRef.get() != null)
             hostRef.get().onReady();
     }
 
@@ -582,8 +582,8 @@ public class AdJsBridge {
                 @Override
                 public void run() {
                     WebViewFragment fragment = fragmentRef.get();
-                    if (fragmentRef.get().getRefreshLayout() != null) {
-                        fragmentRef.get().getRefreshLayout().setRefreshing(false);
+                    if (fragment != null && fragment.getRefreshLayout() != null) {
+                        fragment.getRefreshLayout().setRefreshing(false);
                     }
                 }
             });

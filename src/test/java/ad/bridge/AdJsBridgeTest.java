@@ -1,0 +1,114 @@
+package ad.bridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.model.AdConfig2;
+import ads.sdk.AdRequest;
+import ads.sdk.AdSdk;
+import ads.sdk.InitCallback;
+import backend.BackendRule;
+import listener.WebPageListener;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdJsBridgeTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+    private final List<String> page = new ArrayList<>();
+    private Activity activity;
+
+    /** The web page's host as the bridge sees it; it records what reaches the page. */
+    private final WebPageListener host = new WebPageListener() {
+        @Override
+        public Activity getActivity() {
+            return activity;
+        }
+
+        @Override
+        public void onAdReady(String adId, String shownAd) {
+            page.add("adReady");
+        }
+
+        @Override
+        public void onLoadFailed() {
+            page.add("failed");
+        }
+
+        @Override
+        public void onPageShown() {
+        }
+
+        @Override
+        public void applyConfig(String config) {
+        }
+
+        @Override
+        public void pullVideo(int type, String json) {
+        }
+
+        @Override
+        public void onReady() {
+        }
+
+        @Override
+        public void notifyWebEvent(boolean success, String data) {
+        }
+    };
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    private void startSdk() {
+        List<String> done = new ArrayList<>();
+        AdSdk.start(RuntimeEnvironment.getApplication(),
+                new AdRequest.Builder().setOrderInfo(new AdConfig2.Builder().setReward("reward-slot").build()).build(),
+                new InitCallback() {
+                    @Override
+                    public void onInitSuccess() {
+                        done.add("ok");
+                    }
+
+                    @Override
+                    public void onInitError(int code, String msg) {
+                        done.add("error");
+                    }
+                });
+        long deadline = System.currentTimeMillis() + 10000;
+        while (done.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /**
+     * The page's host is collected while its video plays (the garbage collector clears the bridge's weak
+     * reference): the video's close reaches nobody and throws nothing.
+     */
+    @Test
+    public void videoClosing_afterTheHostIsCollected_reachesNobody() {
+        startSdk();
+        AdJsBridge bridge = new AdJsBridge(host);
+        bridge.showVideoAdWithType(4, "task_reward", "{}");
+        ReflectionHelpers.<WeakReference<?>>getField(bridge, "hostRef").clear();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[]", page.toString());
+    }
+}
