@@ -111,4 +111,10 @@ public class AdJsBridgeTest {
 
         assertEquals("[]", page.toString());
     }
+
+    /** A page hosted by an activity (no fragment set) stops its pull-to-refresh without throwing. */
+    @Test
+    public void stopPullToRefresh_onAnActivityHost_throwsNothing() {
+        new AdJsBridge(host).stopPullToRefresh();
+    }
 }
