@@ -598,13 +598,15 @@ public class AdJsBridge {
         StringUtils2.downloadAndInstall(activity, adCode, new AdResultCallback() {
             @Override
             public void onResult(int value) {
-                // report the install result back to the page's JS callback
-                if (isWebActivity) {
-                    WebPageActivity webActivity = (WebPageActivity) getActivity3();
-                    webActivity.getWebView().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callback + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + value + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                } else {
-                    getFragment().getWebViewInstance().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callback + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + value + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                }
+                // report the install result back to the page's JS callback, on the UI thread as the WebView requires
+                activity.runOnUiThread(() -> {
+                    if (isWebActivity) {
+                        WebPageActivity webActivity = (WebPageActivity) activity;
+                        webActivity.getWebView().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callback + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + value + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    } else {
+                        getFragment().getWebViewInstance().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callback + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + value + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    }
+                });
             }
         });
     }
