@@ -201,14 +201,14 @@ public class TabBarLayout extends LinearLayout {
                 Map<String, Object> ext = modules.get(i).getConfig().getExt();
                 if (ext != null) {
                     // ext.get("clipChildren") must be a Boolean or this cast throws. When it is
-                    // false, the parent must be a ViewGroup, and ext must carry a backgroundColor
-                    // that Color.parseColor accepts, such as "#FFFFFF". Anything else, including a
-                    // missing key (which becomes "null"), throws.
+                    // false, the parent must be a ViewGroup, and a backgroundColor in ext, if any,
+                    // must be one that Color.parseColor accepts, such as "#FFFFFF"; without one the
+                    // bar keeps its background.
                     Boolean value = (Boolean) ext.get("clipChildren");
                     if (value != null && !value) {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        if (ext.get("backgroundColor") != null) setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
                     }
                 }
             }

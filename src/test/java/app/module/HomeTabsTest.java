@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.CheckBox;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -122,14 +123,32 @@ public class HomeTabsTest {
         assertEquals(2, bar.getChildCount());
     }
 
+    /** A tab config that turns clipping off without a background colour still gives its tab. */
+    @Test
+    public void theTabBarTurningClippingOffWithoutABackgroundColourShowsTheTab() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout parent = new FrameLayout(activity);
+        TabBarLayout bar = new TabBarLayout(activity);
+        parent.addView(bar);
+
+        bar.setData(Arrays.asList(module("{\"title\":\"a\",\"ext\":{\"clipChildren\":false}}")));
+
+        assertEquals(1, bar.getChildCount());
+        assertFalse(parent.getClipChildren());
+    }
+
     private static QfqFragmentModule tab(String title) {
+        return module("{\"title\":\"" + title + "\"}");
+    }
+
+    private static QfqFragmentModule module(String config) {
         QfqFragmentModule module = new QfqFragmentModule() {
             @Override
             public Fragment createFragment() {
                 return null;
             }
         };
-        module.init(RuntimeEnvironment.getApplication(), new Gson().fromJson("{\"title\":\"" + title + "\"}", QfqModuleConfig.class));
+        module.init(RuntimeEnvironment.getApplication(), new Gson().fromJson(config, QfqModuleConfig.class));
         return module;
     }
 
