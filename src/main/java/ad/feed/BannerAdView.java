@@ -69,7 +69,8 @@ public class BannerAdView extends RelativeLayout {
 
     @Override
     public void onDetachedFromWindow() {
-        // Cancels scheduled refreshes so nothing reloads after detach.
+        // Cancels scheduled refreshes, and the lifecycle observer skips resumes while detached, so
+        // nothing reloads after detach.
         handler.removeCallbacksAndMessages(null);
         if (ad != null) {
             ad.hideBanner();
@@ -129,12 +130,12 @@ public class BannerAdView extends RelativeLayout {
                             .build();
 
                     ad = AdSdk.getInstance().createInteractionAd(slotConfig, fragmentActivity);
-                    // The observer is added only once. Resume goes through the throttled
-                    // refreshAd, and pause cancels pending refreshes.
+                    // The observer is added only once. Resume while attached goes through the
+                    // throttled refreshAd, and pause cancels pending refreshes.
                     if (lifecycleObserver == null) {
                         /// 添加生命同期观察者
                         lifecycleObserver = (source, event) -> {
-                            if (event == Lifecycle.Event.ON_RESUME) {
+                            if (event == Lifecycle.Event.ON_RESUME && isAttachedToWindow()) {
                                 refreshAd();
                             } else if (event == Lifecycle.Event.ON_PAUSE) {
                                 handler.removeCallbacksAndMessages(null);
