@@ -114,13 +114,15 @@ public class BannerAdView extends RelativeLayout {
             return;
         }
         // The ad is created on the first layout pass so the measured height can size the slot. The
-        // listener removes itself, so creation runs once per layout request.
+        // listener removes itself, and a listener that finds the ad already created by another
+        // does nothing, so creation runs once.
         if (ad == null) {
             // 以下代码块为延迟加载组件
             getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (ad != null) return;
                     final FragmentActivity fragmentActivity = (FragmentActivity) context;
                     int width = ScreenUtils.getScreenWidth(fragmentActivity.getApplicationContext());
                     AdSlotConfig slotConfig = new AdSlotConfig.Builder()

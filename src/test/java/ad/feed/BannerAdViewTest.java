@@ -1,5 +1,6 @@
 package ad.feed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,6 +57,18 @@ public class BannerAdViewTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
 
         assertSame(shown, banner.getChildAt(0));
+    }
+
+    /** Setting the interval before the first layout loads no more ads than the auto-load alone. */
+    @Test
+    public void intervalSetBeforeLayout_loadsNoSecondAd() {
+        int[] added = new int[2];
+        banner(added, 0);
+        banner(added, 1).setInterval(60_000);
+
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(added[0], added[1]);
     }
 
     private BannerAdView banner() {
