@@ -69,7 +69,8 @@ public class BannerAdView extends RelativeLayout {
 
     @Override
     public void onDetachedFromWindow() {
-        // Cancels scheduled refreshes so nothing reloads after detach.
+        // Cancels scheduled refreshes, and the lifecycle observer skips resumes while detached, so
+        // nothing reloads after detach.
         handler.removeCallbacksAndMessages(null);
         if (ad != null) {
             ad.hideBanner();
@@ -113,13 +114,15 @@ public class BannerAdView extends RelativeLayout {
             return;
         }
         // The ad is created on the first layout pass so the measured height can size the slot. The
-        // listener removes itself, so creation runs once per layout request.
+        // listener removes itself, and a listener that finds the ad already created by another
+        // does nothing, so creation runs once.
         if (ad == null) {
             // 以下代码块为延迟加载组件
             getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (ad != null) return;
                     final FragmentActivity fragmentActivity = (FragmentActivity) context;
                     int width = ScreenUtils.getScreenWidth(fragmentActivity.getApplicationContext());
                     AdSlotConfig slotConfig = new AdSlotConfig.Builder()
@@ -129,12 +132,12 @@ public class BannerAdView extends RelativeLayout {
                             .build();
 
                     ad = AdSdk.getInstance().createInteractionAd(slotConfig, fragmentActivity);
-                    // The observer is added only once. Resume goes through the throttled
-                    // refreshAd, and pause cancels pending refreshes.
+                    // The observer is added only once. Resume while attached goes through the
+                    // throttled refreshAd, and pause cancels pending refreshes.
                     if (lifecycleObserver == null) {
                         /// 添加生命同期观察者
                         lifecycleObserver = (source, event) -> {
-                            if (event == Lifecycle.Event.ON_RESUME) {
+                            if (event == Lifecycle.Event.ON_RESUME && isAttachedToWindow()) {
                                 refreshAd();
                             } else if (event == Lifecycle.Event.ON_PAUSE) {
                                 handler.removeCallbacksAndMessages(null);
