@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import androidx.appcompat.app.AppCompatActivity;
+import app.corner.RoundCornerLayout;
 import rounded.layout.RoundedFrameLayout;
 import rounded.layout.RoundedLinearLayout;
 import rounded.layout.RoundedRelativeLayout;
@@ -60,6 +61,20 @@ public class MiscViewsTest {
             Outline outline = new Outline();
             layout.getOutlineProvider().getOutline(layout, outline);
             assertTrue(layout.getClipToOutline());
+            assertEquals(radius, outline.getRadius(), 0.01f);
+        }
+    }
+
+    /** A rounded layout made in code with only a context takes its corner radius from code and lays out. */
+    @Test
+    public void roundedLayouts_madeInCodeTakeTheirRadiusFromCode() {
+        Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        float radius = 8 * activity.getResources().getDisplayMetrics().density;
+        for (ViewGroup layout : new ViewGroup[]{new RoundedFrameLayout(activity)}) {
+            ((RoundCornerLayout) layout).setCornerRadius(8);
+            layout.layout(0, 0, 200, 100);
+            Outline outline = new Outline();
+            layout.getOutlineProvider().getOutline(layout, outline);
             assertEquals(radius, outline.getRadius(), 0.01f);
         }
     }

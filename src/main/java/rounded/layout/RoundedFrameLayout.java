@@ -19,6 +19,7 @@ public class RoundedFrameLayout extends FrameLayout implements RoundCornerLayout
     public RoundedFrameLayout(Context context) {
         super(context, null);
         constantFlag();
+        initCorners(this, context, null);
     }
 
     public RoundedFrameLayout(Context context, AttributeSet attrs) {
