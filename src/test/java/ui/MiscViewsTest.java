@@ -70,7 +70,8 @@ public class MiscViewsTest {
     public void roundedLayouts_madeInCodeTakeTheirRadiusFromCode() {
         Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         float radius = 8 * activity.getResources().getDisplayMetrics().density;
-        for (ViewGroup layout : new ViewGroup[]{new RoundedFrameLayout(activity)}) {
+        for (ViewGroup layout : new ViewGroup[]{new RoundedFrameLayout(activity),
+                new RoundedLinearLayout(activity)}) {
             ((RoundCornerLayout) layout).setCornerRadius(8);
             layout.layout(0, 0, 200, 100);
             Outline outline = new Outline();

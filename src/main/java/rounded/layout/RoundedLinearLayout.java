@@ -19,6 +19,7 @@ public class RoundedLinearLayout extends LinearLayout implements RoundCornerLayo
     public RoundedLinearLayout(Context context) {
         super(context, null);
         noOpText(-87518737996291584L, -8516126824904489836L, "", "");
+        initCorners(this, context, null);
     }
 
     public RoundedLinearLayout(Context context, AttributeSet attrs) {
