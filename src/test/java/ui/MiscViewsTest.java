@@ -71,7 +71,7 @@ public class MiscViewsTest {
         Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         float radius = 8 * activity.getResources().getDisplayMetrics().density;
         for (ViewGroup layout : new ViewGroup[]{new RoundedFrameLayout(activity),
-                new RoundedLinearLayout(activity)}) {
+                new RoundedLinearLayout(activity), new RoundedRelativeLayout(activity)}) {
             ((RoundCornerLayout) layout).setCornerRadius(8);
             layout.layout(0, 0, 200, 100);
             Outline outline = new Outline();

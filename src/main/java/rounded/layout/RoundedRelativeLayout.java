@@ -20,6 +20,7 @@ public class RoundedRelativeLayout extends RelativeLayout implements RoundCorner
     public RoundedRelativeLayout(Context context) {
         super(context, null);
         constantRatio();
+        initCorners(this, context, null);
     }
 
     public RoundedRelativeLayout(Context context, AttributeSet attrs) {
