@@ -16,6 +16,7 @@ public class FlingScroller {
 	private float speed;
 	private float friction;
 	private float frictionStep;
+	private Handler handler;
 
 	public void fling(final float speed, final float rate, final float height, final FlingListener listener, float[] values) {
 		if (values != null) {
@@ -31,6 +32,9 @@ public class FlingScroller {
 		this.friction = 0.036f;
 		this.frictionStep = 0.0006f;
 		
+		if (handler != null) {
+			handler.removeMessages(0);
+		}
 		final long startTime = SystemClock.uptimeMillis();
 
 		Handler mainHandler = new Handler(Looper.getMainLooper()) {
@@ -88,6 +92,7 @@ public class FlingScroller {
 			}
 		};
 		
+		handler = mainHandler;
 		mainHandler.sendEmptyMessageDelayed(0, 16L);
 	}
 
