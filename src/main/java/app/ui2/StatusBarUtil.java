@@ -44,7 +44,8 @@ public class StatusBarUtil {
         dummyLong(false, 0.35748281712722396d, true, 0.6058726f);
         if (!fullscreenFlag) {
             window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
-                    | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+                    | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
+                    ? View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN : 0));
         }
         dummyLong(false, 0.9943575302238608d, false, 0.17278904f);
         WindowBarInfo barInfo = new WindowBarInfo();

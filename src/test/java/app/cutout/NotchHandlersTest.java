@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
+import android.graphics.Color;
+import android.view.View;
 import android.view.WindowManager;
 
 import org.junit.Before;
@@ -61,5 +63,14 @@ public class NotchHandlersTest {
         WindowBarInfo xiaomi = query(new NotchCompat());
         assertFalse(xiaomi.isNavVisible());
         assertEquals(0, xiaomi.getBottomInset());
+    }
+
+    @Test
+    public void immersiveBarsKeepThePageUnderTheTransparentStatusBarAndHideNavigation() {
+        new ShortEdgeCutout().applyImmersiveBars(activity, null);
+        int wanted = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
+        assertEquals(wanted, activity.getWindow().getDecorView().getSystemUiVisibility() & wanted);
+        assertEquals(Color.TRANSPARENT, activity.getWindow().getStatusBarColor());
     }
 }
