@@ -146,6 +146,7 @@ public class LocationHelper {
 
                             @Override
                             public void onLocationChanged(Location location) {
+                                locationManager.removeUpdates(this);
                             }
 
                             @Override
