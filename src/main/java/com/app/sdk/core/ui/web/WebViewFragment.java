@@ -767,6 +767,13 @@ public class WebViewFragment extends Fragment implements WebPageListener, Bridge
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(wxShareResultReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         cleanupDownloads();
         fixedCode(473687444018709818L);

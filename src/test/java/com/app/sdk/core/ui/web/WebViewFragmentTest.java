@@ -1,5 +1,6 @@
 package com.app.sdk.core.ui.web;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,11 +10,15 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import ad.bridge.JsBridge;
 import app.module.WebFragmentModule;
@@ -22,6 +27,13 @@ import vch.qqf.common.dto.QfqModuleConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebViewFragmentTest {
+
+    /** Receivers registered with the app-wide LocalBroadcastManager. */
+    private static int localReceivers(FragmentActivity host) throws Exception {
+        Field receivers = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        receivers.setAccessible(true);
+        return ((Map<?, ?>) receivers.get(LocalBroadcastManager.getInstance(host))).size();
+    }
 
     /** A web tab's page (the module's fragment) shows its toolbar and X5 page; the page's JS bridge closes the host. */
     @Test
@@ -41,5 +53,23 @@ public class WebViewFragmentTest {
         JsBridge bridge = (JsBridge) shadowOf(web).getJavascriptInterface("");
         bridge.exit();
         assertTrue(host.isFinishing());
+    }
+
+    /** Closing a web tab's page unregisters the download and share-result receivers its view registered. */
+    @Test
+    public void closedPageLeavesNoBroadcastReceiversBehind() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setUrl("page/help/feedbacklist");
+        WebFragmentModule module = new WebFragmentModule();
+        module.init(host, config);
+        Fragment page = module.createFragment();
+        int before = localReceivers(host);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        assertEquals(before + 2, localReceivers(host));
+
+        host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before, localReceivers(host));
     }
 }
