@@ -353,7 +353,7 @@ public abstract class BaseFragment2 extends Fragment {
 
     /**
      * Runs the head task without removing it. The task ends itself through scheduleFinishTask. If
-     * it throws, the state resets and the same task stays at the head.
+     * it throws, it is ended the same way, so the queue moves on to the next task.
      */
     private void runPendingTask() {
         if (this.hasPendingTask()) {
@@ -361,7 +361,7 @@ public abstract class BaseFragment2 extends Fragment {
                 BaseFragment2.markStep();
                 this.pendingTasks.get(0).run();
             } catch (Exception e) {
-                this.pendingState = 0;
+                this.scheduleFinishTask();
             }
         }
         BaseFragment2.traceEvent("bnmguy", 0.8026657F, "yxusokhg");

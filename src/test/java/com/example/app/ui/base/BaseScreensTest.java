@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ActivityInfo;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.RelativeLayout;
 
@@ -25,6 +26,7 @@ import java.util.List;
 import ads2.AdCallbackRegistry;
 import app.food.DailyQuoteFragment;
 import raltaro.brvahcjmow8.iwf0.clilukr1.teenager.TeenagerModeEntryActivity;
+import sunlight.carnation.answer.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class BaseScreensTest {
@@ -70,6 +72,25 @@ public class BaseScreensTest {
         host.getSupportFragmentManager().beginTransaction().show(page).commitNow();
         idle(300);
         assertEquals(List.of("task"), ran);
+    }
+
+    /** A BaseFragment2 page with an empty layout. */
+    public static class QueuePage extends BaseFragment2 {
+        @Override public int getContentLayoutId() { return R.layout.junk_screen; }
+        @Override public void onCreateView(Bundle savedInstanceState) { }
+    }
+
+    /** BaseFragment2: a queued task that throws is ended, and the task behind it runs. */
+    @Test
+    public void fragmentQueueMovesOnPastATaskThatThrows() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        QueuePage page = new QueuePage();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        List<String> ran = new ArrayList<>();
+        page.enqueueTask(() -> { throw new IllegalStateException("no data"); });
+        page.enqueueTask(() -> ran.add("second"));
+        idle(1000);
+        assertEquals(List.of("second"), ran);
     }
 
     /** A native-ad popup with no ad to show reports the failure, starts its countdown, and closes on its result. */
