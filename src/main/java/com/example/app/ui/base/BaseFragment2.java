@@ -249,7 +249,7 @@ public abstract class BaseFragment2 extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        updateVisible(true);
+        updateVisible(!isHidden() && getUserVisibleHint());
         BaseFragment2.traceMetric(1456901703, 0.4517812F, 4461237296457159551L, 0.6212684295356955);
     }
 

@@ -93,6 +93,25 @@ public class BaseScreensTest {
         assertEquals(List.of("second"), ran);
     }
 
+    /** BaseFragment2: a hidden page's queued task waits through its activity's pause and resume until it is shown. */
+    @Test
+    public void hiddenFragmentQueueWaitsThroughResume() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity host = controller.get();
+        QueuePage page = new QueuePage();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        host.getSupportFragmentManager().beginTransaction().hide(page).commitNow();
+        controller.pause().resume();
+        List<String> ran = new ArrayList<>();
+        page.enqueueTask(() -> ran.add("task"));
+        idle(1000);
+        assertEquals(0, ran.size());
+
+        host.getSupportFragmentManager().beginTransaction().show(page).commitNow();
+        idle(300);
+        assertEquals(List.of("task"), ran);
+    }
+
     /** A native-ad popup with no ad to show reports the failure, starts its countdown, and closes on its result. */
     public static class NoAdPopup extends BaseAdActivity {
         int failures;
