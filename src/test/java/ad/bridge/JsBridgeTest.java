@@ -13,7 +13,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -115,5 +117,26 @@ public class JsBridgeTest {
         new JsBridge(host).showRewardVideo("task_reward", "{}");
 
         assertEquals("[reward]", page.toString());
+    }
+
+    /**
+     * The page's host is collected while its video plays (the garbage collector clears the bridge's weak
+     * reference): the video's close reaches nobody and throws nothing.
+     */
+    @Test
+    public void videoClosing_afterTheHostIsCollected_reachesNobody() {
+        startSdk();
+        AdJsBridge bridge = new AdJsBridge(host);
+        bridge.showVideoAdWithType(4, "task_reward", "{}");
+        ReflectionHelpers.<WeakReference<?>>getField(bridge, "hostRef").clear();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[]", page.toString());
+    }
+
+    /** A page hosted by an activity (no fragment set) stops its pull-to-refresh without throwing. */
+    @Test
+    public void stopPullToRefresh_onAnActivityHost_throwsNothing() {
+        new AdJsBridge(host).stopPullToRefresh();
     }
 }

@@ -35,15 +35,20 @@ public class WebViewFragmentTest {
         return ((Map<?, ?>) receivers.get(LocalBroadcastManager.getInstance(host))).size();
     }
 
-    /** A web tab's page (the module's fragment) shows its toolbar and X5 page; the page's JS bridge closes the host. */
-    @Test
-    public void webTabShowsItsPageAndItsJsBridgeClosesTheHost() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    /** The page of a web tab, as the module makes it. */
+    private static Fragment webTabPage(FragmentActivity host) {
         QfqModuleConfig config = new QfqModuleConfig();
         config.setUrl("page/help/feedbacklist");
         WebFragmentModule module = new WebFragmentModule();
         module.init(host, config);
-        Fragment page = module.createFragment();
+        return module.createFragment();
+    }
+
+    /** A web tab's page (the module's fragment) shows its toolbar and X5 page; the page's JS bridge closes the host. */
+    @Test
+    public void webTabShowsItsPageAndItsJsBridgeClosesTheHost() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment page = webTabPage(host);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -59,11 +64,7 @@ public class WebViewFragmentTest {
     @Test
     public void closedPageLeavesNoBroadcastReceiversBehind() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setUrl("page/help/feedbacklist");
-        WebFragmentModule module = new WebFragmentModule();
-        module.init(host, config);
-        Fragment page = module.createFragment();
+        Fragment page = webTabPage(host);
         int before = localReceivers(host);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         assertEquals(before + 2, localReceivers(host));
