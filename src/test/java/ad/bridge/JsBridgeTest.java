@@ -133,10 +133,4 @@ public class JsBridgeTest {
 
         assertEquals("[]", page.toString());
     }
-
-    /** A page hosted by an activity (no fragment set) stops its pull-to-refresh without throwing. */
-    @Test
-    public void stopPullToRefresh_onAnActivityHost_throwsNothing() {
-        new AdJsBridge(host).stopPullToRefresh();
-    }
 }

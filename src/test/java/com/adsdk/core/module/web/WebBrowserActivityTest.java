@@ -14,7 +14,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
+import ad.bridge.AdJsBridge;
 import ad.bridge.JsBridge;
 import ads.AdSdkManager;
 import ads.sdk.AdRequest;
@@ -55,5 +57,15 @@ public class WebBrowserActivityTest {
 
         assertFalse(page.isFinishing());
         assertEquals("Help", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
+    }
+
+    /** The page's ad bridge (it has no fragment) answers the page's stopPullToRefresh, and the page stays open. */
+    @Test
+    public void pageStopsItsPullToRefreshAndStaysOpen() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebBrowserActivity.class).putExtra("", "{}");
+        WebBrowserActivity page = Robolectric.buildActivity(WebBrowserActivity.class, intent).setup().get();
+
+        ReflectionHelpers.<AdJsBridge>getField(page, "adJsBridge").stopPullToRefresh();
+        assertFalse(page.isFinishing());
     }
 }
