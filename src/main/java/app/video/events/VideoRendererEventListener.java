@@ -134,13 +134,13 @@ public interface VideoRendererEventListener {
     }
 
     public void dispatchDrmSessionAcquired(final DrmSession drmSession) {
+      // prepare() runs first, on the caller's thread, with or without a listener; if it throws,
+      // the caller gets the failure and the listener is not told.
+      drmSession.prepare();
       if (listener != null) {
         handler.post(new HandlerTask()  {
           @Override
           public void execute() {
-            // prepare() runs first, on the handler's thread, and only then is the listener told.
-            // If prepare() throws, the listener is not called.
-            drmSession.prepare();
             listener.onDrmSessionAcquired(drmSession);
           }
         });
