@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -66,6 +67,18 @@ public class WebBrowserActivityTest {
         WebBrowserActivity page = Robolectric.buildActivity(WebBrowserActivity.class, intent).setup().get();
 
         ReflectionHelpers.<AdJsBridge>getField(page, "adJsBridge").stopPullToRefresh();
+        assertFalse(page.isFinishing());
+    }
+
+    /** With back interception on, only the back key is taken by the page; a volume key goes on to the system. */
+    @Test
+    public void pageInterceptsOnlyTheBackKey() {
+        String config = "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebBrowserActivity.class).putExtra("", config);
+        WebBrowserActivity page = Robolectric.buildActivity(WebBrowserActivity.class, intent).setup().get();
+
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertFalse(page.isFinishing());
     }
 }
