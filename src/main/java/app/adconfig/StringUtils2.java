@@ -257,7 +257,7 @@ public final class StringUtils2 {
         File apk = activity == null || name == null ? null
                 : new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), name);
         if (apk != null && apk.exists()) {
-            launchInstaller(activity, apk.getPath(), null);
+            launchInstaller(activity, apk.getPath(), activity.getPackageName() + ".component.fileprovider");
             callback.onResult(1);
         } else {
             FileDownloader.downloadFile(activity, url);

@@ -6,11 +6,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+
+import ad.bridge.AdJsBridge;
 
 import app.analytics.SdkBridge;
 
@@ -30,5 +37,25 @@ public class WebPageActivityTest {
 
         WebPageActivity page = Robolectric.buildActivity(WebPageActivity.class, intent).setup().get();
         assertTrue(page.isFinishing());
+    }
+
+    /**
+     * The page asks to reinstall an APK that is already in the app's downloads: the installer gets a content
+     * URI from the app's FileProvider (a file URI throws FileUriExposedException on Android 7 and newer).
+     */
+    @Test
+    public void reinstallOfADownloadedApkOpensTheInstallerWithAContentUri() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebPageActivity.class).putExtra("", "{}");
+        WebPageActivity page = Robolectric.buildActivity(WebPageActivity.class, intent).setup().get();
+        File apk = new File(page.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "game.apk");
+        apk.getParentFile().mkdirs();
+        apk.createNewFile();
+
+        ReflectionHelpers.<AdJsBridge>getField(page, "adJsInterface").reinstallApk("http://127.0.0.1/game.apk", "cb", "{}");
+
+        Intent installer = shadowOf(page).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", installer.getType());
+        assertEquals("content", installer.getData().getScheme());
+        assertEquals(page.getPackageName() + ".component.fileprovider", installer.getData().getAuthority());
     }
 }
