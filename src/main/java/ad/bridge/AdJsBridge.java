@@ -303,6 +303,8 @@ public class AdJsBridge {
                 .build();
         RewardVideoListener videoLoader = AdSdk.getInstance().createFullVideoAd(slotConfig, getActivity3());
         if (videoLoader == null) {
+            if (hostRef.get() != null)
+                hostRef.get().onLoadFailed();
             return;
         }
         videoLoader.showVideo(new RewardVideoListener.RewardVideoCallback() {

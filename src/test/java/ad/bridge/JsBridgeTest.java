@@ -133,4 +133,14 @@ public class JsBridgeTest {
 
         assertEquals("[]", page.toString());
     }
+
+    /** A full-screen video (type 5) of an ad code the config doesn't know has no loader: the page is told it failed. */
+    @Test
+    public void fullVideo_ofAnUnknownAdCode_tellsThePageItFailed() {
+        startSdk();
+        new AdJsBridge(host).showVideoAdWithType(5, "no-such-slot", "{}");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[failed]", page.toString());
+    }
 }
