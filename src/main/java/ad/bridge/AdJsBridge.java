@@ -484,9 +484,9 @@ public class AdJsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String eventName, JSONObject data) {
+    public void trackStrict(String eventName, String data) {
         try {
-            SensorsTracker.trackOrQueue(eventName, data, true);
+            SensorsTracker.trackOrQueue(eventName, TextUtils.isEmpty(data) ? null : new JSONObject(data), true);
         } catch (Exception e) {
         }
     }

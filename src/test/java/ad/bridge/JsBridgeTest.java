@@ -24,6 +24,7 @@ import ads.model.AdConfig2;
 import ads.sdk.AdRequest;
 import ads.sdk.AdSdk;
 import ads.sdk.InitCallback;
+import ads2.SensorsReporter;
 import backend.BackendRule;
 import listener.WebPageListener;
 
@@ -142,5 +143,21 @@ public class JsBridgeTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("[failed]", page.toString());
+    }
+
+    /** trackStrict from the page: its event data (a JSON string, as a page passes it) goes with the event. */
+    @Test
+    public void trackStrict_sendsThePagesDataWithTheEvent() {
+        AdSdkManager.getInstance().initInternal(RuntimeEnvironment.getApplication(), new AdRequest.Builder().build());
+        // the device info is being uploaded: the strict event waits in the queue
+        SensorsReporter.getUploaded().set(false);
+        SensorsReporter.getSending().set(true);
+        new AdJsBridge(host).trackStrict("npWindows", "{\"state\":\"show\"}");
+        SensorsReporter.getSending().set(false);
+
+        List<SensorsReporter.PendingEvent> queued = ReflectionHelpers.getStaticField(SensorsReporter.class, "pendingEvents");
+        SensorsReporter.PendingEvent event = queued.get(queued.size() - 1);
+        assertEquals("npWindows", event.getName());
+        assertEquals("{\"state\":\"show\"}", String.valueOf(event.getPayload()));
     }
 }
