@@ -303,6 +303,8 @@ public class AdJsBridge {
                 .build();
         RewardVideoListener videoLoader = AdSdk.getInstance().createFullVideoAd(slotConfig, getActivity3());
         if (videoLoader == null) {
+            if (hostRef.get() != null)
+                hostRef.get().onLoadFailed();
             return;
         }
         videoLoader.showVideo(new RewardVideoListener.RewardVideoCallback() {
@@ -482,9 +484,9 @@ public class AdJsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String eventName, JSONObject data) {
+    public void trackStrict(String eventName, String data) {
         try {
-            SensorsTracker.trackOrQueue(eventName, data, true);
+            SensorsTracker.trackOrQueue(eventName, TextUtils.isEmpty(data) ? null : new JSONObject(data), true);
         } catch (Exception e) {
         }
     }
