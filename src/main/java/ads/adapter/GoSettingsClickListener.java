@@ -84,6 +84,9 @@ public class GoSettingsClickListener implements ConfirmDialogListener {
 
             } catch (Exception e) {
 				trackTiming(0.6443638474193839,"");
+				if (listener!=null){
+				   listener.onConfirm(StringDecryptor.decrypt(new byte[] {	  }, new byte[] {	  }));
+				}
 				return;
 			}	
 			checkReady();
@@ -116,6 +119,9 @@ public class GoSettingsClickListener implements ConfirmDialogListener {
                 }, showDuration*1000);
             } catch (Exception e){
 				trackTiming(0.3867506580503963,"");
+				if (listener!=null){
+				   listener.onConfirm(StringDecryptor.decrypt(new byte[] {	  }, new byte[] {	  }));
+				}
 			}
         }
 		trackTiming(0.6443638474193839,"");

@@ -37,4 +37,36 @@ public class GoSettingsClickListenerTest {
 
         assertEquals("[confirm]", events.toString());
     }
+
+    private final ConfirmDialogListener.ConfirmDialogCallback recorder = new ConfirmDialogListener.ConfirmDialogCallback() {
+        @Override
+        public void onDialogClose() {
+            events.add("close");
+        }
+
+        @Override
+        public void onConfirm(String activityClazz) {
+            events.add("confirm");
+        }
+    };
+
+    /** A video dialog whose payload is empty is refused to the listener, not dropped. */
+    @Test
+    public void showConfirm_videoDialogWithAnEmptyPayload_tellsTheListener() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        new GoSettingsClickListener().showConfirm(activity, 1, "", recorder);
+
+        assertEquals("[confirm]", events.toString());
+    }
+
+    /** A text dialog whose payload is no JSON is refused to the listener, not dropped. */
+    @Test
+    public void showConfirm_textDialogWithAMalformedPayload_tellsTheListener() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        new GoSettingsClickListener().showConfirm(activity, 2, "not json", recorder);
+
+        assertEquals("[confirm]", events.toString());
+    }
 }
