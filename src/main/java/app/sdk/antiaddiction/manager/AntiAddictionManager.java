@@ -371,7 +371,7 @@ public class AntiAddictionManager{
                 MMKV.defaultMMKV().encode("ANTI_BIRTHDAY", _bir);
             }
         }
-        return !TextUtils.isEmpty(_idCardNumber);
+        return hasIdCard();
     }
 
     private void startActivity(Intent i){

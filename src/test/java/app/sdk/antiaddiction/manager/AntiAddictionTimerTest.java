@@ -22,6 +22,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.time.Duration;
 
 import raltaro.brvahcjmow8.iwf0.clilukr1.realnameauth.AntiAddictionTimeoutTipsActivity;
+import raltaro.brvahcjmow8.iwf0.clilukr1.realnameauth.RealNameAuthActivity;
 import raltaro.brvahcjmow8.iwf0.clilukr1.teenager.TeenagerModeEntryActivity;
 import raltaro.brvahcjmow8.iwf0.clilukr1.teenager.TeenagerModeTipsActivity;
 
@@ -102,5 +103,13 @@ public class AntiAddictionTimerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
         assertTrue(manager.isPlayTimeOut());
+    }
+
+    @Test
+    public void anIdNumberThatIsNotEighteenCharactersLongIsNotBound() {
+        manager.configure(app, 40 * 60 * 1000L, 3 * 60 * 60 * 1000L, 500L, null);
+        manager.verifyAndOpen("11010520150101", null);
+
+        assertEquals(RealNameAuthActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }
