@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
 
+import androidx.core.content.FileProvider;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.util.Map;
 
 import ad.bridge.AdJsBridge;
 
@@ -47,6 +50,8 @@ public class WebPageActivityTest {
     public void reinstallOfADownloadedApkOpensTheInstallerWithAContentUri() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebPageActivity.class).putExtra("", "{}");
         WebPageActivity page = Robolectric.buildActivity(WebPageActivity.class, intent).setup().get();
+        // FileProvider keeps the folders it found at its first use in this JVM; each test has folders of its own
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
         File apk = new File(page.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "game.apk");
         apk.getParentFile().mkdirs();
         apk.createNewFile();
