@@ -13,6 +13,7 @@ import ads.sdk.RewardVideoListener;
 import app.analytics.SdkBridge;
 import app.analytics.SensorsTracker;
 import callback.AdResultCallback;
+import callback.BridgeCallback;
 import ads.model.AdSlotConfig;
 import ads.model.EventReportBuilder;
 import ad.reward.config.RewardAdConfig;
@@ -596,7 +597,7 @@ public class AdJsBridge {
     public void reinstallApk(final String adCode, final String callback, final String modelReport) {
         reportAction(modelReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, -1);
         boolean isWebActivity = getActivity3() instanceof WebPageActivity;
-        Activity activity = isWebActivity ? getActivity3() : getFragment().getActivity();
+        Activity activity = isWebActivity || getFragment() == null ? getActivity3() : getFragment().getActivity();
         StringUtils2.downloadAndInstall(activity, adCode, new AdResultCallback() {
             @Override
             public void onResult(int value) {
@@ -605,6 +606,8 @@ public class AdJsBridge {
                     if (isWebActivity) {
                         WebPageActivity webActivity = (WebPageActivity) activity;
                         webActivity.getWebView().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callback + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + value + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    } else if (getFragment() == null) {
+                        ((BridgeCallback) activity).invokeJsCallback(callback, value);
                     } else {
                         getFragment().getWebViewInstance().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callback + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + value + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }

@@ -81,4 +81,15 @@ public class WebBrowserActivityTest {
         assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertFalse(page.isFinishing());
     }
+
+    /** The page (it has no fragment) asks its ad bridge to install an APK: the download starts and the page's callback hears it. */
+    @Test
+    public void pageAsksForAnApkAndHearsTheResult() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebBrowserActivity.class).putExtra("", "{}");
+        WebBrowserActivity page = Robolectric.buildActivity(WebBrowserActivity.class, intent).setup().get();
+
+        ReflectionHelpers.<AdJsBridge>getField(page, "adJsBridge").reinstallApk("http://127.0.0.1/game.apk", "cb", "{}");
+
+        assertEquals("cb0", shadowOf(page.getWebView()).getLastLoadedUrl());
+    }
 }
