@@ -18,26 +18,6 @@ import ads.sdk.ConfirmDialogListener;
 public class GoSettingsClickListenerTest {
     private final List<String> events = new ArrayList<>();
 
-    /** A dialog style it has no page for is refused to the listener passed in. */
-    @Test
-    public void showConfirm_withAnUnknownStyle_tellsThePassedListener() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-
-        new GoSettingsClickListener().showConfirm(activity, 3, "{}", new ConfirmDialogListener.ConfirmDialogCallback() {
-            @Override
-            public void onDialogClose() {
-                events.add("close");
-            }
-
-            @Override
-            public void onConfirm(String activityClazz) {
-                events.add("confirm");
-            }
-        });
-
-        assertEquals("[confirm]", events.toString());
-    }
-
     private final ConfirmDialogListener.ConfirmDialogCallback recorder = new ConfirmDialogListener.ConfirmDialogCallback() {
         @Override
         public void onDialogClose() {
@@ -49,6 +29,16 @@ public class GoSettingsClickListenerTest {
             events.add("confirm");
         }
     };
+
+    /** A dialog style it has no page for is refused to the listener passed in. */
+    @Test
+    public void showConfirm_withAnUnknownStyle_tellsThePassedListener() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        new GoSettingsClickListener().showConfirm(activity, 3, "{}", recorder);
+
+        assertEquals("[confirm]", events.toString());
+    }
 
     /** A video dialog whose payload is empty is refused to the listener, not dropped. */
     @Test
